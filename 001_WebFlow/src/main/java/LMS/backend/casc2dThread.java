@@ -1,0 +1,28 @@
+package LMS.backend;
+
+class casc2dThread extends Thread {
+    String Project;
+    final String casc2dHome = "C:\\CASC2D\\";
+    String executable;
+    String ProjFile;
+
+    public casc2dThread(String Proj) {
+        Project = Proj;
+        executable = casc2dHome+"wincasc17.exe";
+        ProjFile = casc2dHome+Project+"\\"+Project+".prj";
+    }
+
+    public void run() {
+        System.err.println("rCASC2D started");
+        String cmd = "cmd /C "+executable+" "+ProjFile;
+        System.err.println("rCASC2D: "+cmd);
+        try{
+          Process p = Runtime.getRuntime().exec(cmd);
+          p.waitFor();
+        } catch (Exception ex){
+            System.out.println("CASC2D Error: "+ex.toString());
+        }
+        System.err.println("death of the casc2D thread");
+    }
+
+}

@@ -1,0 +1,7 @@
+package WebFlow.RemoteFile2;
+
+public interface FTcallback {
+
+	public void transfered(int percent);
+
+}

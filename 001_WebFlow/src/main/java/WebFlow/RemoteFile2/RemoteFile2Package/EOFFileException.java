@@ -1,0 +1,12 @@
+package WebFlow.RemoteFile2.RemoteFile2Package;
+
+public final  class EOFFileException 
+    extends org.omg.CORBA.UserException
+{
+
+
+    public EOFFileException() 
+    {
+    }
+
+}

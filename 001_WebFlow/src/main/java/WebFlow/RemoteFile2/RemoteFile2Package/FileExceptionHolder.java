@@ -1,0 +1,38 @@
+package WebFlow.RemoteFile2.RemoteFile2Package;
+
+public final class FileExceptionHolder 
+implements org.omg.CORBA.portable.Streamable
+{
+
+
+    public  FileException value;
+
+
+    public FileExceptionHolder() { }
+
+
+    public FileExceptionHolder(FileException initial) 
+    {
+    value = initial;
+    }
+
+
+    public void _read(org.omg.CORBA.portable.InputStream i) 
+    {
+    value = FileExceptionHelper.read(i);
+    }
+
+
+    public void _write(org.omg.CORBA.portable.OutputStream o) 
+    {
+    FileExceptionHelper.write(o, value);
+    }
+
+
+    public org.omg.CORBA.TypeCode _type() 
+    {
+    return FileExceptionHelper.type();
+    }
+
+
+}

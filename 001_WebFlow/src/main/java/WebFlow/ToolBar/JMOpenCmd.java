@@ -1,0 +1,12 @@
+package WebFlow.ToolBar;
+
+/**
+ * Has no fields, so one instance can be shared between any number of callers.
+ */
+public class JMOpenCmd implements Command
+{
+	public void Execute()
+	{
+		System.out.println("Not Implemented");
+	}
+}

@@ -1,0 +1,83 @@
+import java.awt.Graphics2D;
+import java.awt.event.ActionEvent;
+import java.awt.image.BufferedImage;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import javax.swing.AbstractAction;
+import javax.swing.JFileChooser;
+
+import org.apache.batik.refimpl.transcoder.ImageTranscoder;
+import org.apache.batik.refimpl.transcoder.JpegTranscoder;
+import org.apache.batik.refimpl.util.JSVGCanvas;
+import org.apache.batik.util.gui.resource.ResourceManager;
+
+/***
+ **
+ **Brings up save dialog and converts current display 
+ **to a *.jpg file.
+ **/
+public class ExportJPGAction
+    extends AbstractAction {
+    ViewerFrame vf;
+    JSVGCanvas canvas;
+    protected String currentExportPath;
+    protected StatusBar statusBar;
+    protected ResourceManager resources;
+
+    public ExportJPGAction(ViewerFrame vf){
+	this.vf = vf;
+	this.canvas = vf.getJSVGCanvas();
+	// The path is copied here; the export thread updates only this action's copy, not vf's.
+	this.currentExportPath = vf.getCurrentExportPath();
+	this.statusBar = vf.getStatusBar();
+	this.resources = vf.getResources();
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        JFileChooser jfc = new JFileChooser(currentExportPath);
+        jfc.setFileHidingEnabled(false);
+        // Any IOException in the export thread is swallowed, so a failed save leaves the status
+        // bar unchanged.
+        jfc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES );
+	
+        if (jfc.showSaveDialog(vf) ==  JFileChooser.APPROVE_OPTION ) {
+	    final File f = jfc.getSelectedFile();
+
+	    // Prepare the image for filing away..
+            BufferedImage buffer = canvas.getBuffer();
+	    int w = buffer.getWidth();
+	    int h = buffer.getHeight();
+	    final ImageTranscoder t = new JpegTranscoder();
+
+	    // The canvas buffer is drawn into a new image on this thread, so later repaints do not
+	    // change what gets written.
+	    final BufferedImage img = t.createImage(w, h);
+	    final Graphics2D g = img.createGraphics();
+	    g.drawImage(buffer, null, 0, 0);
+		
+	    Thread thread = new Thread() {
+		    public void run() {
+			try {
+			    // Be optimistic...
+			    currentExportPath = f.getCanonicalPath();
+			    // Saving an image is slow so let's do this
+			    // in another thread.
+			    OutputStream ostream= new BufferedOutputStream(new FileOutputStream(f));
+			    t.writeImage(img, ostream);
+			    ostream.flush();
+			    ostream.close();
+			    statusBar.setMessage(resources.getString("Document.export"));
+			}
+			catch (IOException ex) {
+			}
+		    }
+		};
+	    // The dialog returns at once; the status message appears only after the write completes.
+	    thread.start();
+        }
+    }//end of actionPerformed
+}//end of class

@@ -1,0 +1,9 @@
+package SharedData;
+
+/**
+ * Marker type that adds nothing to AbstractSharedDataServer.
+ */
+public interface AbstractSessionServer extends AbstractSharedDataServer 
+{
+	
+}

@@ -1,0 +1,14 @@
+import java.util.StringTokenizer;
+
+/**
+  *  Base class for objects that handle a tokenized message.
+  */
+abstract class SharedDataMessage extends socketSharedDataObject {
+
+
+    /**
+     * Subclasses receive the message already split into tokens; the delimiters are chosen by the
+     * caller.
+     */
+    protected abstract void handleMessage(StringTokenizer t);
+}

@@ -1,0 +1,78 @@
+package WebFlow.Charon;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+public final class CharonObserverHelper
+{
+	private static TypeCode typeCode_ = null;
+	public static WebFlow.Charon.CharonObserver extract( Any any )
+	{
+		if( any.type().equal(type()) )
+		return read( any.create_input_stream() );
+		else
+		throw new org.omg.CORBA.BAD_OPERATION();
+	}
+	public static String id()
+	{
+		return "IDL:WebFlow/Charon/CharonObserver:1.0";
+	}
+	public static void insert( Any any, WebFlow.Charon.CharonObserver s )
+	{
+		org.omg.CORBA.portable.OutputStream out = 
+		any.create_output_stream();
+		write( out, s );
+		any.read_value( out.create_input_stream(), type() );
+	}
+	public static WebFlow.Charon.CharonObserver narrow(org.omg.CORBA.Object obj )
+	{
+		if( obj != null )
+		try
+		{
+			return (WebFlow.Charon.CharonObserver)obj;
+		}
+		catch( ClassCastException c )
+		{
+			if( obj._is_a(id()) )
+			{
+				WebFlow.Charon.StubForCharonObserver stub;
+				stub = new WebFlow.Charon.StubForCharonObserver();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+				return stub;
+			}
+		}
+		return null;
+	}
+	public static WebFlow.Charon.CharonObserver read( org.omg.CORBA.portable.InputStream is )
+	{
+		org.omg.CORBA.Object obj = is.read_Object();
+		if( obj == null ) return null;
+		WebFlow.Charon.CharonObserver s = null;
+		try
+		{
+			s = (WebFlow.Charon.CharonObserver)obj;
+		}
+		catch( ClassCastException c )
+		{
+			WebFlow.Charon.StubForCharonObserver stub;
+			stub = new WebFlow.Charon.StubForCharonObserver();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			s = stub;
+		}
+		return s;
+	}
+	public static TypeCode type()
+	{
+		if( typeCode_ == null )
+		{
+			ORB orb_ = ORB.init();
+			typeCode_ = orb_.create_interface_tc(id(), "CharonObserver");
+		}
+		return typeCode_;
+	}
+	public static void write( org.omg.CORBA.portable.OutputStream out, WebFlow.Charon.CharonObserver s )
+	{
+		out.write_Object(s);
+	}
+}

@@ -1,0 +1,5 @@
+package WebFlow.RemoteFile;
+
+public interface FTcallback {
+    public void transfered(int percent);
+}

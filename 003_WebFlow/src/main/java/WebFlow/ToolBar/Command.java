@@ -1,0 +1,6 @@
+package WebFlow.ToolBar;
+
+public interface Command 
+{
+    public void Execute();
+}

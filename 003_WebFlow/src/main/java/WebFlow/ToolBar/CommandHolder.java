@@ -1,0 +1,7 @@
+package WebFlow.ToolBar;
+
+public interface CommandHolder
+{
+    public void setCommand(Command theCommand);
+    public Command getCommand();
+}

@@ -1,0 +1,9 @@
+package WebFlow.ToolBar;
+
+public class FBCloseCmd implements Command
+{
+    public void Execute() 
+    {
+        System.out.println("Not Implemented");
+    } 
+}

@@ -1,0 +1,13 @@
+package WebFlow.hashtable;
+
+public interface ContextData
+    extends WebFlow.BeanContextChild
+{
+    boolean contains(String p0);
+    boolean containsKey(String p0);
+    String[] getKeys();
+    String getParam(String p0);
+    void rmParam(String p0);
+    void setParam(String p0, String p1);
+    void test();
+}

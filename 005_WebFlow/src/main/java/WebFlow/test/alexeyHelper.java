@@ -1,0 +1,121 @@
+package WebFlow.test;
+
+//
+// IDL:WebFlow/test/alexey:1.0
+//
+public final class alexeyHelper
+{
+    
+    //
+    // Private static data
+    //
+    private static org.omg.CORBA.TypeCode typeCode_;
+    
+    //
+    // Get the repository ID
+    //
+    public static String id ()
+    {
+        return "IDL:WebFlow/test/alexey:1.0";
+    }
+    
+    //
+    // Get the type code
+    //
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        // Lazily created and unsynchronized, so concurrent first calls may each build a type code;
+        // any one of them is equivalent.
+        if (typeCode_ == null)
+        {
+            typeCode_ = org.omg.CORBA.ORB.init().create_interface_tc(id(),
+                "alexey");
+        }
+        
+        return typeCode_;
+    }
+    
+    //
+    // Copy a value into the any
+    //
+    public static void insert (org.omg.CORBA.Any any, alexey ifaceValue)
+    {
+        // Marshals the value and reads it back into the any, so the any carries this interface's
+        // type code.
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, ifaceValue);
+        any.read_value(out.create_input_stream(), type());
+    }
+    
+    //
+    // Extract a value from the any
+    //
+    public static alexey extract (org.omg.CORBA.Any any)
+    {
+        // An any holding any other type is rejected rather than misread.
+        if (!any.type().equal(type()))
+            throw new org.omg.CORBA.BAD_OPERATION();
+        return read(any.create_input_stream());
+    }
+    
+    //
+    // Marshal the type to a stream
+    //
+    public static void write (org.omg.CORBA.portable.OutputStream out, 
+        alexey ifaceValue)
+    {
+        out.write_Object(ifaceValue);
+    }
+    
+    //
+    // Read the value from the stream
+    //
+    public static alexey read (org.omg.CORBA.portable.InputStream in)
+    {
+        org.omg.CORBA.Object u = in.read_Object();
+        if (u == null) return null;
+        
+        try
+        {
+            // A local object that already implements the interface is returned as is.
+            return (alexey)u;
+        }
+        catch (ClassCastException ex)
+        {
+            // Otherwise a stub is wrapped around the same ORB delegate, so calls on it go to the
+            // same remote object.
+            StubForalexey r = new StubForalexey();
+            r._set_delegate(((org.omg.CORBA.portable.ObjectImpl)u)._get_delegate());
+            return (alexey)r;
+        }
+    }
+    
+    //
+    // Narrow the given repository ID
+    //
+    public static alexey narrow (org.omg.CORBA.Object u)
+    {
+        if (u == null) return null;
+        
+        try
+        {
+            return (alexey)u;
+        }
+        catch (ClassCastException ee)
+        {
+            // _is_a may be a remote call; when it is false, narrow returns null instead of
+            // throwing.
+            if (u._is_a(id()))
+            {
+                org.omg.CORBA.portable.ObjectImpl _ob;
+                _ob = (org.omg.CORBA.portable.ObjectImpl)u;
+                StubForalexey st = new StubForalexey();
+                st._set_delegate(_ob._get_delegate());
+                return (alexey)st;
+            }
+        }
+        
+        return null;
+    }
+    
+};
