@@ -1,3 +1,4 @@
+import SharedData.socket.socketSharedDataObject;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Enumeration;

@@ -1,3 +1,4 @@
+import SharedData.socket.socketSharedDataObject;
 import java.util.StringTokenizer;
 
 /**

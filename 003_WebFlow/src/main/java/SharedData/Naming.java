@@ -166,13 +166,14 @@ throws SharedDataException
 }
 
 /**
- * The port is always 4562; only the host and connection type of the URL string are used.
+ * The port is 4562 unless the system property SharedData.registryPort names another; only the host
+ * and connection type of the URL string are used.
  */
 private static Naming getRegistryConnection(String hostname, String connType)
 {
 // returns the cached connection for the host, creating and caching
 // a new Naming instance on first use
-  int port =4562;
+  int port = Integer.getInteger("SharedData.registryPort", REGISTRY_PORT).intValue();
   Naming nc=null;
 		if (connections==null){
 		connections=new Hashtable();

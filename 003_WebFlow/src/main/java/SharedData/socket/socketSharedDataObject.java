@@ -5,7 +5,7 @@ import SharedData.SharedDataException;
 import java.net.InetAddress;
 import java.util.StringTokenizer;
 
-class socketSharedDataObject implements socketDebugFlags
+public class socketSharedDataObject implements socketDebugFlags
 {
     String                  connectType;
     static final int        UDP_BUF_SIZE = 8192;
@@ -45,11 +45,11 @@ class socketSharedDataObject implements socketDebugFlags
     static String           T_ValueChanged = "VC";
     static String	    T__Manager = "_M";
 
-    static String           T_Bind = "B";
-    static String           T_Rebind = "R";
-    static String           T_Unbind = "U";
-    static String           T_Lookup = "LO";
-    static String           T_List = "LI";
+    protected static String T_Bind = "B";
+    protected static String T_Rebind = "R";
+    protected static String T_Unbind = "U";
+    protected static String T_Lookup = "LO";
+    protected static String T_List = "LI";
 	
     static String           T_Session_Invite = "SI";
     static String           T_Session_Expel = "SE";
@@ -58,7 +58,7 @@ class socketSharedDataObject implements socketDebugFlags
     static String           T_Token_Invite   = "TI";
     static String           T_Token_Expel    = "TE";
 
-    static final String     T_Sep = "\001";
+    protected static final String T_Sep = "\001";
     static final String     M_Sep = "\n\001";
 
     static final String     T_All = "__all__";

@@ -1,3 +1,5 @@
+package SharedData;
+
 /**
  * These are compile-time constants, so classes that read one must be recompiled after it changes.
  * Implementing the interface, as SharedDataException does, brings them in as plain names.

@@ -1,3 +1,5 @@
+package SharedData.socket;
+
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -5,7 +7,7 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.util.Vector;
 
-class TCPSocketThread extends SocketThread {
+public class TCPSocketThread extends SocketThread {
    
    private Socket socket;
    private InputStream in;

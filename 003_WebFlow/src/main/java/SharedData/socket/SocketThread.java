@@ -1,10 +1,12 @@
+package SharedData.socket;
+
 import java.util.Vector;
 
 /**
   *  Provides convenience methods for manipiulating the
   *  socket as a stream of strings.
   */
-class SocketThread extends socketSharedDataObject implements Runnable {
+public class SocketThread extends socketSharedDataObject implements Runnable {
 	
 	/**
 	 * Cap on queued messages; putMessage blocks once 25 are waiting.
@@ -47,7 +49,7 @@ class SocketThread extends socketSharedDataObject implements Runnable {
 		return _write(type, action, imageBytes, byteCount);
 	}
 
-	String writeLine(String type,
+	public String writeLine(String type,
 								String action) {
 		System.out.println("SocketThread: writeLine.");
 		return _write(type, action, null, 0);
