@@ -75,9 +75,9 @@ public class TreeObjectDescriptor extends XMLClassDescriptorImpl
             {
                 StringValidator typeValidator = new StringValidator();
                 fieldValidator.setValidator(typeValidator);
-                // With "preserved", leading, trailing and inner whitespace in the name are kept
+                // With "preserve", leading, trailing and inner whitespace in the name are kept
                 // exactly as read, not collapsed.
-                typeValidator.setWhiteSpace("preserved");
+                typeValidator.setWhiteSpace("preserve");
             }
             desc.setValidator(fieldValidator);
         }
@@ -116,7 +116,7 @@ public class TreeObjectDescriptor extends XMLClassDescriptorImpl
             {
                 StringValidator typeValidator = new StringValidator();
                 fieldValidator.setValidator(typeValidator);
-                typeValidator.setWhiteSpace("preserved");
+                typeValidator.setWhiteSpace("preserve");
             }
             desc.setValidator(fieldValidator);
         }
@@ -153,7 +153,7 @@ public class TreeObjectDescriptor extends XMLClassDescriptorImpl
             {
                 StringValidator typeValidator = new StringValidator();
                 fieldValidator.setValidator(typeValidator);
-                typeValidator.setWhiteSpace("preserved");
+                typeValidator.setWhiteSpace("preserve");
             }
             desc.setValidator(fieldValidator);
         }

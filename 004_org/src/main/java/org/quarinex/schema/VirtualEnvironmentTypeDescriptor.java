@@ -47,7 +47,7 @@ public class VirtualEnvironmentTypeDescriptor extends org.quarinex.schema.TreeOb
         this.nsURI = "http://aspen.csit.fsu.edu/project/gxos/gxos";
         this.xmlName = "VirtualEnvironmentType";
         
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc           = null;
         org.exolab.castor.xml.XMLFieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator         fieldValidator = null;
     } //-- org.quarinex.schema.VirtualEnvironmentTypeDescriptor()

@@ -55,7 +55,7 @@ public class PhoneDescriptor extends XMLClassDescriptorImpl {
 			StringValidator typeValidator = new StringValidator();
 			// Whitespace is preserved, so leading or trailing spaces in the text stay part of the
 			// value.
-			typeValidator.setWhiteSpace("preserved");
+			typeValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);
@@ -77,7 +77,7 @@ public class PhoneDescriptor extends XMLClassDescriptorImpl {
 		fieldValidator = new FieldValidator();
 		{ // -- local scope
 			StringValidator typeValidator = new StringValidator();
-			typeValidator.setWhiteSpace("preserved");
+			typeValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);
@@ -98,7 +98,7 @@ public class PhoneDescriptor extends XMLClassDescriptorImpl {
 		fieldValidator = new FieldValidator();
 		{ // -- local scope
 			StringValidator typeValidator = new StringValidator();
-			typeValidator.setWhiteSpace("preserved");
+			typeValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);
@@ -119,7 +119,7 @@ public class PhoneDescriptor extends XMLClassDescriptorImpl {
 		fieldValidator = new FieldValidator();
 		{ // -- local scope
 			StringValidator typeValidator = new StringValidator();
-			typeValidator.setWhiteSpace("preserved");
+			typeValidator.setWhiteSpace("preserve");
 			fieldValidator.setValidator(typeValidator);
 		}
 		desc.setValidator(fieldValidator);

@@ -50,9 +50,7 @@ public class Roles implements java.io.Serializable {
 	 */
 	public String getUserRole(int index) throws IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _userRoleList.size()) {
-			// Index equal to size passes this check, and the Vector access below then throws
-			// ArrayIndexOutOfBoundsException.
+		if (index < 0 || index >= _userRoleList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -146,7 +144,7 @@ public class Roles implements java.io.Serializable {
 	public void setUserRole(String vUserRole, int index)
 			throws IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _userRoleList.size()) {
+		if (index < 0 || index >= _userRoleList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		_userRoleList.setElementAt(vUserRole, index);

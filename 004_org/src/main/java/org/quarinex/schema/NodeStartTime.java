@@ -1,0 +1,11 @@
+package org.quarinex.schema;
+
+/**
+ * Class NodeStartTime: when a node becomes valid.
+ */
+public class NodeStartTime extends TimeObject implements java.io.Serializable {
+
+	public NodeStartTime() {
+		super();
+	}
+}

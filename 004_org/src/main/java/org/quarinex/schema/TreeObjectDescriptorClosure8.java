@@ -1,0 +1,25 @@
+package org.quarinex.schema;
+
+/**
+ * Binds the NodeUpdateTime element to TreeObject.
+ */
+class TreeObjectDescriptorClosure8 extends org.exolab.castor.xml.XMLFieldHandler {
+    TreeObjectDescriptorClosure8() {
+    }
+
+    public Object getValue(Object object) throws IllegalStateException {
+        return ((TreeObject) object).getNodeUpdateTime();
+    }
+
+    public void setValue(Object object, Object value) throws IllegalArgumentException, IllegalStateException {
+        try {
+            ((TreeObject) object).setNodeUpdateTime((NodeUpdateTime) value);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    public Object newInstance(Object parent) {
+        return new NodeUpdateTime();
+    }
+}
