@@ -9,17 +9,6 @@ import org.junit.jupiter.api.Test;
 /** The Registry started as a user starts it, answering SharedData.Naming. */
 class RegistryTest {
 
-    static int failure(String type, String url) {
-        try {
-            if (type.equals("bind")) Naming.bind(url, null);
-            else if (type.equals("unbind")) Naming.unbind(url, null);
-            else Naming.lookup(url);
-        } catch (SharedDataException e) {
-            return e.getType();
-        }
-        return 0;
-    }
-
     @Test
     void namingTalksToRegistry() throws Exception {
         Thread registry = new Thread(() -> {
@@ -39,13 +28,13 @@ class RegistryTest {
         Naming.bind(url, null);
         assertNotNull(Naming.lookup(url));
         assertArrayEquals(new String[] {url}, Naming.list());
-        assertEquals(SharedDataException.ALREADY_BOUND, failure("bind", url));
+        assertEquals(SharedDataException.ALREADY_BOUND, ChannelTest.failure(() -> Naming.bind(url, null)));
         Naming.rebind(url, null);
         Naming.unbind(url, null);
-        assertEquals(SharedDataException.NOT_BOUND, failure("lookup", url));
-        assertEquals(SharedDataException.NOT_BOUND, failure("unbind", url));
-        assertEquals(SharedDataException.INVALID_URL, failure("bind", "chat"));
+        assertEquals(SharedDataException.NOT_BOUND, ChannelTest.failure(() -> Naming.lookup(url)));
+        assertEquals(SharedDataException.NOT_BOUND, ChannelTest.failure(() -> Naming.unbind(url, null)));
+        assertEquals(SharedDataException.INVALID_URL, ChannelTest.failure(() -> Naming.bind("chat", null)));
         System.setProperty("SharedData.registryPort", "9511");
-        assertEquals(SharedDataException.NO_REGISTRY, failure("lookup", "sd://127.0.0.1/socket/Session/a"));
+        assertEquals(SharedDataException.NO_REGISTRY, ChannelTest.failure(() -> Naming.lookup("sd://127.0.0.1/socket/Session/a")));
     }
 }

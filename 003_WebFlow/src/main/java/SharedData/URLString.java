@@ -9,7 +9,6 @@ import java.util.StringTokenizer;
 public class URLString extends SharedDataObject
 {
 private String host;
-private int port = -1;
 private String connectionType;
 private boolean status = false;
 
@@ -25,7 +24,7 @@ host = tok.nextToken();
 int colon = host.indexOf(':');
 try {
 if (colon >= 0) {
-port = Integer.parseInt(host.substring(colon + 1));
+Integer.parseInt(host.substring(colon + 1));
 host = host.substring(0, colon);
 }
 } catch (NumberFormatException e) {
@@ -43,11 +42,6 @@ return status;
 public String getHost()
 {
 return host;
-}
-
-public int getPort()
-{
-return port;
 }
 
 public String getConnectionType()

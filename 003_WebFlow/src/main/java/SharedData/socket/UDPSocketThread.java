@@ -1,5 +1,7 @@
 package SharedData.socket;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -47,4 +49,43 @@ class UDPSocketThread extends SocketThread
             }
             return s;
         }
+
+	/**
+	 * Sends one packet to host and port: the data length, the message and the data. With a
+	 * waitCommand, waits for the reply that starts with it, which run reads meanwhile.
+	 */
+	synchronized String _write(String waitCommand, String s, byte abyte0[], int i)
+	{
+		String reply = null;
+		try
+		{
+			if(waitCommand != null)
+			{
+				while(isWaiting)
+					wait();
+				this.waitCommand = waitCommand;
+				isWaiting = true;
+			}
+			ByteArrayOutputStream byteoutputstream = new ByteArrayOutputStream();
+			DataOutputStream dataoutputstream = new DataOutputStream(byteoutputstream);
+			dataoutputstream.writeInt(i);
+			dataoutputstream.writeUTF(s);
+			if(i != 0)
+				dataoutputstream.write(abyte0, 0, i);
+			dsock.send(new DatagramPacket(byteoutputstream.toByteArray(), byteoutputstream.size(), address, port));
+			while(waitCommand != null && isWaiting)
+			{
+				reply = getMessage();
+				if(reply.startsWith(this.waitCommand))
+					isWaiting = false;
+				else
+					handleMessage(reply);
+			}
+		}
+		catch(Exception exception)
+		{
+			System.out.println("UDPSocketThread: _write: exception " + exception);
+		}
+		return reply;
+	}
 }

@@ -3,14 +3,14 @@ package org.quarinex.schema;
 import java.util.Vector;
 
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.ValidationException;
-import org.exolab.castor.xml.Validator;
 import org.quarinex.schema.types.NodeRootingType;
 import org.quarinex.schema.types.NodeTypeType;
 
 /**
  * Class TreeObject: a node of the object store tree. Its fields, in the order of the schema
- * sequence, are described by TreeObjectDescriptor; subclasses supply marshalling.
+ * sequence, are described by TreeObjectDescriptor; each subclass has a descriptor of its own.
  */
 public abstract class TreeObject implements java.io.Serializable {
 	private ParentObject _parentObject;
@@ -166,23 +166,8 @@ public abstract class TreeObject implements java.io.Serializable {
 		this._nodeContents = _nodeContents;
 	}
 
-	public boolean isValid() {
-		try {
-			validate();
-		} catch (ValidationException vex) {
-			return false;
-		}
-		return true;
-	}
-
-	public abstract void marshal(java.io.Writer out)
-			throws MarshalException, ValidationException;
-
-	public abstract void marshal(org.xml.sax.DocumentHandler handler)
-			throws MarshalException, ValidationException;
-
-	public void validate() throws ValidationException {
-		Validator validator = new Validator();
-		validator.validate(this);
+	public void marshal(java.io.Writer out)
+			throws MarshalException, ValidationException {
+		Marshaller.marshal(this, out);
 	}
 }

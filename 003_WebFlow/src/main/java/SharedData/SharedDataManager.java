@@ -1,0 +1,8 @@
+package SharedData;
+
+/**
+ * Manager of shared-data objects; ChannelManager is one.
+ */
+public interface SharedDataManager
+{
+}

@@ -1,0 +1,8 @@
+package SharedData;
+
+/**
+ * Observer of shared-data objects; ChannelObserver is one.
+ */
+public interface SharedDataObserver
+{
+}

@@ -1,0 +1,9 @@
+package SharedData;
+
+/**
+ * Manager of a token (AbstractSessionProxy.createToken).
+ */
+public interface TokenManager
+extends SharedDataManager
+{
+}
