@@ -1,0 +1,94 @@
+// Stand-in for the vendor ORB class com.veltania.CORBA.ORB (named by org.omg.CORBA.ORBClass): the
+// glassfish ORB with the vendor's additions - a BOA, the concurrency model, initial references added
+// at run time (-ORBrepository <ior> gives "InterfaceRepository"), and CORBA Contexts that travel with
+// DII requests to the DSI servants of other processes.
+package com.veltania.CORBA;
+
+import java.applet.Applet;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Properties;
+
+import org.omg.CORBA.ORBPackage.InvalidName;
+
+import com.sun.corba.ee.impl.orb.ORBImpl;
+import com.sun.corba.ee.spi.misc.ORBConstants;
+
+public class ORB extends ORBImpl {
+
+    /** Lets the code's ORB.ConcModel.X name the constants of ORB$ConcModel (a static field reached through the type). */
+    public static final ORB$ConcModel ConcModel = null;
+
+    private static ORB$ConcModel concModel = ORB$ConcModel.ConcModelThreaded;
+
+    private final Hashtable<String, org.omg.CORBA.Object> initialReferences = new Hashtable<>();
+    private String repositoryIOR;
+    private ContextImpl defaultContext;
+    private BOA boa;
+
+    public static void conc_model(ORB$ConcModel model) {
+        concModel = model;
+    }
+
+    public static ORB$ConcModel conc_model() {
+        return concModel;
+    }
+
+    @Override
+    protected void set_parameters(String[] args, Properties props) {
+        List<String> rest = new ArrayList<>();
+        for (int i = 0; args != null && i < args.length; i++) {
+            if (args[i].equals("-ORBrepository") && i + 1 < args.length)
+                repositoryIOR = args[++i];
+            else
+                rest.add(args[i]);
+        }
+        super.set_parameters(rest.toArray(new String[0]), withInterceptor(props));
+        started();
+    }
+
+    @Override
+    protected void set_parameters(Applet app, Properties props) {
+        super.set_parameters(app, withInterceptor(props));
+        started();
+    }
+
+    private static Properties withInterceptor(Properties props) {
+        Properties p = new Properties();
+        if (props != null)
+            p.putAll(props);
+        p.put("org.omg.PortableInterceptor.ORBInitializerClass." + ContextInterceptor.class.getName(), "");
+        return p;
+    }
+
+    private void started() {
+        getRequestDispatcherRegistry().registerServerRequestDispatcher(
+                new RequestDispatcher(this), ORBConstants.TOA_SCID);
+        if (repositoryIOR != null)
+            add_initial_reference("InterfaceRepository", string_to_object(repositoryIOR));
+    }
+
+    public synchronized BOA BOA_init(String[] args, Properties props) {
+        if (boa == null)
+            boa = new BOA();
+        return boa;
+    }
+
+    public void add_initial_reference(String name, org.omg.CORBA.Object obj) {
+        initialReferences.put(name, obj);
+    }
+
+    @Override
+    public org.omg.CORBA.Object resolve_initial_references(String name) throws InvalidName {
+        org.omg.CORBA.Object obj = initialReferences.get(name);
+        return obj != null ? obj : super.resolve_initial_references(name);
+    }
+
+    @Override
+    public synchronized org.omg.CORBA.Context get_default_context() {
+        if (defaultContext == null)
+            defaultContext = new ContextImpl(this, "", null);
+        return defaultContext;
+    }
+}
