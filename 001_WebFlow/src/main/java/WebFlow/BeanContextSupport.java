@@ -114,7 +114,7 @@ public class BeanContextSupport extends BeanContextChildSupport implements BeanC
             throw new IllegalStateException();
           }
           nBCC.addPropertyChangeListener ("propertyChange/beanContext", peer);
-          nBCC.addVetoableChangeListener ("vetoablePropertyChange" + "beanContext", peer);
+          nBCC.addVetoableChangeListener ("vetoablePropertyChange/beanContext", peer);
         }
       }
     
@@ -141,6 +141,27 @@ public class BeanContextSupport extends BeanContextChildSupport implements BeanC
     return true;
   }
   
+  /**
+   * Adds the proxy of a slave server under its name. Unlike addNamedChild, this context does not
+   * become the slave's bean context: a slave server stays the root of its own tree.
+   */
+  public boolean addNamedChildSlaveServer(org.omg.CORBA.Object getMyProxy, String getID) throws NullPointerException, IllegalArgumentException, IllegalStateException {
+    if (getMyProxy == null)
+      throw new NullPointerException("targetChild Null in add");
+
+    if (children.contains(getMyProxy))
+      return false;
+
+    BCSChild child = createBCSChild(getMyProxy, null, getID);
+    synchronized(children) {
+      children.put(getMyProxy, child);
+    }
+    childJustAddedHook(getMyProxy, child);
+    org.omg.CORBA.Object[] oprocessor = {getMyProxy};
+    fireChildrenAdded(new BeanContextMembershipEventImpl (getMyProxy(), oprocessor));
+    return true;
+  }
+
   /**
    * @return java.util.Iterator 
    * This is the iterator related to the object set, no 'serial' filtering applied.
@@ -685,10 +706,19 @@ protected BCSChild createBCSChild (org.omg.CORBA.Object getMyProxy, org.omg.CORB
     void setRemovePending (boolean is) {
       removePending = is;
     }
+
+    boolean isDeletePending () {
+      return deletePending;
+    }
+
+    void setDeletePending (boolean is) {
+      deletePending = is;
+    }
   
     private String childID;
     private org.omg.CORBA.Object child;
     private org.omg.CORBA.Object proxyPeer;
     private transient boolean removePending;
+    private transient boolean deletePending;
   }
 }

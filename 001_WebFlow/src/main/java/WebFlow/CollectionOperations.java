@@ -39,6 +39,8 @@ public interface  CollectionOperations
 	 *	@param c 
 	 *	@return boolean
 	 */
+	public boolean addNamedChildSlaveServer(org.omg.CORBA.Object child, String name)
+		throws IllegalArgumentException, IllegalStateException, NullPointerException;
 	public boolean addAll(WebFlow.Collection c);
 	/**
 	 *	Remove all children.

@@ -738,4 +738,15 @@ public class StubForBeanContext
 		    return WebFlow.membersArrayHelper.extract (r.return_value());
 		} // toArrayInList
 	
+
+	public boolean isBeanContextSet() {
+		org.omg.CORBA.Request r = this._request("isBeanContextSet");
+		r.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		return r.return_value().extract_boolean();
+	}
 }

@@ -283,4 +283,14 @@ public class StubForBeanContextChild
         java.lang.Exception _exception = _request.env().exception();
         if (_exception != null) throw (SystemException)_exception;
     }
+
+    public boolean isBeanContextSet() {
+        org.omg.CORBA.Request _request =
+            _request("isBeanContextSet");
+        _request.set_return_type(_orb().get_primitive_tc(TCKind.tk_boolean));
+        _request.invoke();
+        java.lang.Exception _exception = _request.env().exception();
+        if (_exception != null) throw (SystemException)_exception;
+        return _request.return_value().extract_boolean();
+    }
 }

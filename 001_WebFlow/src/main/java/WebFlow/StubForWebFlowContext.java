@@ -1384,4 +1384,26 @@ public class StubForWebFlowContext
 			} else
 				throw (org.omg.CORBA.SystemException) _exception;
 	}
+
+	public org.omg.CORBA.Object insertProxy(String className) {
+		org.omg.CORBA.Request _request = this._request("insertProxy");
+		_request.add_in_arg().insert_string(className);
+		_request.set_return_type(_orb().create_interface_tc(
+				"IDL:omg.org/CORBA/Object:1.0", "Object"));
+		_request.invoke();
+		Exception _exception = _request.env().exception();
+		if (_exception != null)
+			throw (org.omg.CORBA.SystemException) _exception;
+		return _request.return_value().extract_Object();
+	}
+
+	public boolean isBeanContextSet() {
+		org.omg.CORBA.Request _request = this._request("isBeanContextSet");
+		_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+		_request.invoke();
+		Exception _exception = _request.env().exception();
+		if (_exception != null)
+			throw (org.omg.CORBA.SystemException) _exception;
+		return _request.return_value().extract_boolean();
+	}
 }

@@ -144,6 +144,25 @@ public class WebFlowContextOps
 
  
 
+    /**
+     * Adds the proxy of a slave server as named child.
+     */
+    public void addModuleSlaveServer(org.omg.CORBA.Object REMOTE_PROXY, String bindingName) {
+	System.out.println( "WebFlowContextImpl(SlaveServer):" + ContextName +
+			    " is adding Module with ID:" + bindingName ) ;
+	try {
+	    addNamedChildSlaveServer( REMOTE_PROXY, bindingName ) ;
+	}catch (IllegalArgumentException e){
+		System.out.println( "Excep. in addModuleSlaveServer" + e ) ;
+	}catch (NullPointerException e){
+		System.out.println( "Excep. in addModuleSlaveServer" + e ) ;
+	}catch (IllegalStateException e){
+		System.out.println( "Excep. in addModuleSlaveServer" + e ) ;
+	}
+	System.out.println( "WebFlowContextImpl:" + ContextName +
+			    " is adding Module with ID:" + bindingName + " AFTER ..." ) ;
+    }
+
     public org.omg.CORBA.Object addNewContext( String contextName ) 
     throws PropertyVetoException, NullPointerException {
 	// generate a new ContextID

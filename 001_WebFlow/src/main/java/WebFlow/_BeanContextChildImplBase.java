@@ -39,7 +39,7 @@ public abstract class _BeanContextChildImplBase extends org.omg.CORBA.DynamicImp
         int _ob_index = -1;
         // A do-while runs the body at least once, so _ob_names must never be empty.
         do {
-            // With 21 names the sum cannot overflow.
+            // With 22 names the sum cannot overflow.
             int _ob_v = (_ob_left+_ob_right)/2;
             int _ob_res = _ob_names[_ob_v].compareTo(_ob_opName);
             if (_ob_res == 0) {
@@ -91,50 +91,54 @@ public abstract class _BeanContextChildImplBase extends org.omg.CORBA.DynamicImp
             break;
 
         case 9:
-            _OB_op_isWFServer(_request);
+            _OB_op_isBeanContextSet(_request);
             break;
 
         case 10:
-            _OB_op_pull(_request);
+            _OB_op_isWFServer(_request);
             break;
 
         case 11:
-            _OB_op_removeMyself(_request);
+            _OB_op_pull(_request);
             break;
 
         case 12:
-            _OB_op_removePropertyChangeListener(_request);
+            _OB_op_removeMyself(_request);
             break;
 
         case 13:
-            _OB_op_removeVetoableChangeListener(_request);
+            _OB_op_removePropertyChangeListener(_request);
             break;
 
         case 14:
-            _OB_op_serviceAvailable(_request);
+            _OB_op_removeVetoableChangeListener(_request);
             break;
 
         case 15:
-            _OB_op_serviceRevoked(_request);
+            _OB_op_serviceAvailable(_request);
             break;
 
         case 16:
-            _OB_op_setAsServer(_request);
+            _OB_op_serviceRevoked(_request);
             break;
 
         case 17:
-            _OB_op_setBeanContext(_request);
+            _OB_op_setAsServer(_request);
             break;
 
         case 18:
-            _OB_op_setBeanContextChildPeer(_request);
+            _OB_op_setBeanContext(_request);
             break;
 
         case 19:
-            _OB_op_setMyProxy(_request);
+            _OB_op_setBeanContextChildPeer(_request);
             break;
 
         case 20:
+            _OB_op_setMyProxy(_request);
+            break;
+
+        case 21:
             _OB_op_setObjectID(_request);
             break;
 
@@ -159,6 +163,7 @@ public abstract class _BeanContextChildImplBase extends org.omg.CORBA.DynamicImp
         "getBeanContextChildPeer",
         "getMyProxy",
         "getObjectID",
+        "isBeanContextSet",
         "isWFServer",
         "pull",
         "removeMyself",
@@ -455,4 +460,14 @@ public abstract class _BeanContextChildImplBase extends org.omg.CORBA.DynamicImp
     public abstract void setMyProxy(org.omg.CORBA.Object proxy);
 
     public abstract void setObjectID(java.lang.String objectID);
+
+    private final void _OB_op_isBeanContextSet(org.omg.CORBA.ServerRequest _request) {
+        _request.params(_orb().create_list(0));
+        boolean _ob_result = isBeanContextSet();
+        org.omg.CORBA.Any _ob_any = _orb().create_any();
+        _ob_any.insert_boolean(_ob_result);
+        _request.result(_ob_any);
+    }
+
+    public abstract boolean isBeanContextSet();
 }

@@ -110,4 +110,12 @@ public class _BeanContextChildImplBase_tie
 	public void serviceRevoked(WebFlow.event.BeanContextServiceRevokedEvent bcre) throws IllegalArgumentException {
 		this._delegate.serviceRevoked(bcre);
 	}
+
+	public boolean isWFServer() {
+		return this._delegate.isWFServer();
+	}
+
+	public void setAsServer() {
+		this._delegate.setAsServer();
+	}
 }

@@ -103,6 +103,7 @@ public abstract class _BeanContextImplBase
 			"getResourceAsStream",
 			"hashCode",
 			"instantiateChild",
+			"isBeanContextSet",
 			"isEmpty",
 			"isWFServer",
 			"iterator",
@@ -225,86 +226,90 @@ public abstract class _BeanContextImplBase
 			break;
 
 		case 22:
-			_OB_op_isEmpty(r);
+			_OB_op_isBeanContextSet(r);
 			break;
 
 		case 23:
-			_OB_op_isWFServer(r);
+			_OB_op_isEmpty(r);
 			break;
 
 		case 24:
-			_OB_op_iterator(r);
+			_OB_op_isWFServer(r);
 			break;
 
 		case 25:
-			_OB_op_pull(r);
+			_OB_op_iterator(r);
 			break;
 
 		case 26:
-			_OB_op_remove(r);
+			_OB_op_pull(r);
 			break;
 
 		case 27:
-			_OB_op_removeAll(r);
+			_OB_op_remove(r);
 			break;
 
 		case 28:
-			_OB_op_removeBeanContextMembershipListener(r);
+			_OB_op_removeAll(r);
 			break;
 
 		case 29:
-			_OB_op_removeMyself(r);
+			_OB_op_removeBeanContextMembershipListener(r);
 			break;
 
 		case 30:
-			_OB_op_removePropertyChangeListener(r);
+			_OB_op_removeMyself(r);
 			break;
 
 		case 31:
-			_OB_op_removeVetoableChangeListener(r);
+			_OB_op_removePropertyChangeListener(r);
 			break;
 
 		case 32:
-			_OB_op_retainAll(r);
+			_OB_op_removeVetoableChangeListener(r);
 			break;
 
 		case 33:
-			_OB_op_serviceAvailable(r);
+			_OB_op_retainAll(r);
 			break;
 
 		case 34:
-			_OB_op_serviceRevoked(r);
+			_OB_op_serviceAvailable(r);
 			break;
 
 		case 35:
-			_OB_op_setAsServer(r);
+			_OB_op_serviceRevoked(r);
 			break;
 
 		case 36:
-			_OB_op_setBeanContext(r);
+			_OB_op_setAsServer(r);
 			break;
 
 		case 37:
-			_OB_op_setBeanContextChildPeer(r);
+			_OB_op_setBeanContext(r);
 			break;
 
 		case 38:
-			_OB_op_setMyProxy(r);
+			_OB_op_setBeanContextChildPeer(r);
 			break;
 
 		case 39:
-			_OB_op_setObjectID(r);
+			_OB_op_setMyProxy(r);
 			break;
 
 		case 40:
-			_OB_op_size(r);
+			_OB_op_setObjectID(r);
 			break;
 
 		case 41:
-			_OB_op_toArray(r);
+			_OB_op_size(r);
 			break;
 
 		case 42:
+			_OB_op_toArray(r);
+			break;
+
+		case 43:
 			_OB_op_toArrayInList(r);
 			break;
 
@@ -1055,4 +1060,17 @@ public abstract class _BeanContextImplBase
 	 * on every later call.
 	 */
 	public String[] _ids() { return _ob_ids_; }
+
+	public abstract boolean isBeanContextSet();
+
+	private final void _OB_op_isBeanContextSet(org.omg.CORBA.ServerRequest r) {
+		org.omg.CORBA.NVList _parameters = _orb().create_list(0);
+		r.params(_parameters);
+
+		boolean _result = isBeanContextSet();
+		org.omg.CORBA.Any any = _orb().create_any();
+		any.insert_boolean(_result);
+		r.result(any);
+		return;
+	}
 }

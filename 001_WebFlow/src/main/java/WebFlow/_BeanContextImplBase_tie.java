@@ -272,4 +272,16 @@ public class _BeanContextImplBase_tie extends _BeanContextImplBase
         return this.delegate_.toArrayInList(list);
     }
 
+
+    public boolean addNamedChildSlaveServer(org.omg.CORBA.Object o, String name)
+            throws IllegalArgumentException, IllegalStateException,
+            NullPointerException
+    {
+        return this.delegate_.addNamedChildSlaveServer(o, name);
+    }
+
+    public boolean isBeanContextSet()
+    {
+        return this.delegate_.isBeanContextSet();
+    }
 }

@@ -1142,6 +1142,7 @@ public abstract class _BeanContextServicesImplBase extends org.omg.CORBA.Dynamic
       "hasService",
       "hashCode",
       "instantiateChild",
+      "isBeanContextSet",
       "isEmpty",
       "isWFServer",
       "iterator",
@@ -1191,8 +1192,8 @@ public abstract class _BeanContextServicesImplBase extends org.omg.CORBA.Dynamic
       }
     }
     // Each case number is the position of the operation's name in _OB_ops, so table and switch
-    // must change together. For example, 26 is "hashCode" and 49 is "size". Exactly 52 names are
-    // listed, numbered 0 to 51; the trailing comma in the initializer adds no entry.
+    // must change together. For example, 26 is "hashCode" and 50 is "size". Exactly 53 names are
+    // listed, numbered 0 to 52; the trailing comma in the initializer adds no entry.
     switch (_OB_opc) {
     case 0: _OB_op_IsChildProxy(_OB_r); break;
     case 1: _OB_op_add(_OB_r); break;
@@ -1224,34 +1225,46 @@ public abstract class _BeanContextServicesImplBase extends org.omg.CORBA.Dynamic
     // The wire name "hashCode" is routed to _hashCode, not to java.lang.Object.hashCode.
     case 26: _OB_op_hashCode(_OB_r); break;
     case 27: _OB_op_instantiateChild(_OB_r); break;
-    case 28: _OB_op_isEmpty(_OB_r); break;
-    case 29: _OB_op_isWFServer(_OB_r); break;
-    case 30: _OB_op_iterator(_OB_r); break;
-    case 31: _OB_op_pull(_OB_r); break;
-    case 32: _OB_op_releaseService(_OB_r); break;
-    case 33: _OB_op_remove(_OB_r); break;
-    case 34: _OB_op_removeAll(_OB_r); break;
-    case 35: _OB_op_removeBeanContextMembershipListener(_OB_r); break;
-    case 36: _OB_op_removeBeanContextServicesListener(_OB_r); break;
-    case 37: _OB_op_removeMyself(_OB_r); break;
-    case 38: _OB_op_removePropertyChangeListener(_OB_r); break;
-    case 39: _OB_op_removeVetoableChangeListener(_OB_r); break;
-    case 40: _OB_op_retainAll(_OB_r); break;
-    case 41: _OB_op_revokeService(_OB_r); break;
-    case 42: _OB_op_serviceAvailable(_OB_r); break;
-    case 43: _OB_op_serviceRevoked(_OB_r); break;
-    case 44: _OB_op_setAsServer(_OB_r); break;
-    case 45: _OB_op_setBeanContext(_OB_r); break;
-    case 46: _OB_op_setBeanContextChildPeer(_OB_r); break;
-    case 47: _OB_op_setMyProxy(_OB_r); break;
-    case 48: _OB_op_setObjectID(_OB_r); break;
-    case 49: _OB_op_size(_OB_r); break;
-    case 50: _OB_op_toArray(_OB_r); break;
-    case 51: _OB_op_toArrayInList(_OB_r); break;
+    case 28: _OB_op_isBeanContextSet(_OB_r); break;
+    case 29: _OB_op_isEmpty(_OB_r); break;
+    case 30: _OB_op_isWFServer(_OB_r); break;
+    case 31: _OB_op_iterator(_OB_r); break;
+    case 32: _OB_op_pull(_OB_r); break;
+    case 33: _OB_op_releaseService(_OB_r); break;
+    case 34: _OB_op_remove(_OB_r); break;
+    case 35: _OB_op_removeAll(_OB_r); break;
+    case 36: _OB_op_removeBeanContextMembershipListener(_OB_r); break;
+    case 37: _OB_op_removeBeanContextServicesListener(_OB_r); break;
+    case 38: _OB_op_removeMyself(_OB_r); break;
+    case 39: _OB_op_removePropertyChangeListener(_OB_r); break;
+    case 40: _OB_op_removeVetoableChangeListener(_OB_r); break;
+    case 41: _OB_op_retainAll(_OB_r); break;
+    case 42: _OB_op_revokeService(_OB_r); break;
+    case 43: _OB_op_serviceAvailable(_OB_r); break;
+    case 44: _OB_op_serviceRevoked(_OB_r); break;
+    case 45: _OB_op_setAsServer(_OB_r); break;
+    case 46: _OB_op_setBeanContext(_OB_r); break;
+    case 47: _OB_op_setBeanContextChildPeer(_OB_r); break;
+    case 48: _OB_op_setMyProxy(_OB_r); break;
+    case 49: _OB_op_setObjectID(_OB_r); break;
+    case 50: _OB_op_size(_OB_r); break;
+    case 51: _OB_op_toArray(_OB_r); break;
+    case 52: _OB_op_toArrayInList(_OB_r); break;
       // Any operation name not in the table ends here, and the caller gets the standard
       // BAD_OPERATION system exception instead of a reply.
       default: throw new org.omg.CORBA.BAD_OPERATION();
     }
   }
   
+
+  public abstract boolean isBeanContextSet();
+
+  private final void _OB_op_isBeanContextSet(org.omg.CORBA.ServerRequest _OB_r) {
+    org.omg.CORBA.NVList _OB_pars = _orb().create_list(0);
+    _OB_r.params(_OB_pars);
+    boolean _OB_ret = isBeanContextSet();
+    org.omg.CORBA.Any _OB__OB_ret = _orb().create_any();
+    _OB__OB_ret.insert_boolean(_OB_ret);
+    _OB_r.result(_OB__OB_ret);
+  }
 }

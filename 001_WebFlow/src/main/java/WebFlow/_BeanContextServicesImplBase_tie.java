@@ -180,6 +180,10 @@ public class _BeanContextServicesImplBase_tie extends _BeanContextServicesImplBa
     return this.delegate_.isEmpty();
   }
   
+  public boolean isBeanContextSet() {
+    return this.delegate_.isBeanContextSet();
+  }
+  
   public boolean isWFServer() {
     return this.delegate_.isWFServer();
   }

@@ -2052,9 +2052,11 @@ public abstract class _WebFlowContextImplBase extends DynamicImplementation impl
                 "getResourceAsStream",
                 "getWFServer",
                 "hashCode",
+                "insertProxy",
                 "insertRemoteServer",
                 "instantiateChild",
                 "isAllChildrenDeleted",
+                "isBeanContextSet",
                 "isEmpty",
                 "isWFServer",
                 "iterator",
@@ -2088,7 +2090,7 @@ public abstract class _WebFlowContextImplBase extends DynamicImplementation impl
                 };
 
             // Half-open binary search: _OB_left is inclusive and _OB_right is exclusive, so the
-            // loop ends once the range is empty. With 85 names it needs at most 7 comparisons,
+            // loop ends once the range is empty. With 87 names it needs at most 7 comparisons,
             // since 2^7 = 128 covers 85.
             int _OB_left = 0;
             int _OB_right = _OB_ops.length;
@@ -2279,102 +2281,108 @@ public abstract class _WebFlowContextImplBase extends DynamicImplementation impl
                     _OB_op_hashCode(_OB_request);
                     break;
                 case 52:
-                    _OB_op_insertRemoteServer(_OB_request);
+                    _OB_op_insertProxy(_OB_request);
                     break;
                 case 53:
-                    _OB_op_instantiateChild(_OB_request);
+                    _OB_op_insertRemoteServer(_OB_request);
                     break;
                 case 54:
-                    _OB_op_isAllChildrenDeleted(_OB_request);
+                    _OB_op_instantiateChild(_OB_request);
                     break;
                 case 55:
-                    _OB_op_isEmpty(_OB_request);
+                    _OB_op_isAllChildrenDeleted(_OB_request);
                     break;
                 case 56:
-                    _OB_op_isWFServer(_OB_request);
+                    _OB_op_isBeanContextSet(_OB_request);
                     break;
                 case 57:
-                    _OB_op_iterator(_OB_request);
+                    _OB_op_isEmpty(_OB_request);
                     break;
                 case 58:
-                    _OB_op_propertyChange(_OB_request);
+                    _OB_op_isWFServer(_OB_request);
                     break;
                 case 59:
-                    _OB_op_pull(_OB_request);
+                    _OB_op_iterator(_OB_request);
                     break;
                 case 60:
-                    _OB_op_pullEvents(_OB_request);
+                    _OB_op_propertyChange(_OB_request);
                     break;
                 case 61:
-                    _OB_op_remove(_OB_request);
+                    _OB_op_pull(_OB_request);
                     break;
                 case 62:
-                    _OB_op_removeAll(_OB_request);
+                    _OB_op_pullEvents(_OB_request);
                     break;
                 case 63:
-                    _OB_op_removeBeanContextMembershipListener(_OB_request);
+                    _OB_op_remove(_OB_request);
                     break;
                 case 64:
-                    _OB_op_removeContext(_OB_request);
+                    _OB_op_removeAll(_OB_request);
                     break;
                 case 65:
-                    _OB_op_removeLocalChildren(_OB_request);
+                    _OB_op_removeBeanContextMembershipListener(_OB_request);
                     break;
                 case 66:
-                    _OB_op_removeModule(_OB_request);
+                    _OB_op_removeContext(_OB_request);
                     break;
                 case 67:
-                    _OB_op_removeModuleProxy(_OB_request);
+                    _OB_op_removeLocalChildren(_OB_request);
                     break;
                 case 68:
-                    _OB_op_removeMyself(_OB_request);
+                    _OB_op_removeModule(_OB_request);
                     break;
                 case 69:
-                    _OB_op_removePropertyChangeListener(_OB_request);
+                    _OB_op_removeModuleProxy(_OB_request);
                     break;
                 case 70:
-                    _OB_op_removeVetoableChangeListener(_OB_request);
+                    _OB_op_removeMyself(_OB_request);
                     break;
                 case 71:
-                    _OB_op_removeWFServer(_OB_request);
+                    _OB_op_removePropertyChangeListener(_OB_request);
                     break;
                 case 72:
-                    _OB_op_retainAll(_OB_request);
+                    _OB_op_removeVetoableChangeListener(_OB_request);
                     break;
                 case 73:
-                    _OB_op_serviceAvailable(_OB_request);
+                    _OB_op_removeWFServer(_OB_request);
                     break;
                 case 74:
-                    _OB_op_serviceRevoked(_OB_request);
+                    _OB_op_retainAll(_OB_request);
                     break;
                 case 75:
-                    _OB_op_setAsServer(_OB_request);
+                    _OB_op_serviceAvailable(_OB_request);
                     break;
                 case 76:
-                    _OB_op_setBeanContext(_OB_request);
+                    _OB_op_serviceRevoked(_OB_request);
                     break;
                 case 77:
-                    _OB_op_setBeanContextChildPeer(_OB_request);
+                    _OB_op_setAsServer(_OB_request);
                     break;
                 case 78:
-                    _OB_op_setChildDeleted(_OB_request);
+                    _OB_op_setBeanContext(_OB_request);
                     break;
                 case 79:
-                    _OB_op_setMyProxy(_OB_request);
+                    _OB_op_setBeanContextChildPeer(_OB_request);
                     break;
                 case 80:
-                    _OB_op_setObjectID(_OB_request);
+                    _OB_op_setChildDeleted(_OB_request);
                     break;
                 case 81:
-                    _OB_op_size(_OB_request);
+                    _OB_op_setMyProxy(_OB_request);
                     break;
                 case 82:
-                    _OB_op_toArray(_OB_request);
+                    _OB_op_setObjectID(_OB_request);
                     break;
                 case 83:
-                    _OB_op_toArrayInList(_OB_request);
+                    _OB_op_size(_OB_request);
                     break;
                 case 84:
+                    _OB_op_toArray(_OB_request);
+                    break;
+                case 85:
+                    _OB_op_toArrayInList(_OB_request);
+                    break;
+                case 86:
                     _OB_op_vetoablePropertyChange(_OB_request);
                     break;
                 default:
@@ -2383,4 +2391,34 @@ public abstract class _WebFlowContextImplBase extends DynamicImplementation impl
                     throw new org.omg.CORBA.BAD_OPERATION();
                 }
             }
+
+        // Operation isBeanContextSet
+        abstract public boolean isBeanContextSet();
+
+        private final void _OB_op_isBeanContextSet(org.omg.CORBA.ServerRequest _OB_request) {
+            org.omg.CORBA.NVList _OB_o = _orb().create_list(0);
+            
+            _OB_request.params(_OB_o);
+            boolean _OB_result = isBeanContextSet();
+            org.omg.CORBA.Any _OB_any =  _orb().create_any();
+            _OB_any.insert_boolean(_OB_result);
+            _OB_request.result(_OB_any);
+        }
+
+        // Operation insertProxy
+        abstract public org.omg.CORBA.Object insertProxy(String arg0);
+
+        private final void _OB_op_insertProxy(org.omg.CORBA.ServerRequest _OB_request) {
+            org.omg.CORBA.NVList _OB_o = _orb().create_list(0);
+            org.omg.CORBA.Any _OB_arg0 = _orb().create_any();
+            _OB_arg0.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+            _OB_o.add_value("", _OB_arg0, org.omg.CORBA.ARG_IN.value);
+            _OB_request.params(_OB_o);
+            String arg0 = _OB_arg0.extract_string();
+            
+            org.omg.CORBA.Object _OB_result = insertProxy(arg0);
+            org.omg.CORBA.Any _OB_any =  _orb().create_any();
+            _OB_any.insert_Object(_OB_result);
+            _OB_request.result(_OB_any);
+        }
     }

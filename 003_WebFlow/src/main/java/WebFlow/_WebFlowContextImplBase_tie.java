@@ -121,6 +121,34 @@ public class _WebFlowContextImplBase_tie extends _WebFlowContextImplBase
       return (_delegate().getContext(arg1));
     }
     
+    public void insertRemoteServer(String arg1, String arg2, org.omg.CORBA.Object arg3){
+      _delegate().insertRemoteServer(arg1, arg2, arg3);
+    }
+    
+    public org.omg.CORBA.Object insertProxy(String arg1){
+      return (_delegate().insertProxy(arg1));
+    }
+    
+    public void addModuleSlaveServer(org.omg.CORBA.Object arg1, String arg2){
+      _delegate().addModuleSlaveServer(arg1, arg2);
+    }
+    
+    public boolean addNamedChildSlaveServer(org.omg.CORBA.Object arg1, String arg2) throws IllegalArgumentException, IllegalStateException, NullPointerException{
+      return (_delegate().addNamedChildSlaveServer(arg1, arg2));
+    }
+    
+    public boolean isBeanContextSet(){
+      return (_delegate().isBeanContextSet());
+    }
+    
+    public boolean _equals(org.omg.CORBA.Object arg1){
+      return (_delegate()._equals(arg1));
+    }
+    
+    public int _hashCode(){
+      return (_delegate()._hashCode());
+    }
+    
     public org.omg.CORBA.Object getContextExtended(String arg1, boolean b){
       return (_delegate().getContextExtended(arg1, b));
     }

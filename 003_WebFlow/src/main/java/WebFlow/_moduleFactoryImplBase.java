@@ -99,7 +99,7 @@ public abstract class _moduleFactoryImplBase extends org.omg.CORBA.DynamicImplem
 		  org.omg.CORBA.Any _OB_exceptAny = _orb().create_any();
 		  WebFlow.event.PropertyVetoExceptionHelper.insert(_OB_exceptAny, _OB_except1);
 		  _OB_request.except(_OB_exceptAny);
-		} catch (java.lang.NullPointerException _OB_except1) {
+		} catch (WebFlow.NullPointerException _OB_except1) {
 		  org.omg.CORBA.Any _OB_exceptAny = _orb().create_any();
 		  WebFlow.NullPointerExceptionHelper.insert(_OB_exceptAny, _OB_except1);
 		  _OB_request.except(_OB_exceptAny);
@@ -238,7 +238,7 @@ public abstract class _moduleFactoryImplBase extends org.omg.CORBA.DynamicImplem
 	public abstract org.omg.CORBA.Object addProxyContext(org.omg.CORBA.Object arg0, org.omg.CORBA.Object arg1);
 	public abstract WebFlow.moduleFactory choseChild();
 	public abstract org.omg.CORBA.Object createProxy(String arg0, org.omg.CORBA.Object arg1);
-	public abstract org.omg.CORBA.Object createRemoteContext(String arg0, String arg1) throws WebFlow.event.PropertyVetoException, java.lang.NullPointerException;
+	public abstract org.omg.CORBA.Object createRemoteContext(String arg0, String arg1) throws WebFlow.event.PropertyVetoException, WebFlow.NullPointerException;
 	public abstract org.omg.CORBA.Object createRemoteProduct(String arg0, String arg1);
 	public abstract void deactivate();
 	public abstract void dispose();

@@ -45,9 +45,6 @@ public class aClient extends java.applet.Applet implements java.awt.event.Action
     
     public static void main (String[] args)
 	{
-            // Asks the runtime to run finalizers when the VM exits.
-            Runtime.runFinalizersOnExit(true);
-
             Properties props = System.getProperties();
             // These properties must be set before ORB.init below, because init reads them to
             // choose the ORB implementation.

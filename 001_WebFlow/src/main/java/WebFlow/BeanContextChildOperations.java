@@ -1,0 +1,30 @@
+package WebFlow;
+
+/**
+ * Operations of BeanContextChild without the CORBA.Object base, as a servant or tie delegate implements
+ * them.
+ */
+public interface BeanContextChildOperations
+    extends WebFlow.BeanContextServicesListenerOperations
+{
+    boolean IsChildProxy();
+    void addPropertyChangeListener(String propertyName, org.omg.CORBA.Object listener);
+    void addVetoableChangeListener(String propertyName, org.omg.CORBA.Object listener);
+    void changeImpl(String implName);
+    void destroy();
+    org.omg.CORBA.Object getBeanContext();
+    org.omg.CORBA.Object getBeanContextChildPeer();
+    org.omg.CORBA.Object getMyProxy();
+    String getObjectID();
+    boolean isBeanContextSet();
+    boolean isWFServer();
+    org.omg.CORBA.Object[] pull();
+    void removeMyself();
+    void removePropertyChangeListener(String propertyName, org.omg.CORBA.Object listener);
+    void removeVetoableChangeListener(String propertyName, org.omg.CORBA.Object listener);
+    void setAsServer();
+    void setBeanContext(org.omg.CORBA.Object bc) throws WebFlow.event.PropertyVetoException;
+    void setBeanContextChildPeer(org.omg.CORBA.Object peer) throws WebFlow.NullPointerException;
+    void setMyProxy(org.omg.CORBA.Object proxy);
+    void setObjectID(String objectID);
+}
