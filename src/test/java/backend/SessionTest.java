@@ -17,14 +17,13 @@ class SessionTest
         String out = s.command("new webflow.modules.Templates.Template1out");
         String pass = s.command("new webflow.modules.Templates.Template1in1out");
         String in = s.command("new webflow.modules.Templates.Template1in");
-        int[] m = {id(out), id(pass), id(in)};
-        assertEquals("ok", s.command("connect " + port(out, 0) + " " + port(pass, 0) + " " + m[0] + " " + m[1]));
-        assertEquals("ok", s.command("connect " + port(pass, 1) + " " + port(in, 0) + " " + m[1] + " " + m[2]));
+        assertEquals("ok", Backend.connect(out, 0, pass, 0));
+        assertEquals("ok", Backend.connect(pass, 1, in, 0));
         assertEquals("ok", s.command("run"));
         Backend.await("1in received: Hello world!");
         assertEquals("ok", s.command("stop"));
-        assertEquals("ok", s.command("destroy " + m[0]));
-        assertTrue(s.command("destroy " + m[0]).startsWith("failed"), "a destroyed module is gone");
+        assertEquals("ok", s.command("destroy " + Backend.id(out)));
+        assertTrue(s.command("destroy " + Backend.id(out)).startsWith("failed"), "a destroyed module is gone");
         assertEquals("ok", s.command("destroyall"));
         assertEquals("ok", s.command("run"), "nothing left to run");
     }
@@ -35,21 +34,9 @@ class SessionTest
         ModuleServer s = Backend.server();
         assertTrue(s.command("new webflow.modules.NoSuchModule").startsWith("failed: cannot make module"));
         String in = s.command("new webflow.modules.Templates.Template1in");
-        int p = port(in, 0);
+        int p = Backend.port(in, 0), m = Backend.id(in);
         // an input port cannot be the source of a connection
-        assertTrue(s.command("connect " + p + " " + p + " " + id(in) + " " + id(in)).startsWith("failed: no output port"));
-        s.command("destroy " + id(in));
-    }
-
-    static int id(String made)
-    {
-        return Integer.parseInt(made.split(" ")[1]);
-    }
-
-    /** The n-th port ID of "module <id> <class> ports [a, b]". */
-    static int port(String made, int n)
-    {
-        String ports = made.substring(made.indexOf('[') + 1, made.indexOf(']'));
-        return Integer.parseInt(ports.split(", ")[n].trim());
+        assertTrue(s.command("connect " + p + " " + p + " " + m + " " + m).startsWith("failed: no output port"));
+        s.command("destroy " + m);
     }
 }

@@ -18,8 +18,8 @@ public class CUSC2D extends Template {
     String targetFileName;
     String editor;
     String command;
-    String thisSystem="NT";
-    String newmessage;
+    String thisSystem=System.getProperty("webflow.LMS.system","NT");
+    volatile String newmessage;
     String disp;
 
     int idx;
@@ -55,7 +55,7 @@ public class CUSC2D extends Template {
 		targetFileName="/tmp/cow1.proj";
 		System.err.println("CUSC2D: write to "+targetFileName);
 		writeFile(targetFileName,s);
-		editor="/usr/npac/bin/emacs";
+		editor=System.getProperty("webflow.LMS.editor","/usr/npac/bin/emacs");
 		command=editor+" "+targetFileName+" -d "+disp+":0";
 		cmdarray=new String[] {editor, targetFileName, "-d", disp+":0"};
 	    } else if (thisSystem.equals("NT")) {

@@ -54,7 +54,7 @@ public int setBytesRead(int b_read){
         System.err.println("GetURLcontents: "+inData.getURL());
         try{
          url = new URL(inData.getURL());
-         outData = new WFFileDescriptor(inData.getFileName(), "C:\\temp\\");
+         outData = new WFFileDescriptor(inData.getFileName(), System.getProperty("webflow.LMS.tempDir", "C:\\temp\\"));
          System.err.println("save map as " + outData.getFileDirectory() + outData.getFileName());
          URLConnection urlcon = url.openConnection();
          in  = urlcon.getInputStream();

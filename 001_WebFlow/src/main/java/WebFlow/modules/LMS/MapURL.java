@@ -18,7 +18,7 @@ int xidx;
 int yidx;
 
 String mapName; 
-String usgsURL="ftp://edcftp.cr.usgs.gov/pub/data/DEM/250/"; 
+String usgsURL=System.getProperty("webflow.LMS.usgsURL","ftp://edcftp.cr.usgs.gov/pub/data/DEM/250/"); 
 mapXXX maps;
 
  public MetaModule initialize(){
@@ -38,7 +38,6 @@ mapXXX maps;
      System.err.println("MapURL started"); 
   	flag = false;
 
-    maps = new mapXXX();
     for(;;){
         System.err.println("MapURL: inside the loop"); 
         System.err.println("MapURL: wait for the input port data");
@@ -48,7 +47,9 @@ mapXXX maps;
         yidx = indices.getMapY();
         System.err.println("MapURL: data received: "+ midx +" "+xidx+","+yidx); 
 
-        mapName = maps.getMapName(midx, xidx, yidx);
+        // MAPI picks the table: map218, or else map217
+        maps = (midx == 218) ? (mapXXX) new map218() : new map217();
+        mapName = maps.getMapName(xidx, yidx);
         System.err.println("you selected map: " + mapName);
         String folder = (mapName.substring(0,1)).toUpperCase(); 
         outData = new WFurl(usgsURL+folder+"/"+mapName+".gz", mapName+".gz");

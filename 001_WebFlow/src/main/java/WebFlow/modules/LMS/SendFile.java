@@ -15,7 +15,7 @@ public class SendFile extends Template{
     InputPort inport;
     OutputPort outport;
     
-    String targetFileName="C:\\WMS\\CowhoseCreek\\cow1\\cow.prj";
+    String targetFileName=System.getProperty("webflow.LMS.projectFile","C:\\WMS\\CowhoseCreek\\cow1\\cow.prj");
     boolean flag;
     boolean dirflag;
     int idx;

@@ -7,7 +7,7 @@ import webflow.modules.Templates.Template;
 public class USGSmap extends Template{
     OutputPort outport;
     String message;
-    String newmessage;
+    volatile String newmessage;
     String disp;
     WFMapIndices outFile;
     int xindex;

@@ -15,7 +15,7 @@ public class Unzip extends Template{
     OutputPort outport;
 
     String message;
-    String newmessage;
+    volatile String newmessage;
     String command;
     String editor;
 
@@ -26,7 +26,7 @@ public class Unzip extends Template{
     String FileName;
     String ShortName;
     String unzippedFileName;
-    String thisSystem="NT";
+    String thisSystem=System.getProperty("webflow.LMS.system","NT");
 
     public Unzip(){
     }

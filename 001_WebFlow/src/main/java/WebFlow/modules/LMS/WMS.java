@@ -15,7 +15,7 @@ public class WMS extends Template{
     OutputPort outport;
 
     String message;
-    String newmessage;
+    volatile String newmessage;
     String command;
     String editor;
 
@@ -26,7 +26,7 @@ public class WMS extends Template{
     String FileName;
     int WMSstarted;
     String WMSscript;
-    String thisSystem="NT";
+    String thisSystem=System.getProperty("webflow.LMS.system","NT");
 
     public WMS(){
     }
@@ -55,7 +55,7 @@ public class WMS extends Template{
         System.out.println("set display to: "+newmessage);
         disp=newmessage.substring(4);
         if(thisSystem.equals("UNIX")){
-            command="/home/wfuser/globus/apache/htdocs/0.0.5/webflow/modules/LMS/genWMSscript.pl "+disp;
+            command=System.getProperty("webflow.LMS.genWMSscript","/home/wfuser/globus/apache/htdocs/0.0.5/webflow/modules/LMS/genWMSscript.pl")+" "+disp;
             try{
                 Runtime.getRuntime().exec(command).waitFor();
             }catch(Exception e){

@@ -39,7 +39,7 @@ public class CERIUS2 extends Template {
     String outFile;
     String host;
     String message;
-    String newmessage;
+    volatile String newmessage;
     String command;
     String disp;
     String dummy;

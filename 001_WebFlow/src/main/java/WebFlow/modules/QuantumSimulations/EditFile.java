@@ -18,7 +18,7 @@ public class EditFile extends Template {
 
 
     String message;
-    String newmessage;
+    volatile String newmessage;
     String command;
     String editor;
     String disp;

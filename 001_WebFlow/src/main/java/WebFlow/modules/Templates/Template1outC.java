@@ -9,7 +9,7 @@ import webflow.backend.OutputPort;
 public class Template1outC extends Template
 
 {				//Module interface example
-	String newmessage;
+	volatile String newmessage;
 	OutputPort outport;
 	public MetaModule initialize()
 	{
