@@ -25,11 +25,11 @@ public class Messenger extends Template
         // create ports
 
         outport  = new OutputPort("WFFileDescriptor");
-        int opid = outport.getPortID();
+        int opid = outport.getPortID().getInt();
         mm.putPortID(opid);
 
         inport  = new InputPort("WFFileDescriptor");
-        int ipid = inport.getPortID();
+        int ipid = inport.getPortID().getInt();
         mm.putPortID(ipid);
 
         System.err.println("about to end init Messenger");

@@ -25,7 +25,7 @@ public class ReceiveFile extends Template
     boolean flag;
     int bytes_read;
     String Project;
-    final String cascHome = "C:\\WebFlow\\WEBSERVER\\htdocs\\Casc2dOutput\\";
+    final String cascHome = System.getProperty("LMS.backend.cascOutput", "C:\\WebFlow\\WEBSERVER\\htdocs\\Casc2dOutput\\");
 
     public MetaModule initialize()
     {
@@ -36,7 +36,7 @@ public class ReceiveFile extends Template
         // create ports
 
         inport  = new InputPort("WFFileDescriptor");
-        int ipid = inport.getPortID();
+        int ipid = inport.getPortID().getInt();
         mm.putPortID(ipid);
 
         System.err.println("about to end init ReceiveFile");

@@ -30,7 +30,7 @@ public class SendCascData extends Template
         // create ports
 
         outport  = new OutputPort("WFFileDescriptor");
-        int opid = outport.getPortID();
+        int opid = outport.getPortID().getInt();
         mm.putPortID(opid);
 
         System.err.println("about to end init SendCascData");
@@ -61,13 +61,13 @@ public class SendCascData extends Template
 
           if(outport.isConnected())  {
             System.err.println("SendCascData: output port is connected");
-            String cascHome = "C:\\WebFlow\\WEBSERVER\\htdocs\\CASC2D\\"+Project;
+            String cascHome = System.getProperty("LMS.backend.cascData", "C:\\WebFlow\\WEBSERVER\\htdocs\\CASC2D\\")+Project;
             File file = new File(cascHome);
             if(file.exists()) {
                 String[] files = file.list();
                 for ( i=0; i < files.length;  i++) {
                    socket.send("sending "+files[i]);
-                   String newFileName = cascHome+"\\"+files[i];
+                   String newFileName = cascHome+File.separator+files[i];
                    File myf = new File(newFileName);
 
                    // larger files are sent as a URL, small ones inline

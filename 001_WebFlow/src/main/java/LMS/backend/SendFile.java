@@ -26,7 +26,7 @@ public class SendFile extends Template
         // create ports
 
         outport  = new OutputPort("WFFileDescriptor");
-        int opid = outport.getPortID();
+        int opid = outport.getPortID().getInt();
         mm.putPortID(opid);
 
         System.err.println("about to end init SendFile");
@@ -37,7 +37,7 @@ public class SendFile extends Template
     {
           CreateServerSocket();
           if(outport.isConnected()){
-                         outFile    = readFile("C:\\CASC2D\\fromEdys.dat");
+                         outFile    = readFile(System.getProperty("LMS.backend.casc2dHome", "C:\\CASC2D\\")+"fromEdys.dat");
                          outport.send("/tmp/fromEdys.dat");
                          outport.send(outFile);
                          outport.send("done");

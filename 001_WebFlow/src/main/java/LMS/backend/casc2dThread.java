@@ -2,19 +2,19 @@ package LMS.backend;
 
 class casc2dThread extends Thread {
     String Project;
-    final String casc2dHome = "C:\\CASC2D\\";
+    final String casc2dHome = System.getProperty("LMS.backend.casc2dHome", "C:\\CASC2D\\");
     String executable;
     String ProjFile;
 
     public casc2dThread(String Proj) {
         Project = Proj;
         executable = casc2dHome+"wincasc17.exe";
-        ProjFile = casc2dHome+Project+"\\"+Project+".prj";
+        ProjFile = casc2dHome+Project+java.io.File.separator+Project+".prj";
     }
 
     public void run() {
         System.err.println("rCASC2D started");
-        String cmd = "cmd /C "+executable+" "+ProjFile;
+        String cmd = System.getProperty("LMS.backend.cmd", "cmd /C")+" "+executable+" "+ProjFile;
         System.err.println("rCASC2D: "+cmd);
         try{
           Process p = Runtime.getRuntime().exec(cmd);

@@ -25,11 +25,11 @@ public class getMap extends Template
     InputStream   in;
     OutputStream out;
     String mapName;
-    String USGSurl = "ftp://edcftp.cr.usgs.gov/pub/data/DEM/250/";
+    String USGSurl = System.getProperty("webflow.LMS.usgsURL", "ftp://edcftp.cr.usgs.gov/pub/data/DEM/250/");
     int S, E, W, N;
     Vector vMaps;
     mapXX  mapNames;
-    String thisSystem = "NT";
+    String thisSystem = System.getProperty("LMS.backend.system", "NT");
     int bytes_read;
     int oneread;
 
@@ -43,7 +43,7 @@ public class getMap extends Template
         // create ports
 
         outport  = new OutputPort("WFFileDescriptor");
-        int opid = outport.getPortID();
+        int opid = outport.getPortID().getInt();
         mm.putPortID(opid);
 
         mapNames = new mapXX();
@@ -104,13 +104,12 @@ public class getMap extends Template
 
                             byte[]  buf = new byte[4096];
 
-                            while(bytes_read<lenght){
-                                  oneread = gis.read(buf);
+                            while((oneread = gis.read(buf)) > 0){
                                   out.write(buf,0,oneread);
+                                  setBytesRead(oneread);
                             }
-                            setBytesRead(oneread);
 
-                            socket.send("ONE"+oneread);
+                            socket.send("ONE"+bytes_read);
 
                        }
                        catch(Exception ex){

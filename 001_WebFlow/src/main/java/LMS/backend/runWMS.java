@@ -9,7 +9,7 @@ import webflow.modules.Templates.Template;
 public class runWMS extends Template {
 
   String command;
-  String thisSystem = "NT";   // remember to set up yourself
+  String thisSystem = System.getProperty("LMS.backend.system", "NT");   // remember to set up yourself
 
   public runWMS() {
   }
@@ -32,7 +32,7 @@ public class runWMS extends Template {
 
     // For an unknown system, command stays null. exec then throws, the exception is caught and
     // logged, and "done" is still sent.
-    if (thisSystem.equals("Unix")) command = "/usr/people/wmsuser/WMS/wms";
+    if (thisSystem.equals("Unix")) command = System.getProperty("LMS.backend.wms", "/usr/people/wmsuser/WMS/wms");
     else if (thisSystem.equals("NT")) command = "cmd /C C:\\WMS\\wms";
     else System.err.println ("runWMS: unknown System: " + thisSystem);
 
