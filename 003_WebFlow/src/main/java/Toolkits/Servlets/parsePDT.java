@@ -78,7 +78,7 @@ public class	parsePDT
 
             //Append the new input into the old xml file
 
-            root.insertBefore(item,null);
+            root.insertBefore(document.importNode(item,true),null);
        }
         catch(Exception exception){
             System.out.println(exception+" while removing user");
@@ -178,7 +178,7 @@ public class	parsePDT
         root.setAttribute("timeStamp",formatDate.format(now));
 
         item = document.createElement("problemDescription");
-        itemB.appendChild(document.createTextNode(name));
+        item.appendChild(document.createTextNode(name));
 
         itemA = document.createElement("application");
         itemA.setAttribute("name","Application Name");
@@ -246,10 +246,11 @@ public class	parsePDT
         Date now=dateFormat.parse(userCal.get(Calendar.MONTH)+1+"  "+userCal.get(Calendar.DATE)+"  "+userCal.get(Calendar.YEAR)+"  "
                 +userCal.get(Calendar.HOUR)+"  "+userCal.get(Calendar.MINUTE));
 
-        Element root = document.getDocumentElement();
+        Element root = document.createElement("problemDescriptions");
         root.setAttribute("lastUpdate",formatDate.format(now));
 
         item = document.createElement("problemDescription");
+        itemA = document.createElement("problem");
         itemA.appendChild(document.createTextNode(file));
         item.appendChild(itemA);
 
