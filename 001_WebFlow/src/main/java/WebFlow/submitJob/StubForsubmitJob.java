@@ -97,6 +97,21 @@ public class StubForsubmitJob extends org.omg.CORBA.portable.ObjectImpl implemen
     return ;
   } // destroy
 
+  public String execRemoteCommand( String machine,  String user,  String cmd,  String method)
+  {
+    org.omg.CORBA.Request r = _request ("execRemoteCommand");
+    r.add_in_arg ().insert_string (machine);
+    r.add_in_arg ().insert_string (user);
+    r.add_in_arg ().insert_string (cmd);
+    r.add_in_arg ().insert_string (method);
+    r.set_return_type (_orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_string));
+    r.invoke ();
+    java.lang.Exception ex = r.env ().exception ();
+    if (ex != null)
+      throw (org.omg.CORBA.SystemException) ex;
+    return r.return_value ().extract_string ();
+  } // execRemoteCommand
+
   public void exportFile( String first,  String second,  String third,  String fourth)
   {
     org.omg.CORBA.Request r = _request ("exportFile");

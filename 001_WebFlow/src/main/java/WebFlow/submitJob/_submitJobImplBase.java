@@ -125,6 +125,28 @@ public abstract class _submitJobImplBase extends org.omg.CORBA.DynamicImplementa
     }
 
     // For the automated marshalling code
+    public abstract /*(IDL)*//*(IDL)*/String execRemoteCommand(/*(IDL)*//*(IDL)*/String a1, /*(IDL)*//*(IDL)*/String a2, /*(IDL)*//*(IDL)*/String a3, /*(IDL)*//*(IDL)*/String a4);
+    /**
+     * Four strings in: machine, user, command and the way to reach the machine; a string back.
+     */
+    private final void _OB_op_execRemoteCommand(org.omg.CORBA.ServerRequest r)
+    {
+         org.omg.CORBA.NVList           _parameters = _orb().create_list(0);
+         org.omg.CORBA.Any _OB_a[] = new org.omg.CORBA.Any[4];
+         for (int i = 0; i < _OB_a.length; i++) {
+              _OB_a[i] = _orb().create_any();
+              _OB_a[i].type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+              _parameters.add_value("",_OB_a[i],org.omg.CORBA.ARG_IN.value);
+         }
+          r.params(_parameters);
+          String _OB_result = execRemoteCommand(
+            _OB_a[0].extract_string(), _OB_a[1].extract_string(), _OB_a[2].extract_string(), _OB_a[3].extract_string());
+          org.omg.CORBA.Any _OB_any = _orb().create_any();
+          _OB_any.insert_string(_OB_result);
+          r.result(_OB_any);
+    }
+
+    // For the automated marshalling code
     public abstract /*(IDL)*/void exportFile(/*(IDL)*//*(IDL)*/String a1, /*(IDL)*//*(IDL)*/String a2, /*(IDL)*//*(IDL)*/String a3, /*(IDL)*//*(IDL)*/String a4);
     /**
      * Four string arguments, decoded in the order they are added to the list.
@@ -697,6 +719,7 @@ public abstract class _submitJobImplBase extends org.omg.CORBA.DynamicImplementa
                "addVetoableChangeListener",
                "changeImpl",
                "destroy",
+               "execRemoteCommand",
                "exportFile",
                "getBeanContext",
                "getBeanContextChildPeer",
@@ -737,8 +760,8 @@ public abstract class _submitJobImplBase extends org.omg.CORBA.DynamicImplementa
 
           // binary search over the sorted operation names; unknown names leave found at -1
           while (first < last) {
-               // With 34 names the first probe is (0 + 34) / 2 = 17,
-               // "removeVetoableChangeListener". An op sorting after it moves first to 18, and one
+               // With 35 names the first probe is (0 + 35) / 2 = 17,
+               // "removePropertyChangeListener". An op sorting after it moves first to 18, and one
                // sorting before it moves last to 17. At this table size the sum stays far below
                // int overflow.
                next = (first + last) / 2;
@@ -759,35 +782,36 @@ public abstract class _submitJobImplBase extends org.omg.CORBA.DynamicImplementa
                case 2 : _OB_op_addVetoableChangeListener(r); break;
                case 3 : _OB_op_changeImpl(r); break;
                case 4 : _OB_op_destroy(r); break;
-               case 5 : _OB_op_exportFile(r); break;
-               case 6 : _OB_op_getBeanContext(r); break;
-               case 7 : _OB_op_getBeanContextChildPeer(r); break;
-               case 8 : _OB_op_getJobCompleted(r); break;
-               case 9 : _OB_op_getMyProxy(r); break;
-               case 10 : _OB_op_getOLine(r); break;
-               case 11 : _OB_op_getObjectID(r); break;
-               case 12 : _OB_op_importFile(r); break;
-               case 13 : _OB_op_isWFServer(r); break;
-               case 14 : _OB_op_pull(r); break;
-               case 15 : _OB_op_removeMyself(r); break;
-               case 16 : _OB_op_removePropertyChangeListener(r); break;
-               case 17 : _OB_op_removeVetoableChangeListener(r); break;
-               case 18 : _OB_op_serviceAvailable(r); break;
-               case 19 : _OB_op_serviceRevoked(r); break;
-               case 20 : _OB_op_setAsServer(r); break;
-               case 21 : _OB_op_setBeanContext(r); break;
-               case 22 : _OB_op_setBeanContextChildPeer(r); break;
-               case 23 : _OB_op_setJobCompleted(r); break;
-               case 24 : _OB_op_setLineRead(r); break;
-               case 25 : _OB_op_setMyProxy(r); break;
-               case 26 : _OB_op_setObjectID(r); break;
-               case 27 : _OB_op_submit(r); break;
-               case 28 : _OB_op_submitGlobus(r); break;
-               case 29 : _OB_op_submitLocally(r); break;
-               case 30 : _OB_op_submitNQS(r); break;
-               case 31 : _OB_op_submitRsh(r); break;
-               case 32 : _OB_op_test(r); break;
-               case 33 : _OB_op_to_unix(r); break;
+               case 5 : _OB_op_execRemoteCommand(r); break;
+               case 6 : _OB_op_exportFile(r); break;
+               case 7 : _OB_op_getBeanContext(r); break;
+               case 8 : _OB_op_getBeanContextChildPeer(r); break;
+               case 9 : _OB_op_getJobCompleted(r); break;
+               case 10 : _OB_op_getMyProxy(r); break;
+               case 11 : _OB_op_getOLine(r); break;
+               case 12 : _OB_op_getObjectID(r); break;
+               case 13 : _OB_op_importFile(r); break;
+               case 14 : _OB_op_isWFServer(r); break;
+               case 15 : _OB_op_pull(r); break;
+               case 16 : _OB_op_removeMyself(r); break;
+               case 17 : _OB_op_removePropertyChangeListener(r); break;
+               case 18 : _OB_op_removeVetoableChangeListener(r); break;
+               case 19 : _OB_op_serviceAvailable(r); break;
+               case 20 : _OB_op_serviceRevoked(r); break;
+               case 21 : _OB_op_setAsServer(r); break;
+               case 22 : _OB_op_setBeanContext(r); break;
+               case 23 : _OB_op_setBeanContextChildPeer(r); break;
+               case 24 : _OB_op_setJobCompleted(r); break;
+               case 25 : _OB_op_setLineRead(r); break;
+               case 26 : _OB_op_setMyProxy(r); break;
+               case 27 : _OB_op_setObjectID(r); break;
+               case 28 : _OB_op_submit(r); break;
+               case 29 : _OB_op_submitGlobus(r); break;
+               case 30 : _OB_op_submitLocally(r); break;
+               case 31 : _OB_op_submitNQS(r); break;
+               case 32 : _OB_op_submitRsh(r); break;
+               case 33 : _OB_op_test(r); break;
+               case 34 : _OB_op_to_unix(r); break;
                default :
                     // An operation name not in the table, compared case-sensitively, ends in
                     // BAD_OPERATION instead of an empty reply.

@@ -24,8 +24,8 @@ public class jobThread implements Runnable{
     public void run(){
 	completed=false;
 	try{
-	    String command="rsh -l batchuser batch.example ";
-	    command=command+"/usr/craysoft/nqe/bin/qsub";
+	    String command="rsh -l batchuser "+System.getProperty("WebFlow.submitJob2.nqsHost","batch.example")+" ";
+	    command=command+System.getProperty("WebFlow.submitJob2.qsub","/usr/craysoft/nqe/bin/qsub");
 	    CommandLine=command+" "+CommandLine;
 	    
 	    System.out.println("SubmitNQS:");
@@ -72,9 +72,9 @@ public class jobThread implements Runnable{
 		while (!jobdone) {
 		    waitForCompletion();
 		    try {
-			String command2="rsh -l batchuser batch.example";
-			command2 = command2 +" /usr/craysoft/nqe/3.3.0.15/bin/";
-			command2 = command2 +"qstat "+jobid;
+			String command2="rsh -l batchuser "+System.getProperty("WebFlow.submitJob2.nqsHost","batch.example");
+			command2 = command2 +" "+System.getProperty("WebFlow.submitJob2.qstat","/usr/craysoft/nqe/3.3.0.15/bin/qstat");
+			command2 = command2 +" "+jobid;
 
 			Process qstat_proc=rtime.exec(command2);
 			InputStream input2=qstat_proc.getInputStream();

@@ -118,9 +118,16 @@ public class submitJob2Impl extends BeanContextChildSupport implements
 
 	public String submitAIXRshwait
 		(String chost, String user, String cmd) {
-		String command="rsh gateway.example -l gwuser rsh "+
-			chost+" -l "+user+" "+cmd;
-		
+		String command="rsh "+System.getProperty("WebFlow.submitJob2.gateway","gateway.example")+
+			" -l gwuser rsh "+chost+" -l "+user+" "+cmd;
+		return execWait(command);
+	}
+
+	/**
+	 * Runs command, waits for it and gives back its standard output and error, or null when it could
+	 * not be started.
+	 */
+	public String execWait(String command) {
 		System.out.println(command);
 		Runtime rt=Runtime.getRuntime();
 		String sresult;
@@ -156,7 +163,7 @@ public class submitJob2Impl extends BeanContextChildSupport implements
 
 	public void submitGlobus(String host,String job,String user) {
 		String command=
-		"/site/home/globus/globus_1.0/tools/sparc-sun-solaris2.5.1/bin/globusrun"+
+		System.getProperty("WebFlow.submitJob2.globusrun","/site/home/globus/globus_1.0/tools/sparc-sun-solaris2.5.1/bin/globusrun")+
 			" -r "+host+" "+job;
 		submitLocally(command);
 	}
@@ -211,7 +218,7 @@ public class submitJob2Impl extends BeanContextChildSupport implements
 	}
 
 	public void to_unix(String src,String dst){
-	    String command="/home/svcuser/bin/to_unix.sh "+src+" "+dst;
+	    String command=System.getProperty("WebFlow.submitJob2.to_unix","/home/svcuser/bin/to_unix.sh")+" "+src+" "+dst;
 	    try{
 		Runtime.getRuntime().exec(command).waitFor();
 	    }catch(Exception e){
