@@ -69,23 +69,24 @@ public class ClientCasc2d {
 	    if (webflowobj == null) throw new RuntimeException();
 	    casc2dScript script  = casc2dScriptHelper.narrow(webflowobj.addNewModule("casc2dScript"));
 	    // The same file is rewritten by each createScript call below.
-	    String scriptFile = "/npac/home/jdoe/CASC2D/casc2d.pl";
+	    String scriptFile = xmlFile;
+	    String host = System.getProperty("WebFlow.gscript.host", "aga.example");
 	    script.createScript(scriptFile, "");
 	    try {
 		// waitFor blocks until the remote run ends, so the second createScript does not rewrite
 		// the file while it is still running. A failure is only logged and the second pass still
 		// runs.
-		Runtime.getRuntime().exec("rsh aga.example "+scriptFile).waitFor();
+		Runtime.getRuntime().exec("rsh "+host+" "+scriptFile).waitFor();
 	    } catch (Exception e) {
-		System.out.println("Cannot rsh aga.example "+scriptFile);
+		System.out.println("Cannot rsh "+host+" "+scriptFile);
 		System.out.println("(1) "+ e);
 	    }
 	    // Second pass: same file, but with a non-empty second argument instead of the empty one.
-	    script.createScript(scriptFile, "aga.example:0");
+	    script.createScript(scriptFile, System.getProperty("WebFlow.gscript.display", "aga.example:0"));
 	    try {
-		Runtime.getRuntime().exec("rsh aga.example "+scriptFile).waitFor();
+		Runtime.getRuntime().exec("rsh "+host+" "+scriptFile).waitFor();
 	    } catch (Exception e) {
-		System.out.println("Cannot rsh aga.example "+scriptFile);
+		System.out.println("Cannot rsh "+host+" "+scriptFile);
 		System.out.println("(2) "+ e);
 	    }
 	} catch ( COMM_FAILURE e) {

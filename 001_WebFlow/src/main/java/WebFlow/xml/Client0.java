@@ -58,9 +58,8 @@ public class Client0 {
 	submitJob submitjob;
 	org.omg.CORBA.Object ref1;
 	org.omg.CORBA.Object refl1;
-	// Fixed display for the xterm; the "recompile Client0 to change" message refers to this
-	// literal.
-	String Display = "203.0.113.10:0.0";
+	// Display for the xterm: the setting WebFlow.xml.display, or else this literal.
+	String Display = System.getProperty("WebFlow.xml.display", "203.0.113.10:0.0");
 	 
 
        

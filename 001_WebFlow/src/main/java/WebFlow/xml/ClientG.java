@@ -3,6 +3,8 @@ package WebFlow.xml;
 import WebFlow.WebFlowContext;
 import WebFlow.WebFlowContextHelper;
 import WebFlow.gscript.gScriptHelper;
+import WebFlow.xsl.XmlServer;
+import WebFlow.xsl.XmlServerHelper;
 
 import java.io.DataInputStream;
 import java.io.File;

@@ -4,6 +4,8 @@ import WebFlow.WebFlowContext;
 import WebFlow.WebFlowContextHelper;
 import WebFlow.submitJob.submitJob;
 import WebFlow.submitJob.submitJobHelper;
+import WebFlow.xsl.XmlServer;
+import WebFlow.xsl.XmlServerHelper;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -57,9 +59,8 @@ public class ClientS {
 	submitJob submitjob;
 	XmlServer xmlserver;
 	org.omg.CORBA.Object refl1;
-	// Fixed display for the xterm; the "recompile ClientS to change" message points at this
-	// literal.
-	String Display = "display.example:0";
+	// Display for the xterm: the setting WebFlow.xml.display, or else this literal.
+	String Display = System.getProperty("WebFlow.xml.display", "display.example:0");
 
       try
       {

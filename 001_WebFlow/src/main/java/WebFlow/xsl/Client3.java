@@ -97,9 +97,9 @@ public class Client3 {
 	String theIOR = new String(orb.object_to_string(reference));
 	System.out.println("the IOR is >>" + theIOR);
 	
-	// Fixed path. FileOutputStream without append replaces any earlier content of this file on
-	// every run.
-	String filename = "/data/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/Gem2master.txt";
+	// The file of the setting WebFlow.xsl.iorFile. FileOutputStream without append replaces any
+	// earlier content of this file on every run.
+	String filename = System.getProperty("WebFlow.xsl.iorFile", "/data/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/Gem2master.txt");
 
 	try {
 	  

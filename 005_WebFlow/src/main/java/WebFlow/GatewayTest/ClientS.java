@@ -100,7 +100,7 @@ public class ClientS {
 	     if (ws == null) throw new RuntimeException();
 	     
 	     System.out.println("attach XmlServer------------------------");
-	     org.omg.CORBA.Object xmlServerModule = ws.addNewModule ("XmlServer");
+	     org.omg.CORBA.Object xmlServerModule = ws.addNewModule ("GatewayTest");
 	     XmlServer xmlserver = XmlServerHelper.narrow(xmlServerModule);
 	     
 	    System.out.println("attach submitJob------------------------");

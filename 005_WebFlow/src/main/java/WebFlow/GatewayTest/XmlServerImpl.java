@@ -114,7 +114,7 @@ public String[] GetIPFiles(){
                             int ords = il.size();
                             for(int j=0; j<ords; j++){
                               
-                            Node n = (Node)getAllTags((Node)il.elementAt(j),"inFile").elementAt(j);
+                            Node n = (Node)getAllTags((Node)il.elementAt(j),"inFile").elementAt(0);
                             s.add(((Element)n).getAttribute("Name"));
                             u.add(((Element)n).getAttribute("Path"));
                                 }
@@ -162,7 +162,7 @@ public String[] GetIPFiles(){
                             int ords = il.size();
                             for(int j=0; j<ords; j++){
                               
-                            Node n = (Node)getAllTags((Node)il.elementAt(j),"outFile").elementAt(j);
+                            Node n = (Node)getAllTags((Node)il.elementAt(j),"outFile").elementAt(0);
                             s.add(((Element)n).getAttribute("Name"));
                             u.add(((Element)n).getAttribute("Path"));
                                 }
@@ -234,7 +234,9 @@ public String[] GetIPFiles(){
     public void SaveAsXml(){
 	  try{
 		doc.getDocumentElement();
-              ((TXDocument)doc).print( new FileWriter("xmlfile.txt"));  
+              FileWriter out = new FileWriter("xmlfile.txt");
+              ((TXDocument)doc).print(out);
+              out.close();
 }
 
                 catch(Exception e){

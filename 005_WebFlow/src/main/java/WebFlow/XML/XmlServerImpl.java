@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Vector;
 
-public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements WebFlow.xml.XmlServerOperations {
+public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements WebFlow.xsl.XmlServerOperations {
      String msg_;
      org.omg.CORBA.Object peer;
 
@@ -92,7 +92,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	return value;
     }
 
- public void getCmdLine(String targetHost, String middleware) 
+ public String getCmdLine(String targetHost, String middleware) 
     {
 	System.out.println("getCmdLine called........");
 	String status = "none";
@@ -123,7 +123,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	      System.out.println("scripts are not yet supported");
 	    else {
 	      CmdLineEventImpl ev =new CmdLineEventImpl(this.getBeanContextChildPeer());
-	      ev.setCmdLine("");
+	      ev.setCmdLine(cmd);
 	      ev.setRsl("");
 	      ev.setHost(targetId);
 	      
@@ -132,7 +132,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	      System.out.println("event fired!");
 	    }
 	}
-
+	return cmd;
     }
 
     public String getCommandLine(String targetHost) 

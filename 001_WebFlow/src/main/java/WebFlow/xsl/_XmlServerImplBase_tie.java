@@ -1,0 +1,147 @@
+package WebFlow.xsl;
+
+/**
+ * Tie servant of XmlServer: every operation is forwarded to a XmlServerOperations delegate, so the
+ * implementation need not extend the skeleton.
+ */
+public class _XmlServerImplBase_tie
+    extends _XmlServerImplBase
+{
+    private XmlServerOperations _delegate;
+
+    public _XmlServerImplBase_tie(XmlServerOperations delegate) {
+        this._delegate = delegate;
+    }
+
+    public XmlServerOperations _delegate() {
+        return _delegate;
+    }
+
+    public void _delegate(XmlServerOperations delegate) {
+        this._delegate = delegate;
+    }
+
+    public boolean IsChildProxy() {
+        return _delegate.IsChildProxy();
+    }
+
+    public void addPropertyChangeListener(String propertyName, org.omg.CORBA.Object listener) {
+        _delegate.addPropertyChangeListener(propertyName, listener);
+    }
+
+    public void addVetoableChangeListener(String propertyName, org.omg.CORBA.Object listener) {
+        _delegate.addVetoableChangeListener(propertyName, listener);
+    }
+
+    public void changeImpl(String implName) {
+        _delegate.changeImpl(implName);
+    }
+
+    public void destroy() {
+        _delegate.destroy();
+    }
+
+    public org.omg.CORBA.Object getBeanContext() {
+        return _delegate.getBeanContext();
+    }
+
+    public org.omg.CORBA.Object getBeanContextChildPeer() {
+        return _delegate.getBeanContextChildPeer();
+    }
+
+    public String getCmdLine(String targetHost, String middleware) {
+        return _delegate.getCmdLine(targetHost, middleware);
+    }
+
+    public String getInstallRSL(String targetHost) {
+        return _delegate.getInstallRSL(targetHost);
+    }
+
+    public String[] getInstalledHosts() {
+        return _delegate.getInstalledHosts();
+    }
+
+    public org.omg.CORBA.Object getMyProxy() {
+        return _delegate.getMyProxy();
+    }
+
+    public String getObjectID() {
+        return _delegate.getObjectID();
+    }
+
+    public String getRSL(String targetHost) {
+        return _delegate.getRSL(targetHost);
+    }
+
+    public boolean instantiateParser(String fileName) {
+        return _delegate.instantiateParser(fileName);
+    }
+
+    public boolean isApplicationInstallable(String fileName) {
+        return _delegate.isApplicationInstallable(fileName);
+    }
+
+    public boolean isApplicationInstalled(String targetHost) {
+        return _delegate.isApplicationInstalled(targetHost);
+    }
+
+    public boolean isWFServer() {
+        return _delegate.isWFServer();
+    }
+
+    public org.omg.CORBA.Object[] pull() {
+        return _delegate.pull();
+    }
+
+    public void removeMyself() {
+        _delegate.removeMyself();
+    }
+
+    public void removePropertyChangeListener(String propertyName, org.omg.CORBA.Object listener) {
+        _delegate.removePropertyChangeListener(propertyName, listener);
+    }
+
+    public void removeVetoableChangeListener(String propertyName, org.omg.CORBA.Object listener) {
+        _delegate.removeVetoableChangeListener(propertyName, listener);
+    }
+
+    public void serviceAvailable(WebFlow.event.BeanContextServiceAvailableEvent event) throws WebFlow.IllegalArgumentException {
+        _delegate.serviceAvailable(event);
+    }
+
+    public void serviceRevoked(WebFlow.event.BeanContextServiceRevokedEvent event) throws WebFlow.IllegalArgumentException {
+        _delegate.serviceRevoked(event);
+    }
+
+    public void setApplicationInstalled(String targetHost) {
+        _delegate.setApplicationInstalled(targetHost);
+    }
+
+    public void setAsServer() {
+        _delegate.setAsServer();
+    }
+
+    public void setBeanContext(org.omg.CORBA.Object bc) throws WebFlow.event.PropertyVetoException {
+        _delegate.setBeanContext(bc);
+    }
+
+    public void setBeanContextChildPeer(org.omg.CORBA.Object peer) throws WebFlow.NullPointerException {
+        _delegate.setBeanContextChildPeer(peer);
+    }
+
+    public void setMyProxy(org.omg.CORBA.Object proxy) {
+        _delegate.setMyProxy(proxy);
+    }
+
+    public void setObjectID(String objectID) {
+        _delegate.setObjectID(objectID);
+    }
+
+    public void test() {
+        _delegate.test();
+    }
+
+    public void testDOM() {
+        _delegate.testDOM();
+    }
+}
