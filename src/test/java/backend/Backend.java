@@ -78,11 +78,16 @@ class Backend
 
         public void write(int b)
         {
+            write(new byte[] {(byte) b}, 0, 1);
+        }
+
+        public void write(byte[] b, int off, int len)
+        {
             synchronized (printed) {
-                printed.write(b);
+                printed.write(b, off, len);
             }
             try {
-                out.write(b);
+                out.write(b, off, len);
             } catch (java.io.IOException e) {}
         }
     }

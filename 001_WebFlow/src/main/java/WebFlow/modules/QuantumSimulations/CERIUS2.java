@@ -31,7 +31,7 @@ public class CERIUS2 extends Template {
     String gatekeeper;
 
     String gramfile = "/tmp/gramScript";
-    String GCD ="/usr/people/globus/GRAM"; // Globus Client Directory
+    String GCD =System.getProperty("webflow.QS.gramClients","/usr/people/globus/GRAM"); // Globus Client Directory
     String clientcodename="gram_client_test_irix.0.6.4";
     String clientcode= "/tmp/"+clientcodename;
 
@@ -161,7 +161,7 @@ try {
         Process proc= Runtime.getRuntime().exec(exestring);
         proc.waitFor();
         System.out.println("execute the script");
-	String xtermcommand = "/usr/bin/X11/xterm"+" -d "+disp+":0 -e "+gramfile ;
+	String xtermcommand = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+gramfile ;
         System.out.println(xtermcommand);
 	proc= Runtime.getRuntime().exec(xtermcommand);
         proc.waitFor();

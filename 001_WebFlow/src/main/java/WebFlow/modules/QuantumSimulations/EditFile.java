@@ -60,7 +60,7 @@ public class EditFile extends Template {
     while(newmessage == null); // wait for the first message, which carries the display
 	System.out.println("set display to: " + newmessage);
 	disp = newmessage.substring(4);
-	editor = "/usr/site/bin/emacs";
+	editor = System.getProperty("webflow.QS.editor", "/usr/site/bin/emacs");
 
 
      	while(true) {

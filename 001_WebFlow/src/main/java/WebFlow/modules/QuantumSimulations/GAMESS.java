@@ -100,7 +100,7 @@ public class GAMESS extends Template  {
        //
        // configure paths, files, hosts etc
        //
-       String globusDir = "/usr/people/globus/GRAM";
+       String globusDir = System.getProperty("webflow.QS.gramClients","/usr/people/globus/GRAM");
        if (gatekeeper.indexOf("Exemplar")>-1) {
          clientcodename  = "gram_client_test_irix";
          directory = "/scr-node0/wfuser";
@@ -127,7 +127,7 @@ public class GAMESS extends Template  {
        String ftp0Script = "/tmp/ftp0";
        ftpscript(localfile,remotefile,ftpScript);
        ftp0script(rhost,ftpScript,ftp0Script);
-       String ftpCommand = "/usr/bin/X11/xterm -d "+disp+":0 -e "+ftp0Script;
+       String ftpCommand = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+ftp0Script;
       try {
          Runtime.getRuntime().exec(ftpCommand).waitFor();
        } catch( Exception ex ) {
@@ -149,8 +149,8 @@ public class GAMESS extends Template  {
 	 System.err.println("change file permission");
 	 Runtime.getRuntime().exec("chmod 777 "+gramfile).waitFor();
 	 System.err.println("execute the script");
-	 System.err.println("/usr/bin/X11/xterm -d "+disp+":0 -e "+gramfile);
-         Runtime.getRuntime().exec("/usr/bin/X11/xterm -d "+disp+":0 -e "+gramfile).waitFor();
+	 System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+gramfile);
+         Runtime.getRuntime().exec(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+gramfile).waitFor();
        } catch( Exception ex ) {
          System.err.println("Error: "+ex.toString() );
        }

@@ -77,7 +77,7 @@ public class GAUS2PDB extends Template
 	    idx = contact.indexOf(":");
 	    host = contact.substring(0,idx);
 
-	    String GCD = "/usr/people/globus/GRAM";
+	    String GCD = System.getProperty("webflow.QS.gramClients","/usr/people/globus/GRAM");
 
 	    if( gatekeeper.indexOf("NPAC") > -1 ) {
 		clientcodename = "gram_client_test_irix";
@@ -106,7 +106,7 @@ public class GAUS2PDB extends Template
 	    ftp0script(rhost, ftpscriptfile, ftp0file);
     
 	    String cmd;
-	    cmd = "/usr/bin/X11/xterm"+ " -d " + disp +":0" +" -e " + ftp0file;
+	    cmd = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " + ftp0file;
 	    try { Runtime.getRuntime().exec(cmd).waitFor(); }
 	    catch (Exception e) {System.err.println("Error: "+ e.toString());}
 
@@ -122,8 +122,8 @@ public class GAUS2PDB extends Template
 		Runtime.getRuntime().exec("chmod 777"+" "+gramfile).waitFor();
 
 		System.err.println ("execute the script");
-		System.err.println("/usr/bin/X11/xterm"+ " -d " + disp +":0" +" -e " + gramfile);
-		Runtime.getRuntime().exec("/usr/bin/X11/xterm"+ " -d " + disp +":0" +" -e " 
+		System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " + gramfile);
+		Runtime.getRuntime().exec(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " 
 					  + gramfile).waitFor();
 	    }
 	    catch (Exception e) {System.err.println("Error: "+ e.toString());}

@@ -145,7 +145,7 @@ extends Template
 	    }catch(Exception e){System.err.println("GetFile Error: "+e.toString());};
 	    
 
-	    String[] inbuf={"/usr/bin/X11/xterm", "-d", disp+":0", "-e", ftp0};
+	    String[] inbuf={System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp+":0", "-e", ftp0};
 
 	    
 	    try{

@@ -81,7 +81,7 @@ public class newGAUSSIAN extends Template {
   		idx = contact.indexOf (":");
   		host = contact.substring(0, idx);
 
-		String dirGlobus = "/usr/people/globus/GRAM";
+		String dirGlobus = System.getProperty("webflow.QS.gramClients","/usr/people/globus/GRAM");
 
         if (gatekeeper.indexOf("Exemplar") > -1) { // for Exemplar
 		    clientcodename ="gram_client_test_irix"; 
@@ -108,7 +108,7 @@ public class newGAUSSIAN extends Template {
 		ftp0script(rhost, ftpscriptfile, ftp0scriptfile);
 
         try {
-		    Process p = Runtime.getRuntime().exec(new String[] {"/usr/bin/X11/xterm", "-d", disp + ":0", "-e", ftp0scriptfile});
+		    Process p = Runtime.getRuntime().exec(new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp + ":0", "-e", ftp0scriptfile});
 		    p.waitFor();
     	} catch (Exception e) {
 			System.err.println("Error: " + e.toString());
@@ -125,8 +125,8 @@ public class newGAUSSIAN extends Template {
 		    Process p1 = Runtime.getRuntime().exec("chmod 777 "+gramfile);
 		    p1.waitFor();
 		    System.err.println("execute the script");
-    		System.err.println("/usr/bin/X11/xterm -d " + disp + ":0 -e " + gramfile);
-    		Process p2 = Runtime.getRuntime().exec(new String[] {"/usr/bin/X11/xterm", "-d", disp + ":0", "-e", gramfile});
+    		System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d " + disp + ":0 -e " + gramfile);
+    		Process p2 = Runtime.getRuntime().exec(new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp + ":0", "-e", gramfile});
     		p2.waitFor();
 		} catch (Exception e) {
         		System.err.println("Error: " + e.toString());
