@@ -1,0 +1,8 @@
+package webflow.frontend;
+
+/**
+ * Marks the front end's user interface classes.
+ */
+public interface UserInterfaceDebug
+{
+}
