@@ -10,6 +10,7 @@ import java.net.Socket;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.concurrent.CountDownLatch;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -132,16 +133,24 @@ public class ModuleServer
         return reply.getStatus() == 0 ? "failed: " + reply.getDescription() : "ok";
     }
 
-    /** Hands the service to a worker, as a session does, and is its client. */
-    private SMreply serve(SessionServices service) throws IOException
+    /** Hands the service to a worker, as a session does, is its client, and waits until it is done. */
+    private SMreply serve(SessionServices service) throws Exception
     {
-        pool.put(service);
+        CountDownLatch done = new CountDownLatch(1);
+        pool.put(() -> {
+            try {
+                service.service();
+            } finally {
+                done.countDown();
+            }
+        });
         try (Socket s = new Socket("localhost", service.getPortNumber())) {
             SMreply reply = new SMreply();
             if (!reply.fromStream(s.getInputStream()))
                 return new SMreply(0, "no answer");
             return reply;
         } finally {
+            done.await();
             service.destroy();
         }
     }
