@@ -5,11 +5,8 @@ import java.io.InputStream;
 /**
  * A connection manager's answer: status 1 is success, 0 failure told by the description.
  */
-public class CMreply extends Message
+public class CMreply extends Reply
 {
-    private int status;
-    private String description;
-
     public CMreply()
     {
     }
@@ -22,21 +19,6 @@ public class CMreply extends Message
 
     public boolean fromStream(InputStream is)
     {
-        CMreply r = (CMreply) read(is);
-        if (r == null)
-            return false;
-        status = r.status;
-        description = r.description;
-        return true;
-    }
-
-    public int getStatus()
-    {
-        return status;
-    }
-
-    public String getDescription()
-    {
-        return description;
+        return copy((CMreply) read(is));
     }
 }

@@ -6,10 +6,8 @@ import java.io.InputStream;
  * A module manager's answer: status 0 is failure, told by the description; a new module's
  * MetaModule comes with it.
  */
-public class MMreply extends Message
+public class MMreply extends Reply
 {
-    private int status;
-    private String description;
     private MetaModule metaModule;
 
     public MMreply()
@@ -26,22 +24,10 @@ public class MMreply extends Message
     public boolean fromStream(InputStream is)
     {
         MMreply r = (MMreply) read(is);
-        if (r == null)
+        if (!copy(r))
             return false;
-        status = r.status;
-        description = r.description;
         metaModule = r.metaModule;
         return true;
-    }
-
-    public int getStatus()
-    {
-        return status;
-    }
-
-    public String getDescription()
-    {
-        return description;
     }
 
     public MetaModule getMetaModule()

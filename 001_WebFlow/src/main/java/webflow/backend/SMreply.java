@@ -7,10 +7,8 @@ import java.util.Vector;
  * A session service's answer to its client: status 0 failure (see the description), 1 success,
  * 2 a module made with errors; a new module's ID comes with it.
  */
-public class SMreply extends Message
+public class SMreply extends Reply
 {
-    private int status;
-    private String description;
     private ID moduleID;
     private Vector runErrors;
     private int errorType;
@@ -48,25 +46,13 @@ public class SMreply extends Message
     public boolean fromStream(InputStream is)
     {
         SMreply r = (SMreply) read(is);
-        if (r == null)
+        if (!copy(r))
             return false;
-        status = r.status;
-        description = r.description;
         moduleID = r.moduleID;
         runErrors = r.runErrors;
         errorType = r.errorType;
         viewerWinName = r.viewerWinName;
         return true;
-    }
-
-    public int getStatus()
-    {
-        return status;
-    }
-
-    public String getDescription()
-    {
-        return description;
     }
 
     public ID getModuleID()
