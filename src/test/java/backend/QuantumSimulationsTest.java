@@ -50,4 +50,22 @@ class QuantumSimulationsTest
         assertEquals(Files.readString(input.toPath()), Files.readString(copy.toPath()));
         assertEquals("ok", s.command("destroyall"));
     }
+
+    @Test
+    void aDescriptorChangedAndSentAgainArrivesChanged() throws Exception
+    {
+        ModuleServer s = Backend.server();
+        String name = s.command("new webflow.modules.QuantumSimulations.FileName");
+        String edit = s.command("new webflow.modules.QuantumSimulations.EditFile");
+        assertEquals("ok", Backend.connect(name, 0, edit, 1));
+        assertEquals("ok", s.command("run"));
+        s.command("send " + Backend.id(edit) + " DISPlocalhost");
+        s.command("send " + Backend.id(name) + " FDIR/nowhere/");
+        // FileName sends the same descriptor object each time, changed in between
+        s.command("send " + Backend.id(name) + " FILEfirst.com");
+        Backend.await("EditFile command: stubs/bin/emacs /nowhere/first.com");
+        s.command("send " + Backend.id(name) + " FILEsecond.com");
+        Backend.await("EditFile command: stubs/bin/emacs /nowhere/second.com");
+        assertEquals("ok", s.command("destroyall"));
+    }
 }
