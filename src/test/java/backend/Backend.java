@@ -10,7 +10,7 @@ import java.util.Properties;
 
 import webflow.backend.ModuleServer;
 
-/** One runtime for all tests here, with the start's settings but ports 9310-9312, and what its modules print. */
+/** One runtime for all tests here, with the start's settings but ports from 9310 on, and what its modules print. */
 class Backend
 {
     private static ModuleServer server;
@@ -24,14 +24,24 @@ class Backend
                 settings.load(in);
             }
             settings.forEach((k, v) -> System.setProperty((String) k, (String) v));
-            System.setProperty("webflow.http.port", "9310");
-            System.setProperty("webflow.modulemanager.port", "9311");
-            System.setProperty("webflow.connectionmanager.port", "9312");
-            System.setProperty("webflow.server", "localhost:9310");
             System.setOut(new PrintStream(new Tee(System.out), true));
             System.setErr(new PrintStream(new Tee(System.err), true));
-            server = new ModuleServer();
-            server.start();
+            // the first three free ports from 9310 on, ten apart
+            for (int port = 9310; server == null; port += 10) {
+                System.setProperty("webflow.http.port", "" + port);
+                System.setProperty("webflow.modulemanager.port", "" + (port + 1));
+                System.setProperty("webflow.connectionmanager.port", "" + (port + 2));
+                System.setProperty("webflow.server", "localhost:" + port);
+                ModuleServer s = new ModuleServer();
+                try {
+                    s.start();
+                    server = s;
+                } catch (Exception e) {
+                    s.stop();
+                    if (port > 9380)
+                        throw e;
+                }
+            }
         }
         return server;
     }

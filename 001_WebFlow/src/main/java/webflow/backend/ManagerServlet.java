@@ -33,7 +33,8 @@ public abstract class ManagerServlet extends HttpServlet implements Runnable
     public void destroy()
     {
         try {
-            server.close();
+            if (server != null)
+                server.close();
         } catch (IOException e) {}
     }
 
