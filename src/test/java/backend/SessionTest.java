@@ -37,6 +37,8 @@ class SessionTest
         int p = Backend.port(in, 0), m = Backend.id(in);
         // an input port cannot be the source of a connection
         assertTrue(s.command("connect " + p + " " + p + " " + m + " " + m).startsWith("failed: no output port"));
+        // a module that is not in the session still gets an answer
+        assertEquals("failed: no such module", s.command("connect " + p + " " + p + " " + m + " 999999"));
         s.command("destroy " + m);
     }
 }

@@ -47,12 +47,12 @@ public class ServiceConnect extends SessionServices implements Action, WebFlowDe
     ModuleRepresentation  mrepTo = mySession.getModuleRepWithID(mIDto);
     Diagnostic   theDiagnostic = this.mySession.getDiagnostic();
 
+    try
+      {
     theDiagnostic.write("from host "+ mrepFrom.getHostName() + " "+
 			"port ="+ mrepFrom.getConnectionManagerPort());
     theDiagnostic.write("to host " + mrepTo.getHostName() +
 			"port =" + mrepTo.getConnectionManagerPort() );
-    try
-      {
       // Only the source side is contacted; the destination host and port travel inside the
       // request.
       Socket theSocket = new Socket(mrepFrom.getHostName(),
@@ -90,6 +90,12 @@ public class ServiceConnect extends SessionServices implements Action, WebFlowDe
       e.printStackTrace();
       // A reply is still sent after an IOException, so the client is not left waiting.
       theReply = new SMreply(0," IOException in newModule() ");
+      }
+    catch(Exception e)
+      {
+      // a module that is not in the session
+      theDiagnostic.write("Exception "+ e.toString());
+      theReply = new SMreply(0,"no such module");
       }
     sendMessage(theReply);
     } 
