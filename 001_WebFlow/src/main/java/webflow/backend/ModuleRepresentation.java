@@ -7,16 +7,14 @@ public class ModuleRepresentation
 {
     private MetaModule metaModule;
     private String hostName;
-    private String serverName;
     private int moduleManagerPort;
     private int connectionManagerPort;
 
-    public ModuleRepresentation(MetaModule metaModule, String hostName, String serverName,
-                                int moduleManagerPort, int connectionManagerPort)
+    public ModuleRepresentation(MetaModule metaModule, String hostName, int moduleManagerPort,
+                                int connectionManagerPort)
     {
         this.metaModule = metaModule;
         this.hostName = hostName;
-        this.serverName = serverName;
         this.moduleManagerPort = moduleManagerPort;
         this.connectionManagerPort = connectionManagerPort;
     }
@@ -29,11 +27,6 @@ public class ModuleRepresentation
     public String getHostName()
     {
         return hostName;
-    }
-
-    public String getServerName()
-    {
-        return serverName;
     }
 
     public int getModuleManagerPort()

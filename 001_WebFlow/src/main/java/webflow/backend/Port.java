@@ -29,11 +29,6 @@ public class Port
         return portID;
     }
 
-    public String getTypeName()
-    {
-        return typeName;
-    }
-
     public void destroyPort()
     {
         ports.remove(portID);

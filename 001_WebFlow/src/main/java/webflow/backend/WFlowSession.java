@@ -44,7 +44,7 @@ public class WFlowSession implements WebFlowDebugFlags
             result.addElement(Integer.valueOf(1));
             return result;
         }
-        moduleTable.put(mm.getModuleID(), new ModuleRepresentation(mm, mmHost, serverNameIP, mmPort, cmPort));
+        moduleTable.put(mm.getModuleID(), new ModuleRepresentation(mm, mmHost, mmPort, cmPort));
         result.addElement(null);
         result.addElement(new Vector());
         result.addElement(Integer.valueOf(0));
