@@ -91,4 +91,13 @@ public class ORB extends ORBImpl {
             defaultContext = new ContextImpl(this, "", null);
         return defaultContext;
     }
+
+    /** As the ORB's contract says, disconnecting an object that this ORB does not serve has no effect. */
+    @Override
+    public void disconnect(org.omg.CORBA.Object obj) {
+        try {
+            super.disconnect(obj);
+        } catch (org.omg.CORBA.OBJ_ADAPTER notServedHere) {
+        }
+    }
 }
