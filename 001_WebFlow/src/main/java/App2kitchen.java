@@ -10,11 +10,14 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.FileInputStream;
 
+import WebFlow.VtkModule.VTKModel;
+
 import vtk.vtkActor;
 import vtk.vtkCleanPolyData;
 import vtk.vtkGeometryFilter;
 import vtk.vtkLineSource;
 import vtk.vtkPolyDataMapper;
+import vtk.vtkPanel;
 import vtk.vtkPolyDataNormals;
 import vtk.vtkRungeKutta4;
 import vtk.vtkStreamLine;

@@ -18,4 +18,11 @@ class Mains {
         }
         return b.toString();
     }
+
+    /** Starts a program with the project's ./run script in a working folder, as a user starts it. */
+    static Process start(java.nio.file.Path dir, String... command) throws java.io.IOException {
+        java.util.List<String> c = new java.util.ArrayList<>(java.util.List.of(new java.io.File("run").getAbsolutePath()));
+        c.addAll(java.util.List.of(command));
+        return new ProcessBuilder(c).directory(dir.toFile()).start();
+    }
 }

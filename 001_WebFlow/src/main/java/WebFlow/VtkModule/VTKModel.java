@@ -4,11 +4,11 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-class VTKModel{
+public class VTKModel{
   int count;
   StringBuffer sb = new StringBuffer();
 
-  VTKModel(InputStream stream) throws IOException{
+  public VTKModel(InputStream stream) throws IOException{
     BufferedInputStream bis =  new BufferedInputStream(stream,4000);
       while((count=bis.read())!=-1){
           byte b[] = new byte[1];

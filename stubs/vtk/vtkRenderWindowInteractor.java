@@ -1,0 +1,23 @@
+/* Stand-in for VTK's vtkRenderWindowInteractor (the old VTK Java API, not served by any registry; see vtkPanel.java). */
+package vtk;
+
+/** The panel handles its own events, so Start has no loop to run. */
+public class vtkRenderWindowInteractor {
+    vtkRenderWindow window;
+    double desiredUpdateRate, stillUpdateRate;
+
+    public void SetRenderWindow(vtkRenderWindow window) {
+        this.window = window;
+    }
+
+    public void SetDesiredUpdateRate(double rate) {
+        desiredUpdateRate = rate;
+    }
+
+    public void SetStillUpdateRate(double rate) {
+        stillUpdateRate = rate;
+    }
+
+    public void Start() {
+    }
+}
