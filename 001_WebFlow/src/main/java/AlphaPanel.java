@@ -8,7 +8,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import javax.media.j3d.Alpha;
+import org.jogamp.java3d.Alpha;
 
 /**
  * Panel of text fields and checkboxes that edit an Alpha in place. Each field applies its value to

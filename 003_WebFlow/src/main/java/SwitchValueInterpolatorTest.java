@@ -1,9 +1,9 @@
-import com.sun.j3d.utils.applet.MainFrame;
-import com.sun.j3d.utils.behaviors.picking.PickRotateBehavior;
-import com.sun.j3d.utils.behaviors.picking.PickTranslateBehavior;
-import com.sun.j3d.utils.behaviors.picking.PickZoomBehavior;
-import com.sun.j3d.utils.geometry.Box;
-import com.sun.j3d.utils.universe.SimpleUniverse;
+import org.jogamp.java3d.utils.applet.MainFrame;
+import org.jogamp.java3d.utils.behaviors.picking.PickRotateBehavior;
+import org.jogamp.java3d.utils.behaviors.picking.PickTranslateBehavior;
+import org.jogamp.java3d.utils.behaviors.picking.PickZoomBehavior;
+import org.jogamp.java3d.utils.geometry.Box;
+import org.jogamp.java3d.utils.universe.SimpleUniverse;
 
 import java.applet.Applet;
 import java.awt.BorderLayout;
@@ -16,23 +16,23 @@ import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.media.j3d.AmbientLight;
-import javax.media.j3d.Appearance;
-import javax.media.j3d.Behavior;
-import javax.media.j3d.BoundingSphere;
-import javax.media.j3d.BranchGroup;
-import javax.media.j3d.Canvas3D;
-import javax.media.j3d.DirectionalLight;
-import javax.media.j3d.Light;
-import javax.media.j3d.Material;
-import javax.media.j3d.Switch;
-import javax.media.j3d.SwitchValueInterpolator;
-import javax.media.j3d.Transform3D;
-import javax.media.j3d.TransformGroup;
-import javax.vecmath.Color3f;
-import javax.vecmath.Point3d;
-import javax.vecmath.Vector3d;
-import javax.vecmath.Vector3f;
+import org.jogamp.java3d.AmbientLight;
+import org.jogamp.java3d.Appearance;
+import org.jogamp.java3d.Behavior;
+import org.jogamp.java3d.BoundingSphere;
+import org.jogamp.java3d.BranchGroup;
+import org.jogamp.java3d.Canvas3D;
+import org.jogamp.java3d.DirectionalLight;
+import org.jogamp.java3d.Light;
+import org.jogamp.java3d.Material;
+import org.jogamp.java3d.Switch;
+import org.jogamp.java3d.SwitchValueInterpolator;
+import org.jogamp.java3d.Transform3D;
+import org.jogamp.java3d.TransformGroup;
+import org.jogamp.vecmath.Color3f;
+import org.jogamp.vecmath.Point3d;
+import org.jogamp.vecmath.Vector3d;
+import org.jogamp.vecmath.Vector3f;
 
 public class SwitchValueInterpolatorTest extends Applet{
   private Canvas3D canvas = null;
@@ -83,7 +83,7 @@ public class SwitchValueInterpolatorTest extends Applet{
       });
     bpanel.add(tf);
     bpanel.add(new Label("LastChildIndex"));
-    tf = new TextField("5");
+    tf = new TextField("4");
     tf.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent e) {
 	  String command = e.getActionCommand();
@@ -162,9 +162,9 @@ public class SwitchValueInterpolatorTest extends Applet{
     swtch.addChild(createBox(0.1f, new Vector3d(0.8, 0.0, 0.0),
 			     new Color3f(0.0f, 1.0f, 0.5f)));
     
-    // Maps alpha onto child indices from first (0) to last (5). These match the text fields'
+    // Maps alpha onto child indices from first (0) to last (4). These match the text fields'
     // initial values.
-    sinterp = new SwitchValueInterpolator(apanel.getAlpha(), swtch, 0, 5);
+    sinterp = new SwitchValueInterpolator(apanel.getAlpha(), swtch, 0, 4);
     sinterp.setSchedulingBounds(bounds);
     objRoot.addChild(sinterp);
     return objRoot;

@@ -1,5 +1,7 @@
 package extensions.generic;
 
+import WebFlow.ToolBar.Command;
+
 import java.awt.Frame;
 
 import javax.swing.JFileChooser;

@@ -1,5 +1,7 @@
 package extensions.generic;
 
+import WebFlow.ToolBar.Command;
+
 import java.awt.Button;
 import java.awt.Checkbox;
 import java.awt.List;
@@ -8,8 +10,8 @@ import java.awt.MenuItem;
 import java.awt.TextField;
 import java.util.HashMap;
 
-import javax.media.j3d.BranchGroup;
-import javax.media.j3d.Locale;
+import org.jogamp.java3d.BranchGroup;
+import org.jogamp.java3d.Locale;
 
 /**
  * Removes the molecules selected in the list from the scene and updates the controls.

@@ -1,16 +1,16 @@
 package extensions.generic;
 
-import com.sun.j3d.utils.behaviors.picking.PickMouseBehavior;
+import org.jogamp.java3d.utils.behaviors.picking.PickMouseBehavior;
 
 import java.util.Enumeration;
 
-import javax.media.j3d.Bounds;
-import javax.media.j3d.BranchGroup;
-import javax.media.j3d.Canvas3D;
-import javax.media.j3d.Transform3D;
-import javax.media.j3d.TransformGroup;
-import javax.media.j3d.WakeupCriterion;
-import javax.media.j3d.WakeupOnAWTEvent;
+import org.jogamp.java3d.Bounds;
+import org.jogamp.java3d.BranchGroup;
+import org.jogamp.java3d.Canvas3D;
+import org.jogamp.java3d.Transform3D;
+import org.jogamp.java3d.TransformGroup;
+import org.jogamp.java3d.WakeupCriterion;
+import org.jogamp.java3d.WakeupOnAWTEvent;
 
 public class pickObjectIdentity extends PickMouseBehavior {
   private TransformGroup targetTG;
