@@ -14,7 +14,9 @@ public class MyEdPane extends JFrame {
 
 		try {
 
-			jep = new JEditorPane("http://www.portal.example");
+			// The pages can be pointed elsewhere, for instance at this machine, by the settings
+			// MyEdPane.page and MyEdPane.glassPage.
+			jep = new JEditorPane(System.getProperty("MyEdPane.page", "http://www.portal.example"));
 			jep.setContentType("text/html");
 			jep.setEditable(true);
 			jep.setOpaque(true);
@@ -24,7 +26,7 @@ public class MyEdPane extends JFrame {
                         // paint above the content pane.
                         glassPane.setVisible(true);
 
-			jep2 = new JEditorPane("http://www.google.com"); 
+			jep2 = new JEditorPane(System.getProperty("MyEdPane.glassPage", "http://www.google.com"));
 			jep2.setContentType("text/html");
 			jep2.setEditable(true);
 			// Not opaque, so the page in the content pane shows through.

@@ -29,6 +29,7 @@ public class Test extends JTextArea implements KeyListener{
      public static void main(String[] args) {
             JFrame frame = new JFrame();
             Test tst = new Test();
+            tst.addKeyListener(tst);
 
             JScrollPane sp = new JScrollPane(tst);
             frame.getContentPane().add(sp);

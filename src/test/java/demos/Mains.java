@@ -1,17 +1,26 @@
 package demos;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Starts the default-package programs, which a named package cannot name, and keeps what they print. */
+/** Starts the programs, most of them in the default package, which a named package cannot name. */
 class Mains {
-    static String run(String mainClass, String... args) {
+    interface Call {
+        void run() throws Exception;
+    }
+
+    /** What the call prints. */
+    static String out(Call call) {
         PrintStream old = System.out;
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         System.setOut(new PrintStream(b, true));
         try {
-            Class.forName(mainClass).getMethod("main", String[].class).invoke(null, (Object) args);
-        } catch (ReflectiveOperationException e) {
+            call.run();
+        } catch (Exception e) {
             throw new AssertionError(e.getCause() == null ? e : e.getCause());
         } finally {
             System.setOut(old);
@@ -19,10 +28,19 @@ class Mains {
         return b.toString();
     }
 
+    /** Runs a main in this JVM and returns what it prints. */
+    static String run(String mainClass, String... args) {
+        return out(() -> {
+            java.lang.reflect.Method main = Class.forName(mainClass).getMethod("main", String[].class);
+            main.setAccessible(true);
+            main.invoke(null, (Object) args);
+        });
+    }
+
     /** Starts a program with the project's ./run script in a working folder, as a user starts it. */
-    static Process start(java.nio.file.Path dir, String... command) throws java.io.IOException {
-        java.util.List<String> c = new java.util.ArrayList<>(java.util.List.of(new java.io.File("run").getAbsolutePath()));
-        c.addAll(java.util.List.of(command));
+    static Process start(Path dir, String... command) throws java.io.IOException {
+        List<String> c = new ArrayList<>(List.of(new File("run").getAbsolutePath()));
+        c.addAll(List.of(command));
         return new ProcessBuilder(c).directory(dir.toFile()).start();
     }
 }
