@@ -146,8 +146,8 @@ public class BrowserFrame extends Frame
     
     public void getHostNamePort() throws IOException
     {
-    	shost = InetAddress.getByName("collab-server.example");
-    	sport = 8585;	
+    	shost = InetAddress.getByName(System.getProperty("collab.host", "collab-server.example"));
+    	sport = Integer.getInteger("collab.port", 8585).intValue();	
     }
     
     public void sendObject(String content)

@@ -24,7 +24,7 @@ public class ClientControl{
 	  try { 
 	    bld.build(ss, new StringReader(s), null);
 	  } catch(Exception e) {}
-	  base.renderContent("http://content-host.example:8001", null, "demo");
+	  base.renderContent(System.getProperty("collab.content", "http://content-host.example:8001"), null, "demo");
 	 }
 
 	public static void main(String[] args) {

@@ -12,6 +12,11 @@ public class CollServer{
 		sender=new SendChannel(this);
 	}
 
+	/** Starts the server on the port of the collab.port setting, 8585 by default. */
+	public static void main(String[] args){
+		new CollServer(Integer.getInteger("collab.port", 8585).intValue());
+	}
+
 	//Gets the sender from the SendChannel class
 	public SendChannel getSender(){
 		return sender;

@@ -69,8 +69,8 @@ class BrowserDialog extends Dialog
     add(contentPanel, BorderLayout.CENTER);
     
     // Main's defaults apply when _win_width or _win_height is absent or not an integer.
-    int width =   Main.$uu;
-    int height = Main.$vu;
+    int width =   Main.windowWidth;
+    int height = Main.windowHeight;
 
     String _win_width = (String) viewport.getProperty("_win_width");
     if (_win_width != null) {

@@ -64,8 +64,8 @@ class BrowserDialog_swing extends JDialog
     getContentPane().add(contentPanel, BorderLayout.CENTER);
     
     // Main's defaults apply when a size property is absent or fails to parse.
-    int width =   Main.$uu;
-    int height = Main.$vu;
+    int width =   Main.windowWidth;
+    int height = Main.windowHeight;
 
     String _win_width = (String) viewport.getProperty("_win_width");
     if (_win_width != null) {

@@ -168,6 +168,9 @@ class BrowserFrame
             buttonLayout.setConstraints(reload, buttonC);
             buttonPanel.add(reload);
 
+            buttonLayout.setConstraints(homeButton, buttonC);
+            buttonPanel.add(homeButton);
+
             if (pjava) {
                 buttonLayout.setConstraints(gc, buttonC);
                 buttonPanel.add(gc);
@@ -234,8 +237,8 @@ class BrowserFrame
         }
         
         // width + height
-        int width  = Main.defaultWidth;
-        int height = Main.defaultHeight;
+        int width  = Main.windowWidth;
+        int height = Main.windowHeight;
         setting = (String)viewport.getProperty("_win_width");
         if (null != setting) {
             try {

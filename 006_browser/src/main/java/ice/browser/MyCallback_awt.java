@@ -43,7 +43,7 @@ public class MyCallback_awt implements StormCallback {
     if (target != null && target.equals("yes")) {
       BrowserDialog dialog = new BrowserDialog(base, viewport);
       windows.put(viewport.getId(), dialog);
-      return dialog.getContainer();
+      return dialog.getContentPanel();
     }
     BrowserFrame frame;
 
@@ -54,7 +54,7 @@ public class MyCallback_awt implements StormCallback {
     // now make it visible
     frame.setVisible(true);
 
-    return frame.getContainer();
+    return frame.getContentPanel();
   }
 
   /**

@@ -145,7 +145,7 @@ public class MyCallback_swing implements StormCallback, ActionListener, WindowLi
     if (target != null && target.equals("yes")) {
       BrowserDialog_swing dialog = new BrowserDialog_swing(base,viewport);
       windows.put(viewport.getId(), dialog);
-      return dialog.getContainer();
+      return dialog.getContentPanel();
     }
     BrowserFrame_swing childframe = new BrowserFrame_swing(base,viewport);
     // Child frames live inside the desktop pane, not as separate top-level windows.
@@ -153,7 +153,7 @@ public class MyCallback_swing implements StormCallback, ActionListener, WindowLi
     childframe.setTooltip(new Tooltip(frame));
     windows.put(viewport.getId(), childframe);
 
-    return childframe.getContainer();
+    return childframe.getContentPanel();
   }
 
   /**

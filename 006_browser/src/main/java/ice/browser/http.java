@@ -35,7 +35,7 @@ public class http implements Runnable, AuthenticationListener {
   // AuthenticationListener interface
   public void onAuthenticationEvent(AuthenticationEvent event) {
     Authentication auth = event.getAuthentication();	
-    AuthDialog dialog = new AuthDialog(BrowserFrame.mainFrame, auth);
+    AuthDialog dialog = new AuthDialog(BrowserFrame.firstFrame, auth);
     dialog.pack();
     dialog.show();
   }

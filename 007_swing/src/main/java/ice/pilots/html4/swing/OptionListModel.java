@@ -14,9 +14,10 @@ class OptionListModel extends AbstractListModel
      implements ComboBoxModel {
   DSelectElement element;
   /**
-   * As set here, this flag is never cleared in this class, so setSelectedItem returns at once.
+   * Set while the view copies the element's selection into itself, so setSelectedItem does not
+   * write that selection back as a user choice.
    */
-  boolean allowUserChange = true;
+  boolean updating;
 
   OptionListModel(DSelectElement element)
   {
@@ -33,7 +34,7 @@ class OptionListModel extends AbstractListModel
 
   public void setSelectedItem(Object anItem) 
   {
-    if (allowUserChange || anItem == null) {
+    if (updating || anItem == null) {
       return;
     }
     String itemString = anItem.toString();

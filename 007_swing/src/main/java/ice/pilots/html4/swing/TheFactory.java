@@ -46,7 +46,7 @@ public class TheFactory implements ComponentFactory
     theDocument = (DDocument) thePilot.getDocument();
     docView = new DocView(thePilot, cssLayout, viewportWidth);
     // Key and mouse events on the content pane are routed through the shared adapter.
-    getDomEventAdapter().register(docView.contentPane);
+    getDomEventAdapter().attachListeners(docView.docPanel);
     return docView;
   }
 
@@ -123,9 +123,9 @@ public class TheFactory implements ComponentFactory
       // many visible rows.
       if (size <= 1) {
 	component = new FormSelectChoice(element);
-	// With a popup layer present, the combo popup is made heavyweight so it is not drawn beneath
-	// that layer.
-	if (docView.popupLayer != null) {
+	// With a heavyweight host panel, the combo popup is made heavyweight so it is not drawn beneath
+	// that panel.
+	if (docView.heavyPanel != null) {
 	  JComboBox box = (JComboBox) component;
 	  box.setLightWeightPopupEnabled(false);
 	}
@@ -140,7 +140,7 @@ public class TheFactory implements ComponentFactory
       // Kept hidden until layout places the control.
       component.setVisible(false);
       if (docView != null) {
-	docView.contentPane.add(component);
+	docView.docPanel.add(component);
       } else {
 	System.out.println("!!!!!!!!!!!!! CREATING FORMS BEFORE DOCVIEW !!!!!!!!!!");
       }
@@ -148,7 +148,7 @@ public class TheFactory implements ComponentFactory
 
     // Called even when component is null, for example for an unknown input type. In that case null
     // is also returned.
-    getDomEventAdapter().register(component);
+    getDomEventAdapter().attachListeners(component);
 
     return (ObjectPainter)component;
   }
@@ -160,8 +160,8 @@ public class TheFactory implements ComponentFactory
     // Small starting size for the container. ViewportLayoutManager handles its later layout.
     container.setSize(10,10);
     container.add(oc);
-    docView.contentPane.add(container);
-    docView.contentPane.validate();
+    docView.docPanel.add(container);
+    docView.docPanel.validate();
     return container;
   }
 
