@@ -12,8 +12,8 @@
   <xsl:template match="*">
     <li>
       <b><xsl:value-of select="name()"/></b>
-      <xsl:for-each select="@*"> <xsl:value-of select="name()"/>=<i><xsl:value-of select="."/></i></xsl:for-each>
-      <xsl:value-of select="normalize-space(text())"/>
+      <xsl:for-each select="@*"><xsl:text> </xsl:text><xsl:value-of select="name()"/>=<i><xsl:value-of select="."/></i></xsl:for-each>
+      <xsl:text> </xsl:text><xsl:value-of select="normalize-space(text())"/>
       <xsl:if test="*"><ul><xsl:apply-templates select="*"/></ul></xsl:if>
     </li>
   </xsl:template>

@@ -4,10 +4,12 @@ import java.awt.Frame;
 import java.awt.GridLayout;
 import java.awt.Label;
 import java.awt.TextField;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 /**
  * Window that lists the input files of an application descriptor, one row each, with a field to
- * write where the file is to come from (host:path).
+ * write where the file is to come from (host:path). Closing it disposes of it.
  */
 public class writer extends Frame {
 
@@ -24,6 +26,11 @@ public class writer extends Frame {
             source[i] = new TextField(40);
             add(source[i]);
         }
+        addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent e) {
+                dispose();
+            }
+        });
         pack();
         setVisible(true);
     }

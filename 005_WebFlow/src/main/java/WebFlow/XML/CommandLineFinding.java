@@ -423,12 +423,12 @@ public class CommandLineFinding {
 	if (connected(args)) {
 /************************************************/
 	    // 1--instant XML parser object
-	    if ( xmlserver.instantiateParser(mname) ){
+	    if ( instantiateParser(mname) ){
 	       //FIND the descriptor file  name
 	       AD_FileName=GetADFileName();
 	       System.out.println("This XML file is: "+AD_FileName);
 	       // get the command line
-	       if (xmlserver.instantiateParser(AD_FileName)){
+	       if (instantiateParser(AD_FileName)){
 	          commandLine = getCommandLine(args[2],args[3]);	
 		  System.out.println ("This Command Line is: " + commandLine);
 	       }
