@@ -49,15 +49,17 @@ public class Client {
         org.omg.CORBA.Object mod = (org.omg.CORBA.Object)master.addNewModule("VtkModule");
          vtkmodule = VtkModuleHelper.narrow(mod);
 
+		 // the folder of the setting WebFlow.VtkModule.dir on the module's machine
+		 String dir = System.getProperty("WebFlow.VtkModule.dir", "C:\\GOW\\WEB-INF\\src\\BeanContext_2.2.3\\VtkModule\\");
 		 vtkmodule.test();
 		 vtkmodule.vtkInit();
 		 vtkmodule.vtkRotate( 100.0, 50.0 );
 		 vtkmodule.vtkScale( -15 );
-		 vtkmodule.getCaptureImg("C:\\GOW\\WEB-INF\\src\\BeanContext_2.2.3\\VtkModule\\block1.ps");
+		 vtkmodule.getCaptureImg(dir+"block1.ps");
 		 vtkmodule.vtkInit();
 		 vtkmodule.vtkRotate( 200.0, 100.0 );
 		 vtkmodule.vtkScale( -35 );
-		 vtkmodule.getCaptureImg("C:\\GOW\\WEB-INF\\src\\BeanContext_2.2.3\\VtkModule\\block2.ps");
+		 vtkmodule.getCaptureImg(dir+"block2.ps");
 
          System.out.println ( "vtk is done!!!" );
 

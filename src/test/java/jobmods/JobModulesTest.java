@@ -25,7 +25,7 @@ class JobModulesTest {
     @BeforeAll
     static void start() throws Exception {
         master = new Master("conf/master.conf", "-DWebFlow.submitJob2.nqsHost=localhost",
-                "-DWebFlow.submitJob2.qsub=stubs/bin/qsub", "-DWebFlow.submitJob2.qstat=stubs/bin/qstat");
+                "-DWebFlow.submitJob2.qsub=stubs/bin/qsub", "-DWebFlow.submitJob2.qstat=stubs/bin/qstat", "-DWebFlow.VtkModule.dir=conf/demos/");
     }
 
     @AfterAll
@@ -140,5 +140,14 @@ class JobModulesTest {
         assertEquals("date", rp.getJobParamValue("dating", "command"));
         assertEquals("node2.example", rp.getJobParamValue("listing", "machine"));
         assertEquals("list-home", String.join(",", rp.getTaskNames()));
+    }
+
+    @Test
+    void vtkModuleCapturesTheTurnedModelAsPostScript() throws Exception {
+        File ps = new File(Master.DIR, "block2.ps");
+        ps.delete();
+        String out = Master.run(new String[] {"-DWebFlow.VtkModule.dir=" + Master.DIR.getPath() + "/"}, "Client", master.ior);
+        assertTrue(out.contains("vtk is done!!!"), out);
+        assertTrue(Files.readString(ps.toPath()).startsWith("%!PS-Adobe-3.0 EPSF-3.0\n"));
     }
 }

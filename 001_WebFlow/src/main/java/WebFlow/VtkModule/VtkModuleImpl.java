@@ -10,6 +10,7 @@ import vtk.vtkCleanPolyData;
 import vtk.vtkDataSetMapper;
 import vtk.vtkGeometryFilter;
 import vtk.vtkImageWriter;
+import vtk.vtkPanel;
 import vtk.vtkPolyDataNormals;
 import vtk.vtkPolyDataReader;
 import vtk.vtkPostScriptWriter;
@@ -55,7 +56,7 @@ public class VtkModuleImpl extends  BeanContextChildSupport implements VtkModule
     	try {
 
       //md
-			mdname="C:\\GOW\\WEB-INF\\src\\BeanContext_2.2.3\\VtkModule\\plate.vtk";
+			mdname=System.getProperty("WebFlow.VtkModule.dir","C:\\GOW\\WEB-INF\\src\\BeanContext_2.2.3\\VtkModule\\")+"plate.vtk";
     		fis = new FileInputStream(mdname);
 
     		md = new VTKModel(fis);

@@ -174,6 +174,8 @@ public class submitJob2Impl extends BeanContextChildSupport implements
 		int psize = 20;
 		outputLine = new String[psize];
 		waitForRead = new boolean[psize];
+		// a line not written yet reads "wait", also before the job's reader starts
+		java.util.Arrays.fill(outputLine, "wait");
 
 		jobThreadLocal tlocal = new jobThreadLocal(command,this);
 		Thread tthread = new Thread(tlocal);
