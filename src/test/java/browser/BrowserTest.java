@@ -31,7 +31,6 @@ import ice.pilots.html4.swing.DocView;
 /** The AWT browser window, joined to the engine as ice.browser.Main joins it. */
 class BrowserTest {
     static StormBase storm;
-    static final java.util.concurrent.atomic.AtomicInteger loads = new java.util.concurrent.atomic.AtomicInteger();
     static Path dir;
     static Frame frame;
 
@@ -45,9 +44,6 @@ class BrowserTest {
         storm.addPropertyChangeListener(new VisitedLinks(), null);
         storm.setComponentToolkitName("awt");
         storm.setCallback(new MyCallback_awt());
-        storm.addPropertyChangeListener(e -> {
-            if (e.getPropertyName().equals("contentLoading") && !e.getNewValue().equals("request")) loads.incrementAndGet();
-        }, null);
         open("index.html");
         frame = Gui.waitFor("the browser frame", () -> Gui.window(Frame.class, "icemain0"));
     }
@@ -58,9 +54,7 @@ class BrowserTest {
 
     /** Loads the file and waits until its loading has ended. */
     static void open(String file) {
-        int before = loads.get();
-        storm.renderContent(url(file), null, "icemain0");
-        Gui.waitFor(file, () -> loads.get() > before);
+        Gui.load(storm, url(file), "icemain0");
     }
 
     static void title(String page) {

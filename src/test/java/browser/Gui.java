@@ -47,6 +47,20 @@ final class Gui {
         }
     }
 
+    /** Renders the location and waits until its loading has ended, well or not. */
+    static void load(ice.storm.StormBase storm, String location, String target) {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        storm.addPropertyChangeListener(e -> {
+            if (e.getPropertyName().equals("contentLoading") && !e.getNewValue().equals("request")) done.countDown();
+        }, null);
+        storm.renderContent(location, null, target);
+        try {
+            if (!done.await(20, java.util.concurrent.TimeUnit.SECONDS)) fail("timed out loading " + location);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     static <T extends Component> List<T> all(Container root, Class<T> type) {
         List<T> found = new ArrayList<>();
         for (Component c : root.getComponents()) {

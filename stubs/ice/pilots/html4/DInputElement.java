@@ -56,8 +56,9 @@ public class DInputElement extends DElement {
         return type == null ? "text" : type.toLowerCase();
     }
 
+    /** A value the user typed goes back to the value attribute, or to none typed. */
     void reset() {
-        valueSet = false;
+        if (valueSet) value = getAttribute("value") == null ? "" : getAttribute("value");
         checked = null;
         dispatch(DOMUIEvent.ATTR_MODIFIED);
     }
