@@ -15,6 +15,7 @@ import ice.pilots.html4.ThePilot;
 import ice.pilots.html4.swing.DocView;
 import ice.storm.StormBase;
 
+import java.awt.event.KeyEvent;
 import java.nio.file.Paths;
 
 import javax.swing.JButton;
@@ -109,6 +110,15 @@ class FormsTest {
             && agree.isSelected() && !blue.isSelected() && control(JRadioButton.class, 0).isSelected()
             && "medium".equals(size.getSelectedItem()) && fruit.getSelectedIndices().length == 1
             && comment.getText().equals("Hello"));
+    }
+
+    @Test
+    void textTypedIntoAFieldReachesItsElement() {
+        JTextField name = control(JTextField.class, 0);
+        Gui.click(name, 2, 5);
+        Gui.waitFor("the focus in the field", name::isFocusOwner);
+        Gui.run(() -> name.dispatchEvent(new KeyEvent(name, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'x')));
+        assertEquals("xAda", ((DInputElement) named("INPUT", "name", 0)).getValue());
     }
 
     @Test

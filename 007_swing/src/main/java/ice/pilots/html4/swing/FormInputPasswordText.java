@@ -124,7 +124,6 @@ class FormInputPasswordText extends JPasswordField
     public void setBox(ObjectBox box) { this.box = box; }
     public ObjectBox getBox() { return box; }
 
-    public boolean isFocusTraversable() { return false; }
     public boolean isManagingFocus() { return true; }
 
     public void addNotify() {

@@ -122,7 +122,6 @@ class FormInputText extends JTextField
     public void setBox(ObjectBox box) { this.box = box; }
     public ObjectBox getBox() { return box; }
 
-    public boolean isFocusTraversable() { return false; }
     public boolean isManagingFocus() { return true; }
 
     public void addNotify() {

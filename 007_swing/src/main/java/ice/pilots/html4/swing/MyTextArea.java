@@ -17,11 +17,6 @@ class MyTextArea extends JTextArea
     this.eventAdapter = eventAdapter;
   }
 
-  public boolean isFocusTraversable()
-  {
-    return false;
-  }
-
   public boolean isManagingFocus()
   {
     return true;
