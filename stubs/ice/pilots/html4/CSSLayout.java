@@ -372,10 +372,10 @@ public class CSSLayout {
         if (margin > pendingGap) pendingGap = margin;
     }
 
-    /** Places an image or control in the line, wrapping first when it does not fit. */
-    private void inline(Box b) {
+    /** Places a box in the line, wrapping first when it does not fit and may wrap. */
+    private void inline(Box b, boolean wrap) {
         int sw = space && x > left ? measure.getFontMetrics(b.font).charWidth(' ') : 0;
-        if (x > left && x + sw + b.w > right) {
+        if (wrap && x > left && x + sw + b.w > right) {
             newLine();
             sw = 0;
         }
@@ -412,17 +412,9 @@ public class CSSLayout {
 
     private void word(String w, Style s) {
         FontMetrics fm = measure.getFontMetrics(s.font);
-        int sw = space && x > left ? fm.charWidth(' ') : 0;
         Box b = box(TEXT, fm.stringWidth(w), fm.getHeight(), fm.getAscent(), s);
         b.text = w;
-        if (!s.pre && x > left && x + sw + b.w > right) {
-            newLine();
-            sw = 0;
-        }
-        b.x = x + sw;
-        add(b);
-        x = b.x + b.w;
-        space = false;
+        inline(b, !s.pre);
     }
 
     /** Ends the line: sets the boxes on a common baseline and aligns them. */
@@ -479,7 +471,7 @@ public class CSSLayout {
         Box b = box(IMAGE, w < 0 ? 24 : w, h < 0 ? 24 : h, h < 0 ? 24 : h, s);
         b.element = img;
         if (loaded instanceof Image) b.image = (Image) loaded;
-        inline(b);
+        inline(b, true);
     }
 
     private void control(DElement e, Style s) {
@@ -498,7 +490,7 @@ public class CSSLayout {
         b.text = label;
         b.painter = painter;
         if (painter != null) painter.setBox(b);
-        inline(b);
+        inline(b, true);
     }
 
     /** What a plain box shows for a form control. */

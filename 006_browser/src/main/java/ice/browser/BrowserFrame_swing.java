@@ -95,9 +95,8 @@ class BrowserFrame_swing
         Viewport source = (Viewport) e.getSource();
         boolean isBrowserViewport = source.getId().equals(viewportId);
         String propName = e.getPropertyName();
-        // Unlike BrowserFrame, this cast assumes a String, so a "hint" event with a Hint value
-        // would throw here.
-        String propValue = (String) e.getNewValue();
+        // A "hint" event carries a Hint rather than a String; it counts as no value here.
+        String propValue = (e.getNewValue() instanceof String) ? (String) e.getNewValue() : "";
         if (isBrowserViewport &&
             propName.equals("title"))
         {
