@@ -2,7 +2,8 @@ import java.awt.Component;
 import java.awt.geom.Line2D;
 import java.awt.geom.Point2D;
 
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.svggen.SVGGraphics2D;
+import unnamed.WhiteBoardComp;
 
 /**
  * Sets up axes on the canvas, and draws them.
@@ -88,7 +89,7 @@ public class SVGAxis extends WhiteBoardComp
     /**
      * This method computes the endpoints of the two lines that represent
      * the axes on the canvas, placed along the left and bottom borders
-     * of the viewer frame.
+     * of the viewer frame's canvas.
      *
      * @param        ordinate          Points which make up the horizontal axis
      * @param        abcissa           Points which make up the vertical axis
@@ -96,12 +97,12 @@ public class SVGAxis extends WhiteBoardComp
      */
     private void setBoundingPoints(Point2D[] ordinate, Point2D[] abcissa)
     {
-	// The horizontal axis sits 50 pixels above the bottom and 10 in from each side. A 600x400
-	// frame gives (10,350) to (590,350), and the vertical axis runs from (10,350) to (10,10).
-	ordinate[0] = new Point2D.Double(xBorder,((Component)vf).getHeight()-50);
-	ordinate[1] = new Point2D.Double(((Component)vf).getWidth()-xBorder,
-                                         ((Component)vf).getHeight()-50);
-	abcissa[0] = new Point2D.Double(xBorder,((Component)vf).getHeight()-50);
+	// The horizontal axis sits 50 pixels above the bottom and 10 in from each side. A 600x400 canvas
+	// gives (10,350) to (590,350), and the vertical axis runs from (10,350) to (10,10).
+	ordinate[0] = new Point2D.Double(xBorder,vf.thecanvas.getHeight()-50);
+	ordinate[1] = new Point2D.Double(vf.thecanvas.getWidth()-xBorder,
+                                         vf.thecanvas.getHeight()-50);
+	abcissa[0] = new Point2D.Double(xBorder,vf.thecanvas.getHeight()-50);
 	abcissa[1] = new Point2D.Double(xBorder,yBorder);
 	System.out.println("Ordinate 0: "+ordinate[0].getX()+" "+
                             ordinate[0].getY());

@@ -7,9 +7,11 @@ import java.util.Vector;
 
 import javax.swing.JComponent;
 
-import org.apache.batik.dom.svg.SVGOMDocument;
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.anim.dom.SVGOMDocument;
+import org.apache.batik.svggen.SVGGraphics2D;
 import org.escience.XSIL.XSIL;
+import unnamed.Application;
+import unnamed.WhiteBoardComp;
 
 /*
  * Wrapper class for the outside world
@@ -139,8 +141,8 @@ public class SVGChemistry extends WhiteBoardComp
 
     // Integer division gives whole-pixel cells, for example 600/10/2 = 30. A zero dimension or
     // partition throws ArithmeticException.
-    int xw = frameXDim/ydim/xpart;
-    int yh = frameYDim/xdim/ypart;
+    int xw = frameXDim/xdim/xpart;
+    int yh = frameYDim/ydim/ypart;
 
     System.out.println("About to draw shape...");
 
@@ -151,10 +153,10 @@ public class SVGChemistry extends WhiteBoardComp
     // starting point at lower left corner
     for(int y=0; y < ydim; y++)
       for(int x=0; x< xdim; x++){
-        int xj=y;
-        // The column is flipped so x=0 is painted in the bottom row. With xdim=4, yi=3 and
+        int xj=x;
+        // The rows are flipped so y=0 is painted in the bottom row. With ydim=4, yi=3 and
         // ypos=3*yh.
-        int yi=xdim-1-x;
+        int yi=ydim-1-y;
 
         xpos=xj*xw;
         ypos=yi*yh;

@@ -1,5 +1,6 @@
-import org.apache.batik.dom.svg.SVGOMDocument;
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.anim.dom.SVGOMDocument;
+import org.apache.batik.svggen.SVGGraphics2D;
+import unnamed.WhiteBoardComp;
 
 /**
  * This draws nothing itself. Whatever was already painted into the graphics context is turned into

@@ -4,9 +4,10 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.geom.RectangularShape;
 
-import org.apache.batik.dom.svg.SVGOMDocument;
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.anim.dom.SVGOMDocument;
+import org.apache.batik.svggen.SVGGraphics2D;
 import org.w3c.dom.DocumentFragment;
+import unnamed.WhiteBoardComp;
 
 public class SVGWBText extends WhiteBoardComp
 {

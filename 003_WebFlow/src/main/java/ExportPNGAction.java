@@ -10,9 +10,12 @@ import java.io.OutputStream;
 import javax.swing.AbstractAction;
 import javax.swing.JFileChooser;
 
-import org.apache.batik.refimpl.transcoder.ImageTranscoder;
-import org.apache.batik.refimpl.transcoder.PngTranscoder;
-import org.apache.batik.refimpl.util.JSVGCanvas;
+import org.apache.batik.transcoder.TranscoderException;
+import org.apache.batik.transcoder.TranscoderOutput;
+import org.apache.batik.transcoder.image.ImageTranscoder;
+import org.apache.batik.transcoder.image.PNGTranscoder;
+import org.apache.batik.swing.JSVGCanvas;
+import org.apache.batik.apps.svgbrowser.StatusBar;
 import org.apache.batik.util.gui.resource.ResourceManager;
 
 /***
@@ -46,10 +49,10 @@ public class ExportPNGAction
 	
         if (jfc.showSaveDialog(vf) ==  JFileChooser.APPROVE_OPTION ) {
 	    final File f = jfc.getSelectedFile();
-	    BufferedImage buffer = canvas.getBuffer();
+	    BufferedImage buffer = canvas.getOffScreen();
 	    int w = buffer.getWidth();
 	    int h = buffer.getHeight();
-	    final ImageTranscoder t = new PngTranscoder();
+	    final ImageTranscoder t = new PNGTranscoder();
 	    // The canvas buffer is drawn into a new image on this thread, so later repaints do not
 	    // change what gets written.
 	    final BufferedImage img = t.createImage(w, h);
@@ -65,13 +68,13 @@ public class ExportPNGAction
 			    // Saving an image is slow so let's do this
 			    // in another thread.
 			    OutputStream ostream= new BufferedOutputStream(new FileOutputStream(f));
-			    t.writeImage(img, ostream);
+			    t.writeImage(img, new TranscoderOutput(ostream));
 			    ostream.flush();
 			    ostream.close();
 			    statusBar.setMessage(resources.getString("Document.export"));
 
 			}
-			catch (IOException ex) {
+			catch (IOException | TranscoderException ex) {
 			}
 		    }
 		};

@@ -1,6 +1,7 @@
 import java.util.Vector;
 
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.svggen.SVGGraphics2D;
+import unnamed.WhiteBoardComp;
 
 public class GraphicsManager {
     Main main;

@@ -1,4 +1,4 @@
-import org.apache.batik.refimpl.util.JSVGCanvas;
+import org.apache.batik.swing.JSVGCanvas;
 
 /*
     This is the GlassCanvas. It adds nothing to the base canvas.
@@ -9,8 +9,8 @@ public class JSVGGlassPane extends JSVGCanvas {
     protected ViewerFrame vf;
 
     public JSVGGlassPane(ViewerFrame vf) {
-        // The viewer frame is handed to the base canvas, which does all the work.
-        super(vf);
+        // The served canvas takes no viewer frame; it does all the work.
+        super();
     }
 
 }

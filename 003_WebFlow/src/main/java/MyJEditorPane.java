@@ -2,6 +2,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 import javax.swing.JTextPane;
+import unnamed.WhiteBoardComp;
 
 /**
  * On Enter, the full pane text is passed to loadDataFile and then drawn with main's SVG generator

@@ -7,7 +7,7 @@ import java.awt.event.KeyListener;
 
 import javax.swing.JComponent;
 
-import org.apache.batik.refimpl.util.JSVGCanvas;
+import org.apache.batik.swing.JSVGCanvas;
 
 public class MyJSVGCanvas extends JSVGCanvas implements KeyListener{
 

@@ -2,6 +2,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 import javax.swing.JTextArea;
+import unnamed.WhiteBoardComp;
 
 public class MyJTextArea extends JTextArea implements KeyListener{
 

@@ -2,6 +2,8 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
+import unnamed.Application;
+
 public class NewWindowAction extends AbstractAction {
     ViewerFrame vf;
     protected Application application;

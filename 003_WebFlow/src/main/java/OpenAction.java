@@ -5,7 +5,7 @@ import java.io.IOException;
 import javax.swing.AbstractAction;
 import javax.swing.JFileChooser;
 
-import org.apache.batik.util.SVGFileFilter;
+import org.apache.batik.swing.svg.SVGFileFilter;
 
 public class OpenAction extends AbstractAction {
     ViewerFrame vf;

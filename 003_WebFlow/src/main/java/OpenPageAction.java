@@ -32,6 +32,7 @@ public class OpenPageAction extends AbstractAction {
 	// 300.
 	int y = r.y + (r.height - d.height)/2;
 	((Component)uriChooser).setLocation (x, y);
-	((Dialog)uriChooser).show ();
+	if (uriChooser.showDialog () == URIChooser.OK_OPTION)
+	    vf.loadDocument (uriChooser.getText ());
     }
 }

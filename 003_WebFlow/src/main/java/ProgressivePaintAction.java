@@ -3,7 +3,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.JCheckBoxMenuItem;
 
-import org.apache.batik.refimpl.util.JSVGCanvas;
+import org.apache.batik.swing.JSVGCanvas;
 
 public class ProgressivePaintAction extends AbstractAction {
     ViewerFrame vf;
@@ -26,6 +26,6 @@ public class ProgressivePaintAction extends AbstractAction {
     public void actionPerformed (ActionEvent e) {
         progressivePaintEnabled =
             ((JCheckBoxMenuItem) e.getSource ()).isSelected ();
-        canvas.setProgressiveRenderingEnabled (progressivePaintEnabled);
+        canvas.setProgressivePaint (progressivePaintEnabled);
     }
 }

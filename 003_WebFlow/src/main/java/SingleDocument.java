@@ -1,4 +1,5 @@
-import org.apache.batik.dom.svg.SVGOMDocument;
+import org.apache.batik.anim.dom.SVGDOMImplementation;
+import org.apache.batik.anim.dom.SVGOMDocument;
 
 public class SingleDocument extends SVGOMDocument{
 	private static SVGOMDocument document;
@@ -10,7 +11,7 @@ public class SingleDocument extends SVGOMDocument{
 	 */
 	public static synchronized SVGOMDocument getdoc(){
 		if(document==null){
-			document= new SVGOMDocument();
+			document= new SVGOMDocument(null, SVGDOMImplementation.getDOMImplementation());
 		}
 		return document;
 	}

@@ -2,7 +2,8 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import org.apache.batik.refimpl.util.JSVGCanvas;
+import org.apache.batik.swing.JSVGCanvas;
+import org.apache.batik.apps.svgbrowser.StatusBar;
 import org.apache.batik.util.gui.resource.ResourceManager;
 
 public class SqrtAction extends AbstractAction {

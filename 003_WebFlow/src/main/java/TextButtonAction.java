@@ -24,8 +24,8 @@ public class TextButtonAction extends AbstractAction{
 	public void actionPerformed(ActionEvent evt){
 
 		System.out.println("TextButton pushed");
-		// Toggles on each press: one press calls drawShape on a new SVGWBText with 1, 1, and the
-		// next press only resets isWriting.
+		// Toggles on each press: one press draws the text field's text with a new SVGWBText at 1, 1,
+		// and the next press only resets isWriting.
 		if (isWriting) {
 			System.out.println("Writing to screen");
 		}
@@ -36,6 +36,7 @@ public class TextButtonAction extends AbstractAction{
 		if (isWriting) {
 
 			SVGWBText text = new SVGWBText(main);
+			text.loadDataFile(vf.textfield.getText());
 			text.drawShape(main.getSVGGenerator(),1 ,1);
 			isWriting = false;
 

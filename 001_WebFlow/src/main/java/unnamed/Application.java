@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.swing.Action;
 
-import org.apache.batik.dom.svg.SVGOMDocument;
+import org.apache.batik.anim.dom.SVGOMDocument;
 import org.w3c.dom.svg.SVGAElement;
 
 /**

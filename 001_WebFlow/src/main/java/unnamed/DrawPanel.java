@@ -12,7 +12,7 @@ import java.util.Vector;
 
 import javax.swing.JPanel;
 
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.svggen.SVGGraphics2D;
 
 public class DrawPanel extends JPanel implements MouseListener, MouseMotionListener
 {

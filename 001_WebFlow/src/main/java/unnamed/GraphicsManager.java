@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.svggen.SVGGraphics2D;
 
 public class GraphicsManager {
 	Main main;

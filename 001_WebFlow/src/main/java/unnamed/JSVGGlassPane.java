@@ -1,15 +1,15 @@
 package unnamed;
 
 public class JSVGGlassPane
-    extends org.apache.batik.refimpl.util.JSVGCanvas{
+    extends org.apache.batik.swing.JSVGCanvas{
 
 	protected ViewerFrame vf;
 
     /**
-     * The ViewerFrame goes only to the superclass, so vf stays null here.
+     * The served canvas takes no ViewerFrame, so vf stays null here.
      */
     public JSVGGlassPane(ViewerFrame vi){
-        super(vi);
+        super();
     }
     
 }

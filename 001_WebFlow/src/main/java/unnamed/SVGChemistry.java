@@ -10,8 +10,8 @@ import java.util.Vector;
 
 import javax.swing.JComponent;
 
-import org.apache.batik.dom.svg.SVGOMDocument;
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.anim.dom.SVGOMDocument;
+import org.apache.batik.svggen.SVGGraphics2D;
 import org.escience.XSIL.XSIL;
 
 // Creates an SVG chemical diagram
@@ -123,19 +123,19 @@ public class SVGChemistry extends WhiteBoardComp {
 
         // Integer division leaves any remainder of the frame unpainted: a 400 pixel frame over 30
         // cells gives 13 pixel cells and 10 spare pixels.
-        int xrec = frameXDim/ywidth;
-        int yrec = frameYDim/xwidth;
+        int xrec = frameXDim/xwidth;
+        int yrec = frameYDim/ywidth;
 
         System.out.println("About to draw shape...");
         long t1 = System.currentTimeMillis();
         setYPosition(0);
         System.out.println("Test:" + start_x + " " + start_y);
-        for(i=0;i<ywidth;i++) {
-            for(j=0;j<xwidth;j++) {
+        for(i=0;i<xwidth;i++) {
+            for(j=0;j<ywidth;j++) {
                 int ii=i;
                 // jj counts down, so cells are painted in reverse order, but each still lands at
                 // jj*yrec.
-                int jj=xwidth-1-j;
+                int jj=ywidth-1-j;
                 x1 = ii*xrec+ startx;
                 y1 = jj*yrec+ starty;
                 // Map the value onto a blue-green-red colour scale (0..511)

@@ -1,9 +1,10 @@
 package unnamed;
 
+import org.apache.batik.anim.dom.SAXSVGDocumentFactory;
 import org.apache.batik.dom.svg.SVGDocumentFactory;
-import org.apache.batik.dom.svg.SVGOMDocument;
+import org.apache.batik.anim.dom.SVGOMDocument;
 import org.apache.batik.util.DocumentLoadRunnable;
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.svggen.SVGGraphics2D;
 
 public class SVGImage extends WhiteBoardComp {
     protected Main main;
@@ -22,7 +23,7 @@ public class SVGImage extends WhiteBoardComp {
     public void init() {
         vf = main.getViewerFrame();
         // Create an SVG document factory from this parser
-        df = new SVGDocumentFactory(main.getXMLParserClassName());
+        df = new SAXSVGDocumentFactory(main.getXMLParserClassName());
     }
 
     // Pointer to this object

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
-import org.apache.batik.dom.svg.SVGOMDocument;
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.anim.dom.SVGOMDocument;
+import org.apache.batik.svggen.SVGGraphics2D;
 import org.apache.batik.util.gui.resource.ResourceManager;
 
 public class SVGWBDraw extends WhiteBoardComp {

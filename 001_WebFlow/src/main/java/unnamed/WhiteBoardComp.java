@@ -1,3 +1,5 @@
+package unnamed;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.CharArrayReader;
@@ -7,16 +9,17 @@ import java.io.Writer;
 
 import org.apache.batik.dom.AbstractDocument;
 import org.apache.batik.dom.AbstractParentNode;
-import org.apache.batik.dom.svg.SVGDocumentFactory;
-import org.apache.batik.dom.svg.SVGOMDocument;
-import org.apache.batik.util.awt.svg.SVGGraphics2D;
+import org.apache.batik.dom.util.DOMUtilities;
+import org.apache.batik.anim.dom.SAXSVGDocumentFactory;
+import org.apache.batik.anim.dom.SVGOMDocument;
+import org.apache.batik.svggen.SVGGraphics2D;
+import org.apache.batik.util.SVGConstants;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
-import org.xml.sax.InputSource;
 
 /** 
  *
@@ -87,9 +90,9 @@ public abstract class WhiteBoardComp {
 			BufferedReader bufferedreader = new BufferedReader(charreader);
 			// The factory parses with the class named by getXMLParserClassName, so a subclass
 			// override changes the parser here too.
-			SVGDocumentFactory docfact = new SVGDocumentFactory(getXMLParserClassName());
+			SAXSVGDocumentFactory docfact = new SAXSVGDocumentFactory(getXMLParserClassName());
 			SVGOMDocument docL = (SVGOMDocument) 
-			docfact.createDocument("file:/tmp.svg",new InputSource(bufferedreader));
+			docfact.createDocument("file:/tmp.svg",bufferedreader);
 			strwriter.flush();
 			strwriter.close();
 			bufferedwriter.flush();
@@ -104,7 +107,7 @@ public abstract class WhiteBoardComp {
 			Writer outwriter3;
 			outwriter3 = new OutputStreamWriter(System.out, "UTF-8");
 			System.out.println("frag test 1");
-			XmlWriter.writeXml(docframe,outwriter3);
+			DOMUtilities.writeNode(docframe,outwriter3);
 			outwriter3.flush();
 
 
@@ -146,9 +149,9 @@ public abstract class WhiteBoardComp {
 			char[] outout = strwriter.toCharArray();
 			CharArrayReader charreader = new CharArrayReader(outout);
 			BufferedReader bufferedreader = new BufferedReader(charreader);
-			SVGDocumentFactory docfact = new SVGDocumentFactory(getXMLParserClassName());
+			SAXSVGDocumentFactory docfact = new SAXSVGDocumentFactory(getXMLParserClassName());
 			docL = (SVGOMDocument) 
-			docfact.createDocument("file:/tmp.svg",new InputSource(bufferedreader));
+			docfact.createDocument("file:/tmp.svg",bufferedreader);
 			strwriter.flush();
 			strwriter.close();
 			bufferedwriter.flush();
@@ -172,7 +175,7 @@ public abstract class WhiteBoardComp {
 	 * it.
 	 */
 	protected String getXMLParserClassName() {
-		return "org.apache.crimson.parser.XMLReaderImpl";
+		return "org.apache.xerces.parsers.SAXParser";
 	}
 
 
@@ -210,7 +213,7 @@ public abstract class WhiteBoardComp {
     		Element currsvgdcocnode1elem =  null;
     		// All copied shapes go into one new g, appended after existing content so they paint
     		// on top.
-    		currsvgdcocnode1elem = (Element) currentsvgdoc.createElement("g");
+    		currsvgdcocnode1elem = (Element) currentsvgdoc.createElementNS(SVGConstants.SVG_NAMESPACE_URI, "g");
     		NamedNodeMap ra = null;
 
     		// Extract relevant information from node with value attached from Batik format
@@ -219,11 +222,13 @@ public abstract class WhiteBoardComp {
     			for(int uj=0; uj<svgdoctnodelist.getLength(); uj++) {
     				if(svgdoctnodelist.item(uj).getNodeName().equals("g")) {
     					NodeList cur = svgdoctnodelist.item(uj).getChildNodes();
+    					// The generator keeps its default style (stroke, fill, font) on its svg root.
+    					currsvgdcocnode1elem.setAttribute("style", ((Element) svgdocnodelist.item(ui)).getAttribute("style"));
     					for(int uk=0; uk<cur.getLength(); uk++) {
     						NodeList intelement = cur.item(uk).getChildNodes();
     						// Nodes are rebuilt with the base document as owner, because DOM
     						// refuses to append a node that belongs to another document.
-    						Element temp1gg = currentsvgdoc.createElement(cur.item(uk).getNodeName());
+    						Element temp1gg = currentsvgdoc.createElementNS(SVGConstants.SVG_NAMESPACE_URI, cur.item(uk).getNodeName());
     						Element temp1g = (Element) cur.item(uk);
 
     						if(temp1g.hasAttribute("style")) {
@@ -235,7 +240,7 @@ public abstract class WhiteBoardComp {
     							// Every child of a shape group must be an element. A whitespace
     							// text node here fails the cast.
     							Element currsvgdocnode1e2 = (Element) intelement.item(uu);
-    							Element temp1 = currentsvgdoc.createElement(intelement.item((uu)).getNodeName());
+    							Element temp1 = currentsvgdoc.createElementNS(SVGConstants.SVG_NAMESPACE_URI, intelement.item((uu)).getNodeName());
 
 
     							ra = currsvgdocnode1e2.getAttributes();
@@ -273,13 +278,13 @@ public abstract class WhiteBoardComp {
     			BufferedWriter bufferedwriter = new BufferedWriter(strwriter);
 
     			// Writes to string 
-    			XmlWriter.writeXml(currentsvgdoc, strwriter);
+    			DOMUtilities.writeNode(currentsvgdoc, strwriter);
     			char[] outoutL = strwriter.toCharArray();
     			CharArrayReader charreaderL = new CharArrayReader(outoutL);
     			BufferedReader bufferedreaderL = new BufferedReader(charreaderL);
-    			SVGDocumentFactory docfactL = new SVGDocumentFactory(getXMLParserClassName());
+    			SAXSVGDocumentFactory docfactL = new SAXSVGDocumentFactory(getXMLParserClassName());
     			currentsvgdocnew = (SVGOMDocument) 
-    			docfactL.createDocument("file:/tmp.svg",new InputSource(bufferedreaderL));
+    			docfactL.createDocument("file:/tmp.svg",bufferedreaderL);
     			strwriter.flush();
     			strwriter.close();
     			bufferedwriter.flush();

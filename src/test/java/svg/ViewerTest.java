@@ -1,0 +1,116 @@
+package svg;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Frame;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.imageio.ImageIO;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+import org.apache.batik.util.gui.DOMViewer;
+import org.apache.batik.util.gui.MemoryMonitor;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.DisabledIf;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The SVG viewer, started as its main does: open, history, location bar, windows and export. */
+@DisabledIf("java.awt.GraphicsEnvironment#isHeadless")
+class ViewerTest {
+    @TempDir
+    static Path dir;
+    static unnamed.Main main;
+    static unnamed.ViewerFrame vf;
+    static File red;
+    static File blue;
+
+    static File svg(String name, String color) throws Exception {
+        File f = dir.resolve(name).toFile();
+        Files.writeString(f.toPath(), "<svg xmlns='http://www.w3.org/2000/svg' width='200' height='100'>"
+                          + "<desc>A " + color + " box</desc><rect width='200' height='100' fill='" + color + "'/></svg>");
+        return f;
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        red = svg("red.svg", "red");
+        blue = svg("blue.svg", "blue");
+        main = Ui.start("Main", red.getPath());
+        vf = main.getViewerFrame();
+    }
+
+    @AfterAll
+    static void close() {
+        for (Frame f : Frame.getFrames()) {
+            f.dispose();
+        }
+    }
+
+    @Test
+    void opensFilesAndGoesBackForwardAndThroughTheLocationBar() throws Exception {
+        Ui.choose(vf, "Open...", blue);
+        Ui.waitFor(() -> blue.toURI().toString().equals(vf.getUri()));
+        assertEquals("A blue box", vf.getDescription());
+        Ui.click(vf, "Back");
+        Ui.waitFor(() -> red.toURI().toString().equals(vf.getUri()));
+        Ui.click(vf, "Forward");
+        Ui.waitFor(() -> blue.toURI().toString().equals(vf.getUri()));
+        Ui.click(vf, "Reload");
+        Ui.waitFor(() -> blue.toURI().toString().equals(vf.getUri()));
+
+        org.apache.batik.util.gui.LocationBar bar = Ui.showing(org.apache.batik.util.gui.LocationBar.class);
+        SwingUtilities.invokeAndWait(() -> ((javax.swing.JComboBox) Ui.find(bar, javax.swing.JComboBox.class, null))
+                                     .setSelectedItem(red.getPath()));
+        Ui.waitFor(() -> red.toURI().toString().equals(vf.getUri()));
+    }
+
+    @Test
+    void exportsTheCanvasAsJpgAndPng() throws Exception {
+        Ui.load(vf, red.getPath());
+        File jpg = dir.resolve("board.jpg").toFile();
+        File png = dir.resolve("board.png").toFile();
+        Ui.choose(vf, "Export as JPG...", jpg);
+        Ui.choose(vf, "Export as PNG...", png);
+        Ui.waitFor(() -> jpg.length() > 0 && png.length() > 0);
+        assertEquals(0xff0000, ImageIO.read(png).getRGB(5, 5) & 0xffffff);
+        int rgb = ImageIO.read(jpg).getRGB(5, 5);
+        assertTrue((rgb >> 16 & 0xff) > 200 && (rgb & 0xff) < 60, Integer.toHexString(rgb));
+    }
+
+    @Test
+    void opensItsOtherWindows() throws Exception {
+        Ui.click(vf, "DOM viewer");
+        Ui.click(vf, "Memory monitor");
+        Ui.click(vf, "Description");
+        int frames = Frame.getFrames().length;
+        Ui.click(vf, "New window");
+        Ui.waitFor(() -> main.getViewerFrame() != vf && main.getViewerFrame().getUri() != null);
+        SwingUtilities.invokeLater(() -> Ui.item(vf, "Language...").doClick());
+        Ui.waitFor(() -> Ui.showing(org.apache.batik.util.gui.LanguageDialog.class) != null
+                   || visible(JDialog.class, "Language"));
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            if (w instanceof JDialog) {
+                w.dispose();
+            }
+        }
+        assertTrue(visible(DOMViewer.class, null));
+        assertTrue(visible(MemoryMonitor.class, null));
+        assertTrue(visible(javax.swing.JFrame.class, vf.getUri()));
+        assertTrue(Frame.getFrames().length > frames);
+    }
+
+    static boolean visible(Class<?> type, String title) {
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            if (type.isInstance(w) && w.isVisible() && (title == null || title.equals(
+                    w instanceof Frame ? ((Frame) w).getTitle() : ((java.awt.Dialog) w).getTitle()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
