@@ -67,6 +67,32 @@ class ViewerTest {
         SwingUtilities.invokeAndWait(() -> ((javax.swing.JComboBox) Ui.find(bar, javax.swing.JComboBox.class, null))
                                      .setSelectedItem(red.getPath()));
         Ui.waitFor(() -> red.toURI().toString().equals(vf.getUri()));
+
+        SwingUtilities.invokeLater(() -> Ui.item(vf, "Open page...").doClick());
+        Ui.waitFor(() -> window(org.apache.batik.util.gui.URIChooser.class) != null);
+        java.awt.Window chooser = window(org.apache.batik.util.gui.URIChooser.class);
+        SwingUtilities.invokeAndWait(() -> {
+            ((javax.swing.JTextField) Ui.find(chooser, javax.swing.JTextField.class, null)).setText(blue.toURI().toString());
+            ((javax.swing.JButton) Ui.find(chooser, javax.swing.JButton.class, "OK")).doClick();
+        });
+        Ui.waitFor(() -> blue.toURI().toString().equals(vf.getUri()));
+    }
+
+    @Test
+    void fixedSizeKeepsTheWindowAndProgressivePaintReachesTheCanvas() throws Exception {
+        Ui.click(vf, "Progressive paint");
+        assertTrue(vf.canvas.getProgressivePaint());
+        Ui.load(vf, red.getPath());
+        Ui.click(vf, "Fixed size");
+        java.awt.Dimension size = vf.getSize();
+        File tall = svg("tall.svg", "green");
+        Files.writeString(tall.toPath(), Files.readString(tall.toPath()).replace("height='100'", "height='500'"));
+        Ui.load(vf, tall.getPath());
+        assertEquals(size, vf.getSize());
+        Ui.click(vf, "Fixed size");
+        Ui.load(vf, red.getPath());
+        Ui.load(vf, tall.getPath());
+        Ui.waitFor(() -> vf.getSize().height > size.height);
     }
 
     @Test
@@ -102,6 +128,15 @@ class ViewerTest {
         assertTrue(visible(MemoryMonitor.class, null));
         assertTrue(visible(javax.swing.JFrame.class, vf.getUri()));
         assertTrue(Frame.getFrames().length > frames);
+    }
+
+    static java.awt.Window window(Class<?> type) {
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            if (type.isInstance(w) && w.isShowing()) {
+                return w;
+            }
+        }
+        return null;
     }
 
     static boolean visible(Class<?> type, String title) {

@@ -30,10 +30,7 @@ public class Main implements Application {
     }
 
     protected static void start(Main main, String[] args) {
-        main.createAndShowViewerFrame();
-        if (args.length > 0) {
-            main.viewerFrame.loadDocument(args[0]);
-        }
+        main.createAndShowViewerFrame(args.length > 0 ? args[0] : BOARD);
     }
 
     protected ViewerFrame createViewerFrame() {
@@ -41,9 +38,13 @@ public class Main implements Application {
     }
 
     public void createAndShowViewerFrame() {
+        createAndShowViewerFrame(BOARD);
+    }
+
+    protected void createAndShowViewerFrame(String document) {
         createViewerFrame().pack();
         viewerFrame.setVisible(true);
-        viewerFrame.loadDocument(BOARD);
+        viewerFrame.loadDocument(document);
     }
 
     public Action createCloseAction(final ViewerFrame vi) {
