@@ -141,6 +141,10 @@ public class ViewerFrame extends unnamed.ViewerFrame {
         }
     }
 
+    protected void displayError(String message) {
+        javax.swing.SwingUtilities.invokeLater(new ErrorDialogRunnable(message, this));
+    }
+
     public void runThread(Thread t) {
         super.runThread(t);
         stopAction = new StopAction(this);

@@ -53,15 +53,18 @@ class ViewerTest {
 
     @Test
     void opensFilesAndGoesBackForwardAndThroughTheLocationBar() throws Exception {
-        Ui.choose(vf, "Open...", blue);
-        Ui.waitFor(() -> blue.toURI().toString().equals(vf.getUri()));
+        File first = svg("first.svg", "yellow");
+        File second = svg("second.svg", "blue");
+        Ui.load(vf, first.getPath());
+        Ui.choose(vf, "Open...", second);
+        Ui.waitFor(() -> second.toURI().toString().equals(vf.getUri()));
         assertEquals("A blue box", vf.getDescription());
         Ui.click(vf, "Back");
-        Ui.waitFor(() -> red.toURI().toString().equals(vf.getUri()));
+        Ui.waitFor(() -> first.toURI().toString().equals(vf.getUri()));
         Ui.click(vf, "Forward");
-        Ui.waitFor(() -> blue.toURI().toString().equals(vf.getUri()));
+        Ui.waitFor(() -> second.toURI().toString().equals(vf.getUri()));
         Ui.click(vf, "Reload");
-        Ui.waitFor(() -> blue.toURI().toString().equals(vf.getUri()));
+        Ui.waitFor(() -> second.toURI().toString().equals(vf.getUri()));
 
         org.apache.batik.util.gui.LocationBar bar = Ui.showing(org.apache.batik.util.gui.LocationBar.class);
         SwingUtilities.invokeAndWait(() -> ((javax.swing.JComboBox) Ui.find(bar, javax.swing.JComboBox.class, null))
@@ -93,6 +96,15 @@ class ViewerTest {
         Ui.load(vf, red.getPath());
         Ui.load(vf, tall.getPath());
         Ui.waitFor(() -> vf.getSize().height > size.height);
+    }
+
+    @Test
+    void aFileThatCannotBeReadIsReportedAndTheDocumentStays() throws Exception {
+        Ui.load(vf, red.getPath());
+        SwingUtilities.invokeAndWait(() -> vf.loadDocument(dir.resolve("missing.svg").toString()));
+        Ui.waitFor(() -> visible(JDialog.class, "ERROR"));
+        window(JDialog.class).dispose();
+        assertEquals(red.toURI().toString(), vf.getUri());
     }
 
     @Test
