@@ -10,7 +10,6 @@ import extensions.generic.renderingObject3D;
 import java.awt.*;
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.concurrent.TimeUnit;
 import org.escience.XSIL.XSIL;
 import org.jogamp.java3d.*;
 import org.jogamp.vecmath.Color3f;
@@ -27,13 +26,7 @@ class Java3DTest {
 
     @Test
     void switchValueInterpolatorDemoRuns() throws Exception {
-        Process p = Mains.start(Paths.get("."), "SwitchValueInterpolatorTest");
-        try {
-            assertFalse(p.waitFor(8, TimeUnit.SECONDS), "the demo ended");
-            assertEquals(0, p.getErrorStream().available(), "the demo reported an error");
-        } finally {
-            p.destroy();
-        }
+        Mains.staysOpen(Paths.get("."), 8, "SwitchValueInterpolatorTest");
     }
 
     @Test

@@ -43,4 +43,17 @@ class Mains {
         c.addAll(List.of(command));
         return new ProcessBuilder(c).directory(dir.toFile()).start();
     }
+
+    /** Starts a window program that must stay open for the given seconds without printing an error. */
+    static void staysOpen(Path dir, int seconds, String... command) throws Exception {
+        Process p = start(dir, command);
+        try {
+            org.junit.jupiter.api.Assertions.assertFalse(p.waitFor(seconds, java.util.concurrent.TimeUnit.SECONDS),
+                                                         command[command.length - 1] + " ended");
+            org.junit.jupiter.api.Assertions.assertEquals(0, p.getErrorStream().available(),
+                                                          command[command.length - 1] + " reported an error");
+        } finally {
+            p.destroy();
+        }
+    }
 }

@@ -9,7 +9,6 @@ import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import javax.swing.*;
 import javax.swing.tree.TreeNode;
 import org.junit.jupiter.api.AfterEach;
@@ -48,13 +47,7 @@ class SwingDemosTest {
     @ParameterizedTest
     @ValueSource(strings = {"DesktopTest", "GlassTest", "LayerTest", "card"})
     void demoWindowStaysOpen(String demo) throws Exception {
-        Process p = Mains.start(Paths.get("conf/demos"), demo);
-        try {
-            assertFalse(p.waitFor(3, TimeUnit.SECONDS), demo + " ended");
-            assertEquals(0, p.getErrorStream().available(), demo + " reported an error");
-        } finally {
-            p.destroy();
-        }
+        Mains.staysOpen(Paths.get("conf/demos"), 3, demo);
     }
 
     @Test

@@ -33,12 +33,6 @@ class VtkDemosTest {
     @ParameterizedTest
     @ValueSource(strings = {"App2", "App2kitchen", "cone"})
     void demoWindowReadsItsDataAndStaysOpen(String demo) throws Exception {
-        Process p = Mains.start(Paths.get("conf/demos"), demo);
-        try {
-            assertFalse(p.waitFor(4, TimeUnit.SECONDS), demo + " ended");
-            assertEquals(0, p.getErrorStream().available(), demo + " reported an error");
-        } finally {
-            p.destroy();
-        }
+        Mains.staysOpen(Paths.get("conf/demos"), 4, demo);
     }
 }
