@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's loader (ice.storm.ContentLoader): reads one location on its
- * own thread through java.net, reporting progress, and hands the bytes to the StormBase.
+ * own thread through java.net, as the agent of the ice.browser.http.agent setting when there is
+ * one, reporting progress, and hands the bytes to the StormBase.
  */
 package ice.storm;
 
@@ -49,6 +50,8 @@ public class ContentLoader extends Thread {
                 data = new byte[0];
             } else {
                 URLConnection c = new URL(location).openConnection();
+                String agent = System.getProperty("ice.browser.http.agent");
+                if (agent != null) c.setRequestProperty("User-Agent", agent);
                 if (postData != null) {
                     c.setDoOutput(true);
                     c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
