@@ -35,6 +35,7 @@ public class jklUploadTest extends HttpServlet {
 
       // The request is parsed and the files are written here. The limit is 5 * 1024 * 1024 =
       // 5,242,880 bytes, and a larger body raises an exception that the catch below prints.
+      new File("/tmp/Multipart").mkdirs();
       MultipartRequest multi =
         new MultipartRequest(req, "/tmp/Multipart", 5 * 1024 * 1024); // 5Meg
 
@@ -65,8 +66,8 @@ public class jklUploadTest extends HttpServlet {
 	  out.println("length: " + f.length());
 	  out.println();
 	}
-	out.println("</PRE>");
       }
+      out.println("</PRE>");
 
 
     }

@@ -29,6 +29,7 @@ public class Upload extends HttpServlet {
     PrintWriter out = res.getWriter();
     try {
       String dest = "/tmp/uploaded";
+      new File(dest).mkdirs();
       out.println("<HTML>");
       out.println("<HEAD><TITLE>UploadTest</TITLE></HEAD>");
       out.println("<BODY>");
@@ -63,8 +64,8 @@ public class Upload extends HttpServlet {
           out.println("length: " + f.length());
           out.println();
         }
-        out.println("</PRE>");
       }
+      out.println("</PRE>");
     }
     catch (Exception e) {
       out.println("<PRE>");
