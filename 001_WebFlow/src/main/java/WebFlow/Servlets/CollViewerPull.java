@@ -35,14 +35,18 @@ public class CollViewerPull extends HttpServlet {
       response.setContentType("text/html");
       
       userName=request.getParameter("username");
-      propspath=request.getRealPath("/WEB-INF/");   
+      // the real path of a folder comes without its closing separator
+      propspath=request.getRealPath("/WEB-INF/") + "/";
+      // the collaboration manager starts with the first viewer
+      if (CollabManager.master == null)
+        new CollabManager(propspath).run();
 
 
       propspath = propspath + "../Properties/Collab.properties";
       
       System.out.println("CollViewerPull:UserName: "+userName); 
  
-          collRef=CollabManager.getCollaborator(userName);
+          collRef=CollabManager.getCollabSession(userName);
           coll=CollaboratorHelper.narrow(collRef);
           
           // find out whether we are the bona fide Collaborator
