@@ -7,21 +7,41 @@ import WebFlow.Charon.CharonServerHelper;
 import WebFlow.ContextManager.ContextManager;
 import WebFlow.FB.FBServer;
 import WebFlow.RemoteFile.RemoteFile;
+import WebFlow.SerialHash.SerialHash;
+import WebFlow.event.PropertyVetoException;
 import WebFlow.submitJob.submitJob;
 import WebFlow.xml.XmlServer;
 
+import java.io.BufferedReader;
 import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import orbasec.SL2;
+import orbasec.corba.CredUtil;
+import orbasec.corba.Opaque;
+
 import org.omg.CORBA.BOA;
 import org.omg.CORBA.ORB;
+import org.omg.Security.OpaqueHolder;
+import org.omg.Security.SecAttribute;
+import org.omg.SecurityLevel2.Credentials;
+import org.omg.SecurityLevel2.CredentialsHolder;
+import org.omg.SecurityLevel2.Current;
+import org.omg.SecurityLevel2.CurrentHelper;
+import org.omg.SecurityLevel2.PrincipalAuthenticator;
 
 /**
  * Holds CORBA object references per username in static tables, so all instances and callers share
  * one set, along with the static ORB, BOA and master context.
+ * Made with a config file path, it starts the gateway server instead: configures ORBacus,
+ * authenticates over Kerberos and IIOP, launches the Interface Repository, then builds the WebFlow
+ * context and runs the BOA.
  */
 public class ServerServlet implements Runnable {
 
@@ -29,21 +49,26 @@ public class ServerServlet implements Runnable {
   public static ORB orb;
   public static BOA boa;
   public static WebFlowContext master;
+  public static WebFlowContext jspClient;
   public static CharonServer charon;
   public static CharonObserver chobsv;
   String IorUrl = "http://gateway.example:8080/MiraLix/IOR/master.txt";
   String[] args= new String[1];
+  // set by the constructor that takes the config file: run() starts the server
+  boolean startServer = false;
   
   org.omg.SecurityLevel2.SecurityManager security_manager = null;
 
-  static Hashtable cmRef;
-  static Hashtable ucRef;
-  static Hashtable fbRef;
-  static Hashtable sjRef;
-  static Hashtable rfRef;
-  static Hashtable aadRef;
-  static Hashtable chRef;
-  static Hashtable chobsvRef;
+  // the tables are there before any instance, since the servlets use them through the class
+  static Hashtable cmRef = new Hashtable();
+  static Hashtable ucRef = new Hashtable();
+  static Hashtable fbRef = new Hashtable();
+  static Hashtable sjRef = new Hashtable();
+  static Hashtable rfRef = new Hashtable();
+  static Hashtable aadRef = new Hashtable();
+  static Hashtable chRef = new Hashtable();
+  static Hashtable chobsvRef = new Hashtable();
+  static Hashtable shRef = new Hashtable();
 
   public ServerServlet(String s){
     args[0]="test";
@@ -57,6 +82,54 @@ public class ServerServlet implements Runnable {
     chRef = new Hashtable();
     chobsvRef = new Hashtable();
   }
+
+    public ServerServlet(String[] a)
+    {
+
+        // The first argument is the config file path; without it the process exits with status 0.
+        if (a.length < 1 )
+        {
+            System.out.println( "Enter config file ");
+            System.exit(0);
+        }
+
+        args = a;
+        startServer = true;
+
+    }
+
+    /**
+     * Only the first line of the file is used as the IOR; any read error ends the process with
+     * status 1.
+     */
+    public static org.omg.CORBA.Object readIOR(ORB orb, String file)
+    {
+        FileInputStream   stream;
+        BufferedReader    reader;
+        String            ior = null;
+
+        try
+        {
+            //
+            // Try to open file.
+            //
+            stream = new FileInputStream(file);
+            reader = new BufferedReader(new InputStreamReader(stream));
+            ior    = reader.readLine();
+            stream.close();
+        }
+        catch (IOException e)
+        {
+            System.err.println("Can't read from " + "`" + e.getMessage()
+                               + "'");
+            System.exit(1);
+        }
+
+        //
+        // Convert IOR to object reference.
+        //
+        return orb.string_to_object(ior);
+    }
 
   public static XmlServer getAAD(String username){
 	  if (aadRef == null) System.out.println("aadRef is null");
@@ -255,6 +328,10 @@ public class ServerServlet implements Runnable {
   }
 
   public void run() {
+    if (startServer) {
+      runServer();
+      return;
+    }
     // Order matters: the ORB must exist before the IOR can be turned into the master reference.
     initializeORB(IorUrl);
     master = getMasterServer(IorUrl);
@@ -274,6 +351,144 @@ public class ServerServlet implements Runnable {
     setCharonObsv("master",chobsv);
     System.out.println("Charon object now set");
   }
+
+    public void runServer()
+    {
+        String  filename = args[0];
+
+        try
+        {
+
+            System.out.println("set system properties for ORBacus");
+	    // These properties must be in place before SL2.init_with_boa so the ORB and singleton
+	    // resolve to the ORBacus classes.
+	    java.util.Properties props = java.lang.System.getProperties();
+	    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
+	    props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+  	    props.put("orbasec.iiop", "client");
+
+            java.lang.System.setProperties(props);
+
+            System.out.println( "create ORB and BOA");
+	    SL2.init_with_boa(args, props, props);
+            orb = SL2.orb();
+	    org.omg.CORBA.BOA boa = SL2.boa();
+
+            com.veltania.CORBA.ORB.conc_model(com.veltania.CORBA.ORB.ConcModel.ConcModelThreaded);
+	    // A thread-pool BOA model set elsewhere is kept; any other model becomes
+	    // thread-per-request.
+	    if(com.veltania.CORBA.BOA.conc_model() != com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPool)
+              com.veltania.CORBA.BOA.conc_model(com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
+
+            Current currentCred = CurrentHelper.narrow(orb.resolve_initial_references("SecurityCurrent"));
+            PrincipalAuthenticator pa = currentCred.principal_authenticator();
+
+	    int auth_method = 0;
+                String krb5a = "Kerberos";
+                byte[] auth_data = Opaque.encodeKerberosName("gateway/gw01.example@realm.example").getEncoding();
+                byte[] privileges =  (
+                    "delegation=false\n" +
+                    "cache_name=FILE:/tmp/krb5_credentials_user1\n"+
+                    "keytab=FILE:/app/gateway/gw01.gateway.keytab\n"+
+                    "enable_server=true\n"+
+                    "config=FILE:/app/gateway/orbasec_krb5.conf\n"+
+                    "").getBytes();
+                SecAttribute[] acc = new SecAttribute[0];
+                CredentialsHolder accepter_creds = new CredentialsHolder();
+                OpaqueHolder continuation_data = new OpaqueHolder();
+                OpaqueHolder auth_specific_data = new OpaqueHolder();
+                // authenticate on all mechanisms: Kerberos first, then plain IIOP
+                pa.authenticate(auth_method, krb5a, auth_data, privileges, acc,accepter_creds, continuation_data, auth_specific_data);
+
+            // The IIOP login passes no auth data and disables the server side; it reuses the same
+            // holders, so their results from the Kerberos call are replaced.
+            pa.authenticate(auth_method, "IIOP", null, "enable_server=false".getBytes(), acc, accepter_creds, continuation_data, auth_specific_data);
+            // Read after both authenticate calls, so both sets of credentials show up here.
+            Credentials oc[] = currentCred.own_credentials();
+            System.out.println("Own Credentials:");
+            CredUtil.dumpCredentials(oc);
+
+            System.out.println("Start Interface Repository");
+            // Started before the context is built because the resulting process is handed to
+            // WebFlowContextImpl.
+            Process proc = startIntRep();
+
+            System.out.println("Instantiate WebFlow Server");
+
+            WebFlowContextImpl   WFServerRef = null;
+
+            try {
+		WFServerRef = new WebFlowContextImpl(filename,orb,boa,proc);
+            } catch( java.lang.NullPointerException ex1) {
+                System.out.println("WebFlow Server: got exc.:"+ex1);
+            } catch( PropertyVetoException ex1 ) {
+                System.out.println("WebFlow Server: got exc.:"+ex1);
+            }
+
+            // Still null only when the constructor threw one of the two exceptions caught above;
+            // the exit status is then 0.
+            if( WFServerRef == null) System.exit(0);
+
+            System.out.println("Server: created WFServerImpl");
+
+	    System.out.println("run WebFlow server");
+	    WebFlowContextImpl wf = (WebFlowContextImpl) WFServerRef;
+	    System.out.println("GATEWAY SERVER:exist:"+wf.non_existent);
+	    // The BOA runs only when non_existent is true; otherwise the server stops straight away.
+	    if( wf.non_existent ) boa.impl_is_ready(null);
+	    System.out.println("GATEWAY SERVER IS EXITING ....");
+	    // the server ran inside the servlets' host, which goes on running
+            return;
+
+        } catch (org.omg.CORBA.SystemException e) {
+            System. err. println(e. getMessage());
+            e. printStackTrace();
+            System.exit(1);
+        } catch (Exception e) {
+            System.err. println(e. getMessage());
+            e. printStackTrace();
+            System.exit(1);
+        }
+
+    }
+
+	
+    /**
+     * Needs the static orb set by run() first. The IOR is read from the child's output before
+     * startProcess is called; a launch failure exits with status 0.
+     */
+    public static Process startIntRep() {
+
+        String IRProxyIOR = null;
+        String IR_IOR = null;
+        Process ir_process = null;
+
+        System.out.println("IR: start interface Repository");
+        String irserv =  "irserv --ior" ;
+
+	Runtime rt = Runtime.getRuntime();
+
+        try {
+	    // Runtime.exec splits this command on whitespace, so irserv must be found on the PATH.
+	    ir_process = rt.exec(irserv); 
+            printProcessOut ppl = new printProcessOut(ir_process);
+            IRProxyIOR = ppl.getIOROfProcess();
+            ppl.startProcess();
+        }
+        catch( Exception ex) { 
+	    System.out.println("IR: Error in starting ModuleFactory in Proxy:"+ex); 
+	    System.exit(0);
+        }
+                                                                                
+        // register the Interface Repository as an initial reference
+        org.omg.CORBA.Object obj =  orb.string_to_object(IRProxyIOR);
+                                                                                
+        ((com.veltania.CORBA.ORB) orb).add_initial_reference("InterfaceRepository", obj);
+        System.out.println("IR: WebFlow server connected to IR");
+
+        return ir_process;
+
+    }
 
   public static void setAAD(String username, XmlServer xs){
 	  aadRef.put(username,xs);
@@ -306,6 +521,10 @@ public class ServerServlet implements Runnable {
 
   public static void setRemoteFile(String username, RemoteFile rf){
     rfRef.put(username,rf);
+  }
+
+  public static void setSerialHash(String username, SerialHash sh){
+    shRef.put(username,sh);
   }
 
   public static void setSubmitJob(String username, submitJob job){

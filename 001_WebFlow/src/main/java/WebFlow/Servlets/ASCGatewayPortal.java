@@ -70,10 +70,11 @@ public class ASCGatewayPortal extends HttpServlet {
   private boolean masterOn, userContextOn;
   private int icount;
   private String masterRef, masterID, userName;
-  private String masterIOR="/a/gateway-host.example/shared/home/portaluser/GATEWAY/apache1.3.12/WWW/MiraLix/IOR/master.txt";  
-  private final String userDir="/a/gateway-host.example/shared/home/portaluser/GATEWAY/apache1.3.12/WWW/MiraLix/WEB-INF/Descriptors/users";  
+  // the files of the web application
+  private String masterIOR;
+  private String userDir;
 
-  private final String entryDir="/a/gateway-host.example/shared/home/portaluser/GATEWAY/apache1.3.12/WWW/MiraLix/Entry";
+  private String entryDir;
  
   // copy a page from the entry directory to the response
   public void CopyWebPage(String pname) {
@@ -127,8 +128,13 @@ public String ReadIORFromFile(String filename) {
     out=response.getWriter();
     response.setContentType("text/html");
     
+    masterIOR = getServletContext().getRealPath("/IOR/master.txt");
+    userDir = getServletContext().getRealPath("/WEB-INF/Descriptors/users");
+    entryDir = getServletContext().getRealPath("/Entry");
     // get user's kerberos name from cookie
     userName = this.getNameFromCookie(request);
+    // without the cookie, the user is named by the parameter UserName
+    if (userName == null) userName = request.getParameter("UserName");
 	System.out.println("userName= "+userName);
     String connID = userName;
 
@@ -154,7 +160,7 @@ public String ReadIORFromFile(String filename) {
       // get the user's slave context
       System.out.println("Master ID: "+masterID);
         slaveServer = 
-        WebFlowContextHelper.narrow(masterServer.getContext(masterID+"/"+connID+"."));
+        WebFlowContextHelper.narrow(masterServer.getContext(masterID+"/"+connID));
         System.out.println("Slave WebFlow Context: "+slaveServer);
 
 		contextDataModule = slaveServer.addNewModule("ContextData");

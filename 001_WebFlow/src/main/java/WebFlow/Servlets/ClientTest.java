@@ -75,10 +75,10 @@ public class ClientTest extends HttpServlet {
 
     Current current = null;
   
-    // hardcoded locations of the master IOR, the user descriptors and the entry pages
-    private final String masterIOR="/app/gateway/apache/htdocs/MiraLix/IOR/master.txt";
-    private final String userDir="/app/gateway/apache/htdocs/MiraLix/WEB-INF/Descriptors/users";
-    private final String entryToolkitDir="/app/gateway/apache/htdocs/MiraLix/WEB-INF/Data/entryToolkit";
+    // locations of the master IOR, the user descriptors and the entry pages in the web application
+    private String masterIOR;
+    private String userDir;
+    private String entryToolkitDir;
 
 
     public void CopyWebPage( String fName)
@@ -157,6 +157,9 @@ public class ClientTest extends HttpServlet {
         throws ServletException, IOException
     {
 
+      masterIOR = getServletContext().getRealPath("/IOR/master.txt");
+      userDir = getServletContext().getRealPath("/WEB-INF/Descriptors/users");
+      entryToolkitDir = getServletContext().getRealPath("/WEB-INF/Data/entryToolkit");
       System.out.println("start servlet");
       out = response.getWriter();
       response.setContentType("text/html");
@@ -269,7 +272,6 @@ public class ClientTest extends HttpServlet {
        
         System.err.println("about to flush 111");
 	System.out.println("about to flush 222");
-	fb.test();
 	out.flush();
 	out.close();
 

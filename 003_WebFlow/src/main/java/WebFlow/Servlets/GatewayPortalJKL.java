@@ -74,11 +74,11 @@ public class GatewayPortalJKL extends HttpServlet {
   private String masterRef;  // IOR of the master
   private String masterID;  // ID of the master
   private String user;
-  private final String classpath="/usr/local/apache_t3.1b1/htdocs/MiraLix/WEB-INF/classes:/home/portaluser/JORB/JOB-3.1.2/lib/OB.jar";
-  
-  private final String masterIOR="/usr/local/apache_t3.1b1/htdocs/MiraLix/IOR/master.txt";
-  private final String userDir="/usr/local/apache_t3.1b1/htdocs/MiraLix/WEB-INF/Descriptors/users";
-  private final String entryToolkitDir="/usr/local/apache_t3.1b1/htdocs/MiraLix/WEB-INF/Data/entryToolkit";
+  // this program's class path, and the files of the web application
+  private String classpath;
+  private String masterIOR;
+  private String userDir;
+  private String entryToolkitDir;
     
  public void CopyWebPage(String name)
     {
@@ -171,6 +171,10 @@ public class GatewayPortalJKL extends HttpServlet {
  protected void doPost(HttpServletRequest request,
                HttpServletResponse response)
        throws ServletException, IOException {
+ classpath = System.getProperty("java.class.path");
+ masterIOR = getServletContext().getRealPath("/IOR/master.txt");
+ userDir = getServletContext().getRealPath("/WEB-INF/Descriptors/users");
+ entryToolkitDir = getServletContext().getRealPath("/WEB-INF/Data/entryToolkit");
  System.out.println("start servlet");
     out = response.getWriter();
     response.setContentType("text/html");
@@ -399,7 +403,7 @@ public boolean pingServer(WebFlowContext test)
                  StringTokenizer chd;
 
                  chd = new StringTokenizer(parentChildren,"+");
-                 if (chd.hasMoreTokens()) {
+                 while (chd.hasMoreTokens()) {
        System.out.println("has more tokens");
                  String fulname= chd.nextToken();
                  System.err.println("restore context "+fulname);

@@ -85,7 +85,8 @@ public class TestPortal extends HttpServlet {
   private String          masterID;
   private String          masterIOR = "/home/scri97/users/jdoe/birch/GATEWAY/apache1.3.12/WWW/GOW/IOR/master.txt";
   private String          userName;
-  private final String userDir = "/home/scri97/users/jdoe/birch/GATEWAY/apache1.3.12/WWW/GOW/WEB-INF/Descriptors/users/JSPClient";
+  // the descriptors of the JSPClient context, in the web application
+  private String userDir;
 
   public String ReadIORFromFile(String fileName) {
     String            s;
@@ -120,6 +121,7 @@ public class TestPortal extends HttpServlet {
 			HttpServletResponse response)
     throws ServletException, IOException {
     
+    userDir = getServletContext().getRealPath("/WEB-INF/Descriptors/users/JSPClient");
     System.out.println("start servlet");
     out = response.getWriter();
     
@@ -275,7 +277,7 @@ public class TestPortal extends HttpServlet {
       return;
     }
     StringTokenizer st = new StringTokenizer(childList, "+");
-    if (st.hasMoreTokens()) {
+    while (st.hasMoreTokens()) {
       System.out.println ("has more tokens");
       String nt = st.nextToken();
       System.err.println("restore context " + nt);

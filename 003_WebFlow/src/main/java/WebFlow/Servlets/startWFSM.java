@@ -31,7 +31,8 @@ public class startWFSM extends HttpServlet {
   private WebFlowContext masterServer;
   private boolean notReady;
   private int     icount;
-  private final String  masterIOR = "/usr/local/apache_t3.1b1/htdocs/MiraLix/IOR/master.txt";
+  // the file the master writes its IOR to, in the web application
+  private String  masterIOR;
   private String  masterRef;
 
   public String ReadIORFromFile(String filename) {
@@ -53,7 +54,8 @@ public class startWFSM extends HttpServlet {
       is.close();
       in.close();
     } catch (IOException scrap) { }
-    return s;
+    // an empty file means no IOR yet
+    return s == null ? "" : s;
   }
 
   protected void doGet(HttpServletRequest request, 
@@ -67,6 +69,7 @@ public class startWFSM extends HttpServlet {
     throws ServletException, IOException
   {
        
+   masterIOR = getServletContext().getRealPath("/IOR/master.txt");
    System.out.println("start servlet");
    out = response.getWriter();
    

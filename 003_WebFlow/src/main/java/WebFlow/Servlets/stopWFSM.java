@@ -28,7 +28,8 @@ public class stopWFSM extends HttpServlet {
     private boolean notReady;
     private int icount;
 
-    private final String masterIOR= "/usr/local/apache_t3.1b1/htdocs/MiraLix/IOR/master.txt";
+    // the file the master writes its IOR to, in the web application
+    private String masterIOR;
     private String masterRef;
 
     public String ReadIORFromFile(String f) {
@@ -69,6 +70,7 @@ public class stopWFSM extends HttpServlet {
     protected void doPost (HttpServletRequest in, HttpServletResponse res)
         throws ServletException, IOException
     {
+        masterIOR = getServletContext().getRealPath("/IOR/master.txt");
         System.out.println("servlet started");
         out = res.getWriter();
         res.setContentType("text/html");            
