@@ -8,6 +8,7 @@ import WebFlow.event.BeanContextServiceRevokedEvent;
 import WebFlow.event.BeanContextServiceRevokedEventHelper;
 import WebFlow.event.PropertyVetoExceptionHelper;
 import WebFlow.membersArrayHelper;
+import WebFlow.stringArrayHelper;
 
 import org.omg.CORBA.Request;
 import org.omg.CORBA.UNKNOWN;

@@ -12,6 +12,26 @@ public class StubForRemoteFile extends org.omg.CORBA.portable.ObjectImpl
 	 * The return type must be set before invoke so the reply's boolean can be decoded into the
 	 * return value.
 	 */
+	public boolean HtmlTemplate (String template, String newhtmFileName, String list) {
+	    org.omg.CORBA.Request _request = _request("HtmlTemplate");
+	    boolean HtmlTemplate;
+	    org.omg.CORBA.Any any;
+		any = _request.add_in_arg();
+		any.insert_string (template);
+		any = _request.add_in_arg();
+		any.insert_string (newhtmFileName);
+		any = _request.add_in_arg();
+		any.insert_string (list);
+	    _request.set_return_type(_orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean));
+	    _request.invoke();
+	    Exception e = _request.env().exception();
+	    if (e != null)
+		throw (org.omg.CORBA.SystemException) e;
+	    org.omg.CORBA.Any _tmpany = _request.return_value ();
+		HtmlTemplate = _tmpany.extract_boolean ();
+		return HtmlTemplate;
+	}
+
 	public boolean IsChildProxy () {
 	    org.omg.CORBA.Request _request = _request("IsChildProxy");
 	    boolean IsChildProxy;
@@ -113,6 +133,22 @@ public class StubForRemoteFile extends org.omg.CORBA.portable.ObjectImpl
 		return copy;
 	}
 
+	public boolean createNewFile (String file) {
+	    org.omg.CORBA.Request _request = _request("createNewFile");
+	    boolean createNewFile;
+	    org.omg.CORBA.Any any;
+		any = _request.add_in_arg();
+		any.insert_string (file);
+	    _request.set_return_type(_orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean));
+	    _request.invoke();
+	    Exception e = _request.env().exception();
+	    if (e != null)
+		throw (org.omg.CORBA.SystemException) e;
+	    org.omg.CORBA.Any _tmpany = _request.return_value ();
+		createNewFile = _tmpany.extract_boolean ();
+		return createNewFile;
+	}
+
 	public boolean delete (String filePath) {
 	    org.omg.CORBA.Request _request = _request("delete");
 	    boolean delete;
@@ -152,6 +188,19 @@ public class StubForRemoteFile extends org.omg.CORBA.portable.ObjectImpl
 	    org.omg.CORBA.Any _tmpany = _request.return_value ();
 		exists = _tmpany.extract_boolean ();
 		return exists;
+	}
+
+	public String[] fileList (String dir) {
+	    org.omg.CORBA.Request _request = _request("fileList");
+	    org.omg.CORBA.Any any;
+		any = _request.add_in_arg();
+		any.insert_string (dir);
+	    _request.set_return_type(WebFlow.stringArrayHelper.type());
+	    _request.invoke();
+	    Exception e = _request.env().exception();
+	    if (e != null)
+		throw (org.omg.CORBA.SystemException) e;
+	    return WebFlow.stringArrayHelper.extract(_request.return_value ());
 	}
 
 	public void get (org.omg.CORBA.ByteHolder octet) throws WebFlow.RemoteFile.RemoteFilePackage.FileException, WebFlow.RemoteFile.RemoteFilePackage.EOFFileException{
@@ -310,6 +359,38 @@ public class StubForRemoteFile extends org.omg.CORBA.portable.ObjectImpl
 	    org.omg.CORBA.Any _tmpany = _request.return_value ();
 		getObjectID = _tmpany.extract_string ();
 		return getObjectID;
+	}
+
+	public boolean isDirectory (String file) {
+	    org.omg.CORBA.Request _request = _request("isDirectory");
+	    boolean isDirectory;
+	    org.omg.CORBA.Any any;
+		any = _request.add_in_arg();
+		any.insert_string (file);
+	    _request.set_return_type(_orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean));
+	    _request.invoke();
+	    Exception e = _request.env().exception();
+	    if (e != null)
+		throw (org.omg.CORBA.SystemException) e;
+	    org.omg.CORBA.Any _tmpany = _request.return_value ();
+		isDirectory = _tmpany.extract_boolean ();
+		return isDirectory;
+	}
+
+	public boolean isFile (String file) {
+	    org.omg.CORBA.Request _request = _request("isFile");
+	    boolean isFile;
+	    org.omg.CORBA.Any any;
+		any = _request.add_in_arg();
+		any.insert_string (file);
+	    _request.set_return_type(_orb().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean));
+	    _request.invoke();
+	    Exception e = _request.env().exception();
+	    if (e != null)
+		throw (org.omg.CORBA.SystemException) e;
+	    org.omg.CORBA.Any _tmpany = _request.return_value ();
+		isFile = _tmpany.extract_boolean ();
+		return isFile;
 	}
 
 	public boolean isWFServer () {

@@ -22,6 +22,12 @@ public interface RemoteFile extends BeanContextChild
     boolean rmdir (java.lang.String path);
     boolean delete (java.lang.String path);
     boolean exists (java.lang.String path);
+    boolean createNewFile (java.lang.String file);
+    boolean isFile (java.lang.String file);
+    boolean isDirectory (java.lang.String file);
+    String[] fileList (java.lang.String dir);
+    boolean HtmlTemplate (String template, String newhtmFileName, String list);
+    boolean saveAsFile (String file, String data);
     void test ();
     void saveIOR (String impl_name,String ior);
 } // interface RemoteFile

@@ -1,5 +1,6 @@
 package WebFlow.hashtable;
 
+import WebFlow.stringArrayHelper;
 import WebFlow.IllegalArgumentExceptionHelper;
 import WebFlow.NullPointerExceptionHelper;
 import WebFlow.WebFlowContext;

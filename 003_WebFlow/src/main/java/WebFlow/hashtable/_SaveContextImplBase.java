@@ -1,5 +1,6 @@
 package WebFlow.hashtable;
 
+import WebFlow.stringArrayHelper;
 import WebFlow.WebFlowContext;
 import WebFlow.event.BeanContextServiceAvailableEvent;
 import WebFlow.event.BeanContextServiceRevokedEvent;

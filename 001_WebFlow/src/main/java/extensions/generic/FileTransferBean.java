@@ -1,3 +1,5 @@
+package extensions.generic;
+
 import WebFlow.RemoteFile.RemoteFile;
 import WebFlow.RemoteFile.RemoteFileHelper;
 import WebFlow.RemoteFile.RemoteFilePackage.EOFFileException;
