@@ -42,7 +42,7 @@ public class ClientModules {
 		    fileReader = new BufferedReader(new FileReader(fileName));
 		    result = fileReader.readLine();
 		} catch(IOException e) {
-		    System.err.println("Can't read from \ufffd" +
+		    System.err.println("Can't read from '" +
 				       e.getMessage() + "'");
 		    System.exit(1);
 		}

@@ -51,12 +51,13 @@ public class MyCharon {
     String BrowserPath="netscape";
     String servletURL;
     String startPage = "/MiraLix/CharonStart.jsp";
-    String UserConfDir = "/a/portal-master.example/shared/home/portaldev/GATEWAY/apache1.3.12/WWW/MiraLix/WEB-INF/Descriptors/users/" ;
+    // settings WebFlow.Charon.UserConfDir, .DISPLAY and .MasterName point these at this machine
+    String UserConfDir = System.getProperty( "WebFlow.Charon.UserConfDir", "/a/portal-master.example/shared/home/portaldev/GATEWAY/apache1.3.12/WWW/MiraLix/WEB-INF/Descriptors/users/" );
     String cmd_line;
     String MasterRef;
 
-    String DISPLAY="display-host.example:0.0";
-    String MasterName="portal-master.example";
+    String DISPLAY=System.getProperty( "WebFlow.Charon.DISPLAY", "display-host.example:0.0" );
+    String MasterName=System.getProperty( "WebFlow.Charon.MasterName", "portal-master.example" );
 
     String relMasterIOR = "MiraLix/IOR/master.txt";
 
@@ -181,6 +182,7 @@ public class MyCharon {
                                 block = charon.getBlock();
                             }
                         }
+                        charon.closeConnection();
                         mySocket.close();
                     } catch( Exception ie ) {
                         System.out.println("IO error writing back to browser");
@@ -197,6 +199,11 @@ public class MyCharon {
             master.removeModule( och );
             return;
         }
+    }
+
+    // args: URL of the master IOR, the web server the requests go to, the local port to serve
+    public static void main( String[] args ){
+        new MyCharon( args[0], args[1], args[2] );
     }
 
     public void callServlet( String thisURL, String content ){

@@ -53,7 +53,7 @@ public class XmlATDImpl extends BeanContextChildSupport
 	String xml = httpati;
 	String xmlgd = xml.substring(0,xml.indexOf(".xml"));
 	try { 
-	    String path = "/npac/home/webflow/WEBFLOW/BeanContext_2.2.2/ATD/";
+	    String path = "conf/ATD/";
 	    String file = "descriptorDTD.dtd";
 	    String target = new StringBuffer(path).
 		append(file).toString();
@@ -133,13 +133,13 @@ public class XmlATDImpl extends BeanContextChildSupport
     } // SaveAsXml
     
     /**
-     * adds an application element, with Fname as descriptor, to doc
+     * adds an application element, with AppADfile as descriptor, to doc
      */
     public void addApplication(String AppADfile) {
 	Node appList = doc.getDocumentElement();
 	// insert an application in the app list
 	Element application = doc.createElement("application");
-	application.setAttribute("descriptor", Fname);
+	application.setAttribute("descriptor", AppADfile);
 	appList.appendChild(application);
     } // addApplication
     

@@ -73,7 +73,7 @@ public class CharonServerImp extends BeanContextChildSupport implements CharonSe
 			conn.setRequestProperty("Cookie",new StringBuffer(("kerID")).append("=").append(myID).toString());
 			System.out.println(new StringBuffer("Kerid is set: ").append(myID).toString());
 			if(myCookie!=null) {
-				conn.setRequestProperty("Cookie",new StringBuffer("JESSIONID").append("=").append(myCookie).append("; kerID=").append(myID).toString());
+				conn.setRequestProperty("Cookie",new StringBuffer("JSESSIONID").append("=").append(myCookie).append("; kerID=").append(myID).toString());
 			System.out.println(new StringBuffer("JSESSIONID is set: ").append(myCookie).toString());
 			}
 			conn.connect();
