@@ -1180,11 +1180,12 @@ public class ContextManagerImp extends BeanContextChildSupport implements Contex
   }
 
   /**
-   * An empty list takes name alone; any other value gets "+" + name appended.
+   * An empty list ("" or the "null" marker) takes name alone; any other value gets "+" + name
+   * appended.
    */
   private void updateChildren(WebFlowContext context, String name) {
     String children = getContextData(context, "Children");
-    if (children.equals("")) setSessionData(context, "Children", name);
+    if (children.equals("") || children.equals("null")) setSessionData(context, "Children", name);
     else setSessionData(context, "Children", children + "+" + name);
   }
 }
