@@ -1,74 +1,49 @@
 package WebFlow.ContextManager.ContextManagerPackage;
 
 /**
- * Marshals ContextManager::stringArray, an alias for an unbounded sequence of strings.
+ * Marshals ContextManager::stringArray, an alias for an unbounded sequence of strings; on the wire
+ * it is WebFlow::stringArray, whose helper reads and writes it.
  */
 public final class stringArrayHelper
 {
+    private static org.omg.CORBA.TypeCode typeCode_;
 
-	// Insert an Object of this type into an Any
-	public static void insert(org.omg.CORBA.Any a, String[] that)
-	{
-		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-		write(out, that);
-		a.read_value(out.create_input_stream(), type());
-	}
+    public static void insert(org.omg.CORBA.Any any, String[] value)
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
+    }
 
-	// Extract an Object of this type from an Any
-	public static String[] extract(org.omg.CORBA.Any a)
-	{
-		if ( !a.type().equal(type()) )
-				throw new org.omg.CORBA.BAD_OPERATION();
-		return read(a.create_input_stream());
-	}
+    public static String[] extract(org.omg.CORBA.Any any)
+    {
+        if (!any.type().equal(type()))
+            throw new org.omg.CORBA.BAD_OPERATION();
+        return read(any.create_input_stream());
+    }
 
-	private static org.omg.CORBA.TypeCode _tc = null;
-	// Get the _tc object for this class
-	public static org.omg.CORBA.TypeCode type()
-	{
-		if (_tc == null) {
-			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Bound 0 makes the sequence unbounded; the alias keeps the stringArray id visible in
-			// the TypeCode.
-			_tc = orb.create_alias_tc(id(), "stringArray",
-				orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string)));
-		}
-		return _tc;
-	}
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (typeCode_ == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            typeCode_ = orb.create_alias_tc(id(), "stringArray",
+                orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string)));
+        }
+        return typeCode_;
+    }
 
-	// Get the ID string for this type
-	public static String id()
-	{
-		return _id;
-	}
-	private final static String _id = "IDL:WebFlow/ContextManager/ContextManager/stringArray:1.0";
+    public static String id()
+    {
+        return "IDL:WebFlow/ContextManager/ContextManager/stringArray:1.0";
+    }
 
-	// Read an Object of this type from the wire
-	public static String[] read( org.omg.CORBA.portable.InputStream istream ) {
-		String[] v;
-		// The unsigned length arrives as a Java int, so counts above Integer.MAX_VALUE read as
-		// negative (an all-ones count reads as -1) and are rejected with MARSHAL.
-		int len0 = istream.read_ulong();
-		if (len0 < 0)
-			throw new org.omg.CORBA.MARSHAL();
-		java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-		// A zero count produces an empty array, never null.
-		for (int i0=0; i0<len0; i0++) {
-			list.add(istream.read_string());
-		}
-		v = list.toArray(new String[list.size()]);
-		return v;
-	}
+    public static String[] read(org.omg.CORBA.portable.InputStream in)
+    {
+        return WebFlow.stringArrayHelper.read(in);
+    }
 
-
-	// Write an Object of this type to the wire
-	public static void write( org.omg.CORBA.portable.OutputStream sout, String[] arg ) {
-		String[] v = (String[])arg;
-		// A null array fails here with NullPointerException before anything is written.
-		sout.write_ulong(v.length);
-		for (int i0=0; i0<v.length; i0++) {
-			sout.write_string(v[i0]);
-		}
-	}
-
+    public static void write(org.omg.CORBA.portable.OutputStream out, String[] value)
+    {
+        WebFlow.stringArrayHelper.write(out, value);
+    }
 }
