@@ -51,11 +51,15 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 import org.omg.CORBA.ORB;
 
 /** The data and file modules, added to a master server started as the README starts it. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DataModulesTest {
 
     @TempDir
@@ -64,13 +68,14 @@ class DataModulesTest {
     static ORB orb;
     static WebFlowContext master;
     static String iorFile;
+    static Process masterServer;
 
     @BeforeAll
     static void startMaster() throws Exception {
         iorFile = dir.resolve("master.ior").toString();
         Path conf = dir.resolve("master.conf");
         Files.writeString(conf, Files.readString(Path.of("conf/master.conf")).replace("File=master.ior", "File=" + iorFile));
-        start(dir.resolve("master.log"), "WebFlow.Server", conf.toString());
+        masterServer = start(dir.resolve("master.log"), "WebFlow.Server", conf.toString());
         Properties props = new Properties();
         props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
         props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
@@ -104,6 +109,21 @@ class DataModulesTest {
 
     static String file(String name) {
         return dir.resolve(name).toString();
+    }
+
+    /** Last: ClientModules ends by removing the master. */
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void clientModulesAddsTheModulesAndCallsTheirTest() throws Exception {
+        Process client = start(dir.resolve("client.log"), "WebFlow.ClientModules", iorFile);
+        assertEquals(0, client.waitFor());
+        assertTrue(Files.readString(dir.resolve("client.log")).endsWith("attach FileBrowser\nTEST COMPLETED\n"));
+        masterServer.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);
+        String log = Files.readString(dir.resolve("master.log"));
+        for (String up : List.of("HashTable is up", "SaveContext is up", "context manager is up", "XmlServer is up",
+                "RemoteFile is Ok", "submitJob is up", "FileBrowser is up"))
+            assertTrue(log.contains(up), up);
+        assertFalse(masterServer.isAlive());
     }
 
     @Test
