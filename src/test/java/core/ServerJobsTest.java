@@ -17,6 +17,10 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.omg.CORBA.ORB;
+
+import WebFlow.WebFlowContext;
+import WebFlow.WebFlowContextHelper;
 
 /** The server jobs as a user runs them: servers and clients each in a JVM of its own. */
 class ServerJobsTest {
@@ -35,11 +39,15 @@ class ServerJobsTest {
         final PrintStream in;
 
         Program(String main, String... args) throws IOException {
+            this(ROOT, main, args);
+        }
+
+        Program(Path dir, String main, String... args) throws IOException {
             List<String> command = new ArrayList<>(List.of(
                     System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                     "-cp", System.getProperty("java.class.path"), main));
             command.addAll(List.of(args));
-            ProcessBuilder builder = new ProcessBuilder(command).directory(ROOT.toFile()).redirectErrorStream(true);
+            ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true);
             builder.environment().put("CLASSPATH", System.getProperty("java.class.path"));
             builder.environment().put("PATH", ROOT.resolve("stubs/bin") + File.pathSeparator + System.getenv("PATH"));
             process = builder.start();
@@ -108,6 +116,23 @@ class ServerJobsTest {
         assertEquals(0, client.exitCode());
         assertTrue(client.out.indexOf("Client: SubContext created\nTEST COMPLETED") >= 0, client.out.toString());
         slave.waitFor("creates context :slave_test/subContext gives ID:master_test/slave_test/subContext");
+    }
+
+    @Test
+    void alexeyModuleAnswersItsTwoClients() throws Exception {
+        server("master", "SERVER IS READY FOR ACCEPTING USER COMMANDS");
+        Program client = new Program("WebFlow.test.alexeyClient", "file:" + tmp + "/master.ior");
+        assertEquals(0, client.exitCode());
+        assertTrue(client.out.indexOf("After op1\nErol\nwwe\n444\n") >= 0, client.out.toString());
+
+        ORB orb = ServerCoreRulesTest.orb();
+        WebFlowContext master = WebFlowContextHelper.narrow(orb.string_to_object(Files.readString(tmp.resolve("master.ior")).trim()));
+        Files.writeString(tmp.resolve("Hello.ref"), orb.object_to_string(master.addNewModule("alexeyModule")));
+        Program aClient = new Program(tmp, "WebFlow.test.aClient");
+        aClient.in.println("h");
+        aClient.waitFor("After op1\nErol\nwwe\n444\n");
+        aClient.in.println("x");
+        assertEquals(0, aClient.exitCode());
     }
 
     @Test

@@ -566,7 +566,7 @@ public class ProxyImpl extends DynamicImplementation {
 			boolean tryDel = true;
 			while (tryDel) {
 				// Polls every 500 ms. An interrupt does not end the loop.
-				int sz = ((Collection)wfc).size();
+				int sz = wfc.size();
 				System.out.println(ID + " waiting for children to be deleted:size:" + sz);
 				if (sz == 0 && wfc.isAllChildrenDeleted())
 					break;
