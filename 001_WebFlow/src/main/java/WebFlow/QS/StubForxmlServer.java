@@ -116,6 +116,16 @@ public class StubForxmlServer extends org.omg.CORBA.portable.ObjectImpl implemen
 	    if (_exception != null) throw (org.omg.CORBA.SystemException)_exception;
 	    return _request.return_value().extract_string();
 	}
+    public boolean isBeanContextSet()
+	{
+	    org.omg.CORBA.Request _request = _request("isBeanContextSet");
+	    _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+	    _request.invoke();
+	    java.lang.Exception _exception = _request.env().exception();
+	    if (_exception != null)
+		throw (org.omg.CORBA.SystemException)_exception;
+	    return _request.return_value().extract_boolean();
+	}
     public boolean isWFServer()
 	{
 	    org.omg.CORBA.Request _request = _request("isWFServer");

@@ -30,6 +30,11 @@ public class SystemConfImpl extends BeanContextChildSupport implements
 		hashtable = new java.util.Hashtable();
 	}
 
+	/** Empties the store. */
+	public void init() {
+		hashtable.clear();
+	}
+
 	public boolean contains(String key) {
 		// Hashtable.contains tests values, not keys. Use containsKey to test keys.
 		return hashtable.contains(key);
@@ -51,7 +56,7 @@ public class SystemConfImpl extends BeanContextChildSupport implements
 		return hashKeys;
 	}
 
-	public String getParam(String key) {
+	public String get(String key) {
 		return (String) hashtable.get(key);
 	}
 
@@ -65,7 +70,7 @@ public class SystemConfImpl extends BeanContextChildSupport implements
 		hashtable.remove(key);
 	}
 
-	public void setParam(String key, String value) {
+	public void put(String key, String value) {
 		hashtable.put(key, value);
 	}
 

@@ -355,6 +355,16 @@ public abstract class _SimpleJobImplBase extends org.omg.CORBA.DynamicImplementa
         run();        
 
     }
+    // Operation test
+    private void _OB_op_test(org.omg.CORBA.ServerRequest _request)
+    {
+        org.omg.CORBA.NVList _parameters = _orb().create_list(0);
+        _request.params(_parameters);
+
+        // Calling the method
+        test();
+
+    }
     // Operation serviceAvailable
     private void _OB_op_serviceAvailable(org.omg.CORBA.ServerRequest _request)
     {
@@ -715,6 +725,11 @@ public abstract class _SimpleJobImplBase extends org.omg.CORBA.DynamicImplementa
                 _OB_op_setObjectID(_request);
                 break;
             }
+            case 25: // test
+            {
+                _OB_op_test(_request);
+                break;
+            }
         }
     }
     // Sorted for the binary search in invoke
@@ -743,7 +758,8 @@ public abstract class _SimpleJobImplBase extends org.omg.CORBA.DynamicImplementa
         "setBeanContext",
         "setBeanContextChildPeer",
         "setMyProxy",
-        "setObjectID"
+        "setObjectID",
+        "test"
     };
 
 }

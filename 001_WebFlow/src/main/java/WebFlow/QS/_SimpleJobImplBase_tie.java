@@ -130,6 +130,11 @@ public void run() {
            _delegate.run();
 }
 
+public void test() {
+
+           _delegate.test();
+}
+
 /**
  * Declared exceptions from the delegate pass through unchanged, so invoke can return them to the
  * caller as CORBA user exceptions.

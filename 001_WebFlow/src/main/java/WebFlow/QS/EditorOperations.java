@@ -1,0 +1,16 @@
+package WebFlow.QS;
+
+/**
+ * Operations of Editor without the CORBA.Object base, as a servant or tie delegate implements
+ * them.
+ */
+public interface EditorOperations
+    extends WebFlow.BeanContextChildOperations
+{
+    void Method1(WebFlow.QS.WFFileDescriptor descriptor);
+    void Method2();
+    void Method3();
+    void run();
+    void setDisplay(String disp);
+    void setEditor(String editorType);
+}
