@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import WebFlow.WebFlowContext;
 import WebFlow.Exec.ExecHelper;
+import WebFlow.QS.SystemConf;
+import WebFlow.QS.SystemConfHelper;
 import WebFlow.RemoteParse.RemoteParse;
 import WebFlow.RemoteParse.RemoteParseHelper;
 import WebFlow.submitJob.submitJob;
@@ -149,5 +151,15 @@ class JobModulesTest {
         String out = Master.run(new String[] {"-DWebFlow.VtkModule.dir=" + Master.DIR.getPath() + "/"}, "Client", master.ior);
         assertTrue(out.contains("vtk is done!!!"), out);
         assertTrue(Files.readString(ps.toPath()).startsWith("%!PS-Adobe-3.0 EPSF-3.0\n"));
+    }
+
+    @Test
+    void systemConfKeepsSettingsByKey() throws Exception {
+        SystemConf conf = SystemConfHelper.narrow(master.context().addNewModule("SystemConf"));
+        conf.put("queue", "batch");
+        assertEquals("batch", conf.get("queue"));
+        assertTrue(conf.containsKey("queue"));
+        conf.init();
+        assertTrue(!conf.containsKey("queue"));
     }
 }
