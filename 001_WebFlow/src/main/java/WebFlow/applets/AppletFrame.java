@@ -7,8 +7,11 @@ import java.applet.AudioClip;
 import java.awt.Image;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 
 import javax.swing.JFrame;
 
@@ -56,9 +59,10 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext {
   public URL getDocumentBase() { return null; }
   public URL getCodeBase() { return null; }
   /**
-   * Every parameter lookup yields an empty string, never null.
+   * The applet's parameters are the system properties of the same names; one that is not set is
+   * null, as in a browser.
    */
-  public String getParameter(String name) { return ""; }
+  public String getParameter(String name) { return System.getProperty(name); }
   public AppletContext getAppletContext() { return this; }
   public void appletResize(int width, int height) {}
 
@@ -70,5 +74,10 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext {
   public void showDocument(URL url) {}
   public void showDocument(URL url, String target) {}
   public void showStatus(String status) {}
+  // the streams an applet keeps in its context, by key
+  HashMap streams = new HashMap();
+  public void setStream(String key, InputStream stream) { if (stream == null) streams.remove(key); else streams.put(key, stream); }
+  public InputStream getStream(String key) { return (InputStream) streams.get(key); }
+  public Iterator getStreamKeys() { return streams.keySet().iterator(); }
 
 }

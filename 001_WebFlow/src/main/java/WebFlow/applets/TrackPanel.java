@@ -30,8 +30,8 @@ public class TrackPanel extends JPanel implements ActionListener {
     
     int rows = 25;
     int columns = 25;
-    String servletURL = "http://tracker.example:8080/MiraLix/servlet/TrackServ";
-    String DescDir = "/app/gateway/apache/htdocs/MiraLix/WEB-INF/Descriptors/users/jdoe/jdoe.conf";
+    String servletURL = System.getProperty("WebFlow.applets.servletURL", "http://tracker.example:8080/MiraLix/servlet/TrackServ");
+    String DescDir = System.getProperty("WebFlow.applets.DescDir", "/app/gateway/apache/htdocs/MiraLix/WEB-INF/Descriptors/users/jdoe/jdoe.conf");
 
     public TrackPanel(){
       this.setLayout(new BorderLayout());

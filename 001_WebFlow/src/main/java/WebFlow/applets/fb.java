@@ -6,6 +6,7 @@ import java.awt.Container;
 import java.net.URL;
 
 import javax.swing.JApplet;
+import javax.swing.JComponent;
 import javax.swing.JTextField;
 
 public class fb extends JApplet {
@@ -29,7 +30,17 @@ public class fb extends JApplet {
     this.getContentPane().setLayout (new BorderLayout());
 	hostLabel = new JTextField("FileBrowser",25);
 	hostLabel.setEditable(false);
-	FBro3 fro = new FBro3(this);
+	// FBro3, the admin desktop's file browser, and the Connection that gives it the server's
+	// modules stand in the default package, which this package reaches only by reflection; an
+	// admin desktop, not shown, holds their settings
+	JComponent fro = null;
+	try {
+	    Object d = Class.forName("desktop").getConstructor().newInstance();
+	    Class[] dc = { d.getClass() };
+	    Class.forName("Connection").getConstructor(dc).newInstance(d);
+	    fro = (JComponent) Class.forName("FBro3").getConstructor(dc).newInstance(d);
+	    fro.setVisible(true);
+	} catch (Exception e) { e.printStackTrace(); }
 	con.add("North",hostLabel);
 	con.add("Center", fro);
  

@@ -7,7 +7,10 @@ import java.applet.AudioClip;
 import java.awt.Image;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.InputStream;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.Iterator;
 
 import javax.swing.JFrame;
 
@@ -37,6 +40,19 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext{
     AppletFrame(Applet applet, int width, int height){
         this(applet);
         setSize(width,height);
+    }
+    /**
+     * A frame of the tool bar, under the given title; closing it leaves the tool bar running, whose
+     * own listeners hide the frame.
+     */
+    AppletFrame(Applet applet, String title){
+        setTitle(title);
+        getContentPane().add(applet);
+        applet.setStub(this);
+        applet.init();
+        pack();
+        show();
+        applet.start();
     }
     /**
      * Resize requests from the applet are ignored.
@@ -73,4 +89,15 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext{
     public void showDocument(URL url){}
     public void showDocument(URL url, String description){}
     public void showStatus(String description){}
+    // the streams an applet keeps in its context, by key
+    HashMap streams = new HashMap();
+    public void setStream(String key, InputStream stream){
+        if (stream == null) streams.remove(key); else streams.put(key, stream);
+    }
+    public InputStream getStream(String key){
+        return (InputStream) streams.get(key);
+    }
+    public Iterator getStreamKeys(){
+        return streams.keySet().iterator();
+    }
 }
