@@ -2,6 +2,7 @@ package jobmods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -11,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import WebFlow.WebFlowContext;
-import WebFlow.Exec.ExecHelper;
 import WebFlow.QS.SystemConf;
 import WebFlow.QS.SystemConfHelper;
 import WebFlow.RemoteParse.RemoteParse;
@@ -101,7 +101,9 @@ class JobModulesTest {
         Master.run(new String[] {"-DWebFlow.gscript.host=localhost", "-DWebFlow.gscript.display=:7"},
                 "WebFlow.gscript.ClientCasc2d", master.ior, new File(Master.DIR, "casc2d.pl").getPath());
         String dir = Master.DIR.getAbsolutePath();
-        assertEquals("CASC2D ran in " + dir + " on display none\nCASC2D ran in " + dir + " on display :7\n", Files.readString(log.toPath()));
+        // the first script sets no display, so CASC2D has the one it was started with
+        String first = System.getenv("DISPLAY") == null ? "none" : System.getenv("DISPLAY");
+        assertEquals("CASC2D ran in " + dir + " on display " + first + "\nCASC2D ran in " + dir + " on display :7\n", Files.readString(log.toPath()));
     }
 
     @Test
@@ -114,12 +116,19 @@ class JobModulesTest {
     }
 
     @Test
-    void execRunsTheCommandLineOnTheServer() throws Exception {
+    void gemdemoRunsItsCommandLineThroughTheExecModule() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "runs under xvfb-run");
         File ran = new File(Master.DIR, "exec-ran");
         ran.delete();
-        ExecHelper.narrow(master.context().addNewModule("Exec")).run("touch " + ran.getPath());
+        master.context();
+        System.setProperty("cmd_line", "touch " + ran.getPath());
+        System.setProperty("MasterIorFile", master.ior);
+        GEM.gemdemo applet = new GEM.gemdemo();
+        WebFlow.applets.AppletFrame frame = new WebFlow.applets.AppletFrame(applet, 400, 100);
+        applet.actionPerformed(null);
         for (int n = 0; n < 100 && !ran.exists(); n++)
             Thread.sleep(100);
+        frame.dispose();
         assertTrue(ran.exists());
     }
 
