@@ -18,7 +18,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
      * Must stay sorted by String.compareTo, because invoke finds names by binary search.
      */
     private static final java.lang.String[] _ob_names = {
-        "IsChildProxy",
         "SaveAsXml",
         "addApplication",
         "addApplicationHost",
@@ -28,11 +27,8 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         "addInFile",
         "addOPSource",
         "addOutFile",
-        "addPropertyChangeListener",
         "addRunCommand",
         "addSwitch",
-        "addVetoableChangeListener",
-        "changeImpl",
         "changeInstalledStatus",
         "createAD",
         "deleteApplication",
@@ -42,42 +38,25 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         "deleteInstalledHost",
         "deleteOutFile",
         "deleteSwitch",
-        "destroy",
         "execCmdLine",
         "getApplications",
         "getArguments",
-        "getBeanContext",
-        "getBeanContextChildPeer",
         "getCommandLine",
         "getExec",
         "getIPFiles",
         "getInstalledHosts",
-        "getMyProxy",
         "getNameValue",
         "getOPFiles",
-        "getObjectID",
         "getRSL",
         "getRunCommand",
         "getSwitches",
         "instantiateParser",
         "isApplicationInstallable",
         "isApplicationInstalled",
-        "isWFServer",
         "newAAD",
         "printXML",
-        "pull",
-        "removeMyself",
-        "removePropertyChangeListener",
-        "removeVetoableChangeListener",
         "replaceInFile",
         "replaceOutFile",
-        "serviceAvailable",
-        "serviceRevoked",
-        "setAsServer",
-        "setBeanContext",
-        "setBeanContextChildPeer",
-        "setMyProxy",
-        "setObjectID",
         "test",
         "testDOM",
     };
@@ -86,202 +65,133 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         int _ob_index = java.util.Arrays.binarySearch(_ob_names, _request.op_name());
         switch (_ob_index) {
         case 0:
-            _OB_op_IsChildProxy(_request);
-            break;
-        case 1:
             _OB_op_SaveAsXml(_request);
             break;
-        case 2:
+        case 1:
             _OB_op_addApplication(_request);
             break;
-        case 3:
+        case 2:
             _OB_op_addApplicationHost(_request);
             break;
-        case 4:
+        case 3:
             _OB_op_addArgument(_request);
             break;
-        case 5:
+        case 4:
             _OB_op_addCommand(_request);
             break;
-        case 6:
+        case 5:
             _OB_op_addIPSource(_request);
             break;
-        case 7:
+        case 6:
             _OB_op_addInFile(_request);
             break;
-        case 8:
+        case 7:
             _OB_op_addOPSource(_request);
             break;
-        case 9:
+        case 8:
             _OB_op_addOutFile(_request);
             break;
-        case 10:
-            _OB_op_addPropertyChangeListener(_request);
-            break;
-        case 11:
+        case 9:
             _OB_op_addRunCommand(_request);
             break;
-        case 12:
+        case 10:
             _OB_op_addSwitch(_request);
             break;
-        case 13:
-            _OB_op_addVetoableChangeListener(_request);
-            break;
-        case 14:
-            _OB_op_changeImpl(_request);
-            break;
-        case 15:
+        case 11:
             _OB_op_changeInstalledStatus(_request);
             break;
-        case 16:
+        case 12:
             _OB_op_createAD(_request);
             break;
-        case 17:
+        case 13:
             _OB_op_deleteApplication(_request);
             break;
-        case 18:
+        case 14:
             _OB_op_deleteArgument(_request);
             break;
-        case 19:
+        case 15:
             _OB_op_deleteHost(_request);
             break;
-        case 20:
+        case 16:
             _OB_op_deleteInFile(_request);
             break;
-        case 21:
+        case 17:
             _OB_op_deleteInstalledHost(_request);
             break;
-        case 22:
+        case 18:
             _OB_op_deleteOutFile(_request);
             break;
-        case 23:
+        case 19:
             _OB_op_deleteSwitch(_request);
             break;
-        case 24:
-            _OB_op_destroy(_request);
-            break;
-        case 25:
+        case 20:
             _OB_op_execCmdLine(_request);
             break;
-        case 26:
+        case 21:
             _OB_op_getApplications(_request);
             break;
-        case 27:
+        case 22:
             _OB_op_getArguments(_request);
             break;
-        case 28:
-            _OB_op_getBeanContext(_request);
-            break;
-        case 29:
-            _OB_op_getBeanContextChildPeer(_request);
-            break;
-        case 30:
+        case 23:
             _OB_op_getCommandLine(_request);
             break;
-        case 31:
+        case 24:
             _OB_op_getExec(_request);
             break;
-        case 32:
+        case 25:
             _OB_op_getIPFiles(_request);
             break;
-        case 33:
+        case 26:
             _OB_op_getInstalledHosts(_request);
             break;
-        case 34:
-            _OB_op_getMyProxy(_request);
-            break;
-        case 35:
+        case 27:
             _OB_op_getNameValue(_request);
             break;
-        case 36:
+        case 28:
             _OB_op_getOPFiles(_request);
             break;
-        case 37:
-            _OB_op_getObjectID(_request);
-            break;
-        case 38:
+        case 29:
             _OB_op_getRSL(_request);
             break;
-        case 39:
+        case 30:
             _OB_op_getRunCommand(_request);
             break;
-        case 40:
+        case 31:
             _OB_op_getSwitches(_request);
             break;
-        case 41:
+        case 32:
             _OB_op_instantiateParser(_request);
             break;
-        case 42:
+        case 33:
             _OB_op_isApplicationInstallable(_request);
             break;
-        case 43:
+        case 34:
             _OB_op_isApplicationInstalled(_request);
             break;
-        case 44:
-            _OB_op_isWFServer(_request);
-            break;
-        case 45:
+        case 35:
             _OB_op_newAAD(_request);
             break;
-        case 46:
+        case 36:
             _OB_op_printXML(_request);
             break;
-        case 47:
-            _OB_op_pull(_request);
-            break;
-        case 48:
-            _OB_op_removeMyself(_request);
-            break;
-        case 49:
-            _OB_op_removePropertyChangeListener(_request);
-            break;
-        case 50:
-            _OB_op_removeVetoableChangeListener(_request);
-            break;
-        case 51:
+        case 37:
             _OB_op_replaceInFile(_request);
             break;
-        case 52:
+        case 38:
             _OB_op_replaceOutFile(_request);
             break;
-        case 53:
-            _OB_op_serviceAvailable(_request);
-            break;
-        case 54:
-            _OB_op_serviceRevoked(_request);
-            break;
-        case 55:
-            _OB_op_setAsServer(_request);
-            break;
-        case 56:
-            _OB_op_setBeanContext(_request);
-            break;
-        case 57:
-            _OB_op_setBeanContextChildPeer(_request);
-            break;
-        case 58:
-            _OB_op_setMyProxy(_request);
-            break;
-        case 59:
-            _OB_op_setObjectID(_request);
-            break;
-        case 60:
+        case 39:
             _OB_op_test(_request);
             break;
-        case 61:
+        case 40:
             _OB_op_testDOM(_request);
             break;
         default:
-            throw new org.omg.CORBA.BAD_OPERATION();
+            // the operations of BeanContextChild
+            if (!WebFlow.BeanContextChildDispatch.invoke(_request, this, _orb()))
+                throw new org.omg.CORBA.BAD_OPERATION();
         }
-    }
-
-    private final void _OB_op_IsChildProxy(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        boolean _ob_result = IsChildProxy();
-        org.omg.CORBA.Any _ob_any = _orb().create_any();
-        _ob_any.insert_boolean(_ob_result);
-        _request.result(_ob_any);
     }
 
     private final void _OB_op_SaveAsXml(org.omg.CORBA.ServerRequest _request) {
@@ -431,18 +341,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         addOutFile(_ob_a1.extract_string(), _ob_a2.extract_string(), _ob_a3.extract_string(), _ob_a4.extract_string());
     }
 
-    private final void _OB_op_addPropertyChangeListener(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-        _ob_args.add_value("propertyName", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        org.omg.CORBA.Any _ob_a2 = _orb().create_any();
-        _ob_a2.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
-        _ob_args.add_value("listener", _ob_a2, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        addPropertyChangeListener(_ob_a1.extract_string(), _ob_a2.extract_Object());
-    }
-
     private final void _OB_op_addRunCommand(org.omg.CORBA.ServerRequest _request) {
         org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
         org.omg.CORBA.Any _ob_a1 = _orb().create_any();
@@ -486,27 +384,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         _ob_args.add_value("m", _ob_a8, org.omg.CORBA.ARG_IN.value);
         _request.params(_ob_args);
         addSwitch(_ob_a1.extract_string(), _ob_a2.extract_string(), _ob_a3.extract_string(), _ob_a4.extract_string(), _ob_a5.extract_string(), _ob_a6.extract_string(), _ob_a7.extract_string(), _ob_a8.extract_string());
-    }
-
-    private final void _OB_op_addVetoableChangeListener(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-        _ob_args.add_value("propertyName", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        org.omg.CORBA.Any _ob_a2 = _orb().create_any();
-        _ob_a2.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
-        _ob_args.add_value("listener", _ob_a2, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        addVetoableChangeListener(_ob_a1.extract_string(), _ob_a2.extract_Object());
-    }
-
-    private final void _OB_op_changeImpl(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-        _ob_args.add_value("implName", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        changeImpl(_ob_a1.extract_string());
     }
 
     private final void _OB_op_changeInstalledStatus(org.omg.CORBA.ServerRequest _request) {
@@ -632,11 +509,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         deleteSwitch(_ob_a1.extract_string(), _ob_a2.extract_string(), _ob_a3.extract_string());
     }
 
-    private final void _OB_op_destroy(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        destroy();
-    }
-
     private final void _OB_op_execCmdLine(org.omg.CORBA.ServerRequest _request) {
         org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
         org.omg.CORBA.Any _ob_a1 = _orb().create_any();
@@ -672,22 +544,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         String[] _ob_result = getArguments(_ob_a1.extract_string(), _ob_a2.extract_string());
         org.omg.CORBA.Any _ob_any = _orb().create_any();
         WebFlow.xml.stringArrayHelper.insert(_ob_any, _ob_result);
-        _request.result(_ob_any);
-    }
-
-    private final void _OB_op_getBeanContext(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        org.omg.CORBA.Object _ob_result = getBeanContext();
-        org.omg.CORBA.Any _ob_any = _orb().create_any();
-        _ob_any.insert_Object(_ob_result);
-        _request.result(_ob_any);
-    }
-
-    private final void _OB_op_getBeanContextChildPeer(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        org.omg.CORBA.Object _ob_result = getBeanContextChildPeer();
-        org.omg.CORBA.Any _ob_any = _orb().create_any();
-        _ob_any.insert_Object(_ob_result);
         _request.result(_ob_any);
     }
 
@@ -748,14 +604,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         _request.result(_ob_any);
     }
 
-    private final void _OB_op_getMyProxy(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        org.omg.CORBA.Object _ob_result = getMyProxy();
-        org.omg.CORBA.Any _ob_any = _orb().create_any();
-        _ob_any.insert_Object(_ob_result);
-        _request.result(_ob_any);
-    }
-
     private final void _OB_op_getNameValue(org.omg.CORBA.ServerRequest _request) {
         org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
         org.omg.CORBA.Any _ob_a1 = _orb().create_any();
@@ -783,14 +631,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         String[] _ob_result = getOPFiles(_ob_a1.extract_string(), _ob_a2.extract_string());
         org.omg.CORBA.Any _ob_any = _orb().create_any();
         WebFlow.xml.stringArrayHelper.insert(_ob_any, _ob_result);
-        _request.result(_ob_any);
-    }
-
-    private final void _OB_op_getObjectID(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        String _ob_result = getObjectID();
-        org.omg.CORBA.Any _ob_any = _orb().create_any();
-        _ob_any.insert_string(_ob_result);
         _request.result(_ob_any);
     }
 
@@ -875,14 +715,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         _request.result(_ob_any);
     }
 
-    private final void _OB_op_isWFServer(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        boolean _ob_result = isWFServer();
-        org.omg.CORBA.Any _ob_any = _orb().create_any();
-        _ob_any.insert_boolean(_ob_result);
-        _request.result(_ob_any);
-    }
-
     private final void _OB_op_newAAD(org.omg.CORBA.ServerRequest _request) {
         org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
         org.omg.CORBA.Any _ob_a1 = _orb().create_any();
@@ -901,43 +733,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
     private final void _OB_op_printXML(org.omg.CORBA.ServerRequest _request) {
         _request.params(_orb().create_list(0));
         printXML();
-    }
-
-    private final void _OB_op_pull(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        org.omg.CORBA.Object[] _ob_result = pull();
-        org.omg.CORBA.Any _ob_any = _orb().create_any();
-        WebFlow.membersArrayHelper.insert(_ob_any, _ob_result);
-        _request.result(_ob_any);
-    }
-
-    private final void _OB_op_removeMyself(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        removeMyself();
-    }
-
-    private final void _OB_op_removePropertyChangeListener(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-        _ob_args.add_value("propertyName", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        org.omg.CORBA.Any _ob_a2 = _orb().create_any();
-        _ob_a2.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
-        _ob_args.add_value("listener", _ob_a2, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        removePropertyChangeListener(_ob_a1.extract_string(), _ob_a2.extract_Object());
-    }
-
-    private final void _OB_op_removeVetoableChangeListener(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-        _ob_args.add_value("propertyName", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        org.omg.CORBA.Any _ob_a2 = _orb().create_any();
-        _ob_a2.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
-        _ob_args.add_value("listener", _ob_a2, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        removeVetoableChangeListener(_ob_a1.extract_string(), _ob_a2.extract_Object());
     }
 
     private final void _OB_op_replaceInFile(org.omg.CORBA.ServerRequest _request) {
@@ -980,89 +775,6 @@ public abstract class _XmlServerImplBase extends org.omg.CORBA.DynamicImplementa
         _ob_args.add_value("oldFile", _ob_a5, org.omg.CORBA.ARG_IN.value);
         _request.params(_ob_args);
         replaceOutFile(_ob_a1.extract_string(), _ob_a2.extract_string(), _ob_a3.extract_string(), _ob_a4.extract_string(), _ob_a5.extract_string());
-    }
-
-    private final void _OB_op_serviceAvailable(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(WebFlow.event.BeanContextServiceAvailableEventHelper.type());
-        _ob_args.add_value("event", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        try {
-            serviceAvailable(WebFlow.event.BeanContextServiceAvailableEventHelper.extract(_ob_a1));
-        } catch (WebFlow.IllegalArgumentException _ob_ex) {
-            org.omg.CORBA.Any _ob_any = _orb().create_any();
-            WebFlow.IllegalArgumentExceptionHelper.insert(_ob_any, _ob_ex);
-            _request.except(_ob_any);
-        }
-    }
-
-    private final void _OB_op_serviceRevoked(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(WebFlow.event.BeanContextServiceRevokedEventHelper.type());
-        _ob_args.add_value("event", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        try {
-            serviceRevoked(WebFlow.event.BeanContextServiceRevokedEventHelper.extract(_ob_a1));
-        } catch (WebFlow.IllegalArgumentException _ob_ex) {
-            org.omg.CORBA.Any _ob_any = _orb().create_any();
-            WebFlow.IllegalArgumentExceptionHelper.insert(_ob_any, _ob_ex);
-            _request.except(_ob_any);
-        }
-    }
-
-    private final void _OB_op_setAsServer(org.omg.CORBA.ServerRequest _request) {
-        _request.params(_orb().create_list(0));
-        setAsServer();
-    }
-
-    private final void _OB_op_setBeanContext(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
-        _ob_args.add_value("bc", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        try {
-            setBeanContext(_ob_a1.extract_Object());
-        } catch (WebFlow.event.PropertyVetoException _ob_ex) {
-            org.omg.CORBA.Any _ob_any = _orb().create_any();
-            WebFlow.event.PropertyVetoExceptionHelper.insert(_ob_any, _ob_ex);
-            _request.except(_ob_any);
-        }
-    }
-
-    private final void _OB_op_setBeanContextChildPeer(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
-        _ob_args.add_value("peer", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        try {
-            setBeanContextChildPeer(_ob_a1.extract_Object());
-        } catch (WebFlow.NullPointerException _ob_ex) {
-            org.omg.CORBA.Any _ob_any = _orb().create_any();
-            WebFlow.NullPointerExceptionHelper.insert(_ob_any, _ob_ex);
-            _request.except(_ob_any);
-        }
-    }
-
-    private final void _OB_op_setMyProxy(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
-        _ob_args.add_value("proxy", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        setMyProxy(_ob_a1.extract_Object());
-    }
-
-    private final void _OB_op_setObjectID(org.omg.CORBA.ServerRequest _request) {
-        org.omg.CORBA.NVList _ob_args = _orb().create_list(0);
-        org.omg.CORBA.Any _ob_a1 = _orb().create_any();
-        _ob_a1.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-        _ob_args.add_value("objectID", _ob_a1, org.omg.CORBA.ARG_IN.value);
-        _request.params(_ob_args);
-        setObjectID(_ob_a1.extract_string());
     }
 
     private final void _OB_op_test(org.omg.CORBA.ServerRequest _request) {
