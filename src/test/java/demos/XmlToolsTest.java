@@ -99,4 +99,37 @@ class XmlToolsTest {
             monitor.stop(0);
         }
     }
+
+    static WebFlow.ContextManager.ContextManager session(java.util.Map<String, String> properties) {
+        return (WebFlow.ContextManager.ContextManager) java.lang.reflect.Proxy.newProxyInstance(
+            XmlToolsTest.class.getClassLoader(), new Class<?>[] {WebFlow.ContextManager.ContextManager.class},
+            (proxy, method, args) -> properties.get(args[0]));
+    }
+
+    @Test
+    void scriptFactoryWritesTheJobScriptOfEachQueue() throws Exception {
+        java.util.Map<String, String> p = new java.util.HashMap<>(java.util.Map.of(
+            "Directory", dir.toString(), "IOStyle", "StandardIO", "WorkDir", "/tmp/gow", "Name", "water",
+            "NumInParams", "1", "NumInFiles", "1", "NumOutFiles", "0", "NumOutParams", "1"));
+        p.putAll(java.util.Map.of("inputParam", "water.inp", "inputFiles", "/home/jdoe/water.inp",
+            "outputParams", "water.log", "execpath", "/usr/local/bin/g98", "VtkCode", "gnuplot",
+            "Vtkexecpath", "/usr/bin/gnuplot"));
+        String[] expect = {"#PBS -N water", "#$ -N water", "/usr/bin/gnuplot script.gnu"};
+        String[] queue = {"PBS", "DQS", "VIZ"};
+        for (int i = 0; i < 3; i++) {
+            extensions.generic.createScript script = extensions.generic.scriptFactory.makeChild(queue[i], session(p), "jdoe");
+            script.createHeader();
+            script.createFlagTable();
+            script.createCommands();
+            script.writeScript();
+            String job = Files.readString(dir.resolve("job.script"));
+            assertTrue(job.startsWith("#!/bin/csh\n") && job.contains(expect[i]), job);
+            assertTrue(job.contains("cp /home/jdoe/water.inp /tmp/gow/water\n"), job);
+            assertTrue(job.contains(" started\n/usr/local/bin/g98 < water.inp > water.log\n"), job);
+            assertTrue(job.contains("EventGenerator http://") && job.contains(" jdoe water finished\n"), job);
+        }
+        p.put("VtkCode", "matlab");
+        assertNull(extensions.generic.scriptFactory.makeChild("VIZ", session(p), "jdoe"));
+        assertNull(extensions.generic.scriptFactory.makeChild("LSF", session(p), "jdoe"));
+    }
 }
