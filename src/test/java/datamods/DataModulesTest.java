@@ -3,6 +3,7 @@ package datamods;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import WebFlow.WebFlowContext;
@@ -21,6 +22,7 @@ import WebFlow.RemoteFile.MoveFile;
 import WebFlow.RemoteFile.MoveFileHelper;
 import WebFlow.RemoteFile.RemoteFile;
 import WebFlow.RemoteFile.RemoteFileHelper;
+import WebFlow.RemoteFile.RemoteFilePackage.FileException;
 import WebFlow.RemoteFile2.MoveFile2;
 import WebFlow.RemoteFile2.MoveFile2Helper;
 import WebFlow.RemoteFile2.RemoteFile2;
@@ -306,6 +308,7 @@ class DataModulesTest {
         assertTrue(remote.createNewFile(sub + "/a.txt"));
         assertTrue(remote.isFile(sub + "/a.txt"));
         assertTrue(remote.isDirectory(sub));
+        assertThrows(FileException.class, remote::getFileSize);
         remote.open(sub + "/a.txt", "rw");
         remote.putBlock("hello".getBytes());
         remote.close();

@@ -28,6 +28,7 @@ import org.omg.CORBA.Request;
 import org.omg.CORBA.ServerRequest;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.ExceptionList;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.UnknownUserException;
 
@@ -214,8 +215,14 @@ public class ProxyImpl extends DynamicImplementation {
 			Any thevalue = orb.create_any();
 			thevalue.type(rettc);
 			nv = orb.create_named_value("", thevalue, org.omg.CORBA.ARG_OUT.value);
+			// The operation's user exceptions are listed, so that one raised by the child reaches
+			// the caller as itself.
+			ExceptionList exceptions = orb.create_exception_list();
+			for (int i = 0; i < opDesc.exceptions.length; i++)
+				exceptions.add(opDesc.exceptions[i].type);
 			Request myreq = someObj._create_request(orb.
-			                                        get_default_context(), invokeOper, complete_param_list, nv);
+			                                        get_default_context(), invokeOper, complete_param_list, nv,
+			                                        exceptions, orb.create_context_list());
 			if (ObjID != null) {
 				insertContextInfo(myreq, ObjID); // insert the IOR for the target Module
 			}
