@@ -253,7 +253,8 @@ public class GatewayPortalJKL extends HttpServlet {
 	                               "java", "-cp", classpath, "WebFlow.Server", confPath};
 	   }
 	   System.err.println(cmd);
-	   Runtime.getRuntime().exec(cmdArgs);
+	   // the server's output is read, or it stops once the pipe is full
+	   new WebFlow.printProcessOut(Runtime.getRuntime().exec(cmdArgs)).startProcess();
            notReady = true;
            icount=0;
           while(notReady) { 
