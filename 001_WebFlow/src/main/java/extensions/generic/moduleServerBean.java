@@ -10,6 +10,7 @@ import WebFlow.RemoteFile.RemoteFile;
 import WebFlow.RemoteFile.RemoteFileHelper;
 import WebFlow.SerialHash.SerialHash;
 import WebFlow.SerialHash.SerialHashHelper;
+import WebFlow.ServerServlet;
 import WebFlow.WebFlowContext;
 import WebFlow.WebFlowContextHelper;
 import WebFlow.hashtable.ContextData;
@@ -91,7 +92,8 @@ public class moduleServerBean {
 		String iorString=null;
 		String directory=null, username=null;
 		Properties webflowConf = new Properties();
-		String fname = "/home/gowuser/GOW/WEB-INF/src/BeanContext_2.2.3/Control/GOW.properties";
+		// in the web application, relative to the folder the web server was started in
+		String fname = "webapp/WEB-INF/src/BeanContext_2.2.3/Control/GOW.properties";
 		try {
 			webflowConf.load(new FileInputStream(fname));
 			directory = webflowConf.getProperty("descDir");
@@ -108,6 +110,8 @@ public class moduleServerBean {
 		//*** create the JSPClient context
 		try {
 			jspClient = WebFlowContextHelper.narrow(master.addNewContext("JSPClient"));
+			// the portal servlets use it through ServerServlet
+			ServerServlet.jspClient = jspClient;
 		} catch (Exception e) {
 			System.err.println("Unable to create JSPClient Context");
 			e.printStackTrace();
