@@ -1,0 +1,90 @@
+package servlets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/** Jobs 1, 3, 5 and 7, on the master that startWFSM starts in the web server. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class PortalTest
+{
+    static final File USERS = new File("webapp/WEB-INF/Descriptors/users");
+
+    @BeforeAll
+    static void master() throws Exception
+    {
+        assertTrue(Portal.startMaster().contains("ready!"));
+    }
+
+    /** The saved contexts of a user with two problems, as the ContextManager writes them. */
+    static void saved(String user, String... problems) throws Exception
+    {
+        File dir = new File(USERS, user).getAbsoluteFile();
+        String children = String.join("+", java.util.Arrays.stream(problems).map(p -> p + ".PR").toArray(String[]::new));
+        if (dir.exists())
+            try (java.util.stream.Stream<java.nio.file.Path> old = Files.walk(dir.toPath())) {
+                old.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
+        dir.mkdirs();
+        Files.writeString(new File(dir, "ContextData.txt").toPath(),
+            "Name " + user + "\nContextName " + user + "\nDirectory " + dir + "\nChildren " + children + "\n");
+        for (String p : problems) {
+            new File(dir, p).mkdir();
+            Files.writeString(new File(dir, p + "/ContextData.txt").toPath(),
+                "Name " + p + "\nContextName " + p + ".PR\nDirectory " + dir + "/" + p + "\nChildren null\n");
+        }
+    }
+
+    @Test
+    @Order(1)
+    void portalEntryStartsTheUsersServerAndRestoresAllItsContexts() throws Exception
+    {
+        saved("kdoe", "cavity", "channel");
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.GatewayPortalJKL", null, null, Portal.basic("kdoe")).contains("Gateway Portal"));
+        assertTrue(Files.readString(new File(USERS, "kdoe/kdoe.conf").toPath()).startsWith("ServerName=kdoe\n"));
+        assertNotNull(Portal.master().getContext("master/kdoe/cavity.PR"));
+        assertNotNull(Portal.master().getContext("master/kdoe/channel.PR"));
+
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.ASCGatewayPortal", null, null, "kerID=kdoe").contains("Gateway Portal"));
+        assertTrue(Portal.get("servlet/WebFlow.Servlets.ClientTest?UserName=kdoe").contains("Gateway Portal"));
+    }
+
+    @Test
+    @Order(2)
+    void userPages() throws Exception
+    {
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.ccmUserPage", null, null, Portal.basic("kdoe")).contains("Welcome kdoe!"));
+        String problems = Portal.request("servlet/WebFlow.Servlets.listProblems", null, null, Portal.basic("kdoe"));
+        assertTrue(problems.contains("VALUE=\"cavity\"") && problems.contains("VALUE=\"channel\""), problems);
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.Logout", null, null, "kerID=kdoe").contains("Thank you for using Gateway"));
+    }
+
+    @Test
+    void collaborationViewerGetsThePageOfItsSession() throws Exception
+    {
+        String page = Portal.get("servlet/WebFlow.Servlets.CollViewerPull?username=ann");
+        assertTrue(page.contains("<iframe src=\"http://localhost:9900/GOW/Entry/Portal.html\""), page);
+        assertEquals(page, Portal.get("servlet/WebFlow.Servlets.CollViewerPull?username=ann"));
+        assertNotNull(Portal.master().getContext("master/ann"));
+    }
+
+    @Test
+    void jspBeans() throws Exception
+    {
+        assertTrue(Portal.get("moduleServer.jsp").contains("JSPClient context: master/JSPClient/ContextManager"));
+        assertTrue(Portal.get("servlet/WebFlow.Servlets.TestPortal").contains("TestPortal has executed"));
+
+        assertTrue(Portal.get("getFile.jsp?file=note.txt&data=kept").contains("kept"));
+        assertTrue(Portal.get("getFile.jsp?file=note.txt").contains("kept"));
+        new File("webapp/note.txt").delete();
+    }
+}
