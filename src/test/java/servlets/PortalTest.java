@@ -30,10 +30,7 @@ class PortalTest
     {
         File dir = new File(USERS, user).getAbsoluteFile();
         String children = String.join("+", java.util.Arrays.stream(problems).map(p -> p + ".PR").toArray(String[]::new));
-        if (dir.exists())
-            try (java.util.stream.Stream<java.nio.file.Path> old = Files.walk(dir.toPath())) {
-                old.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
-            }
+        clear(dir);
         dir.mkdirs();
         Files.writeString(new File(dir, "ContextData.txt").toPath(),
             "Name " + user + "\nContextName " + user + "\nDirectory " + dir + "\nChildren " + children + "\n");
@@ -42,6 +39,16 @@ class PortalTest
             Files.writeString(new File(dir, p + "/ContextData.txt").toPath(),
                 "Name " + p + "\nContextName " + p + ".PR\nDirectory " + dir + "/" + p + "\nChildren null\n");
         }
+    }
+
+    /** Deletes what earlier runs saved in a folder. */
+    static void clear(File dir) throws Exception
+    {
+        if (dir.exists())
+            try (java.util.stream.Stream<java.nio.file.Path> old = Files.walk(dir.toPath())) {
+                old.sorted(java.util.Comparator.reverseOrder()).filter(f -> !f.endsWith(".gitignore") && !f.equals(dir.toPath()))
+                   .forEach(f -> f.toFile().delete());
+            }
     }
 
     @Test
@@ -80,8 +87,12 @@ class PortalTest
     @Test
     void jspBeans() throws Exception
     {
+        clear(new File(USERS, "JSPClient/gateway").getAbsoluteFile());
         assertTrue(Portal.get("moduleServer.jsp").contains("JSPClient context: master/JSPClient/ContextManager"));
         assertTrue(Portal.get("servlet/WebFlow.Servlets.TestPortal").contains("TestPortal has executed"));
+        // the registry's settings of the code on the machine chosen
+        String settings = Portal.get("setProp.jsp?problem=p1&session=s1&codeName=gaussian&machineName=localhost");
+        assertTrue(settings.contains("execpath = /usr/local/bin/g98") && settings.contains("NumInFiles = 1"), settings);
 
         assertTrue(Portal.get("getFile.jsp?file=note.txt&data=kept").contains("kept"));
         assertTrue(Portal.get("getFile.jsp?file=note.txt").contains("kept"));
