@@ -107,6 +107,6 @@ class Portal
 
     static String basic(String user) throws Exception
     {
-        return "Basic " + java.util.Base64.getEncoder().encodeToString((user + ":secret").getBytes("ISO-8859-1"));
+        return "Basic " + java.util.Base64.getEncoder().encodeToString((user + ":pw").getBytes("ISO-8859-1"));
     }
 }

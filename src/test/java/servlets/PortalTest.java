@@ -55,24 +55,26 @@ class PortalTest
     @Order(1)
     void portalEntryStartsTheUsersServerAndRestoresAllItsContexts() throws Exception
     {
-        saved("kdoe", "cavity", "channel");
-        assertTrue(Portal.request("servlet/WebFlow.Servlets.GatewayPortalJKL", null, null, Portal.basic("kdoe")).contains("Gateway Portal"));
-        assertTrue(Files.readString(new File(USERS, "kdoe/kdoe.conf").toPath()).startsWith("ServerName=kdoe\n"));
-        assertNotNull(Portal.master().getContext("master/kdoe/cavity.PR"));
-        assertNotNull(Portal.master().getContext("master/kdoe/channel.PR"));
+        saved("jdoe", "cavity", "channel");
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.GatewayPortalJKL", null, null, Portal.basic("jdoe")).contains("Gateway Portal"));
+        assertTrue(Files.readString(new File(USERS, "jdoe/jdoe.conf").toPath()).startsWith("ServerName=jdoe\n"));
+        assertNotNull(Portal.master().getContext("master/jdoe/cavity.PR"));
+        assertNotNull(Portal.master().getContext("master/jdoe/channel.PR"));
 
-        assertTrue(Portal.request("servlet/WebFlow.Servlets.ASCGatewayPortal", null, null, "kerID=kdoe").contains("Gateway Portal"));
-        assertTrue(Portal.get("servlet/WebFlow.Servlets.ClientTest?UserName=kdoe").contains("Gateway Portal"));
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.ASCGatewayPortal", null, null, "kerID=jdoe").contains("Gateway Portal"));
+        assertTrue(Portal.get("servlet/WebFlow.Servlets.ClientTest?UserName=jdoe").contains("Gateway Portal"));
     }
 
     @Test
     @Order(2)
     void userPages() throws Exception
     {
-        assertTrue(Portal.request("servlet/WebFlow.Servlets.ccmUserPage", null, null, Portal.basic("kdoe")).contains("Welcome kdoe!"));
-        String problems = Portal.request("servlet/WebFlow.Servlets.listProblems", null, null, Portal.basic("kdoe"));
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.ccmUserPage", null, null, Portal.basic("jdoe")).contains("Welcome jdoe!"));
+        // a browser without the user's name is asked for it
+        assertTrue(Portal.get("servlet/WebFlow.Servlets.ccmUserPage").contains("HTTP ERROR 401"));
+        String problems = Portal.request("servlet/WebFlow.Servlets.listProblems", null, null, Portal.basic("jdoe"));
         assertTrue(problems.contains("VALUE=\"cavity\"") && problems.contains("VALUE=\"channel\""), problems);
-        assertTrue(Portal.request("servlet/WebFlow.Servlets.Logout", null, null, "kerID=kdoe").contains("Thank you for using Gateway"));
+        assertTrue(Portal.request("servlet/WebFlow.Servlets.Logout", null, null, "kerID=jdoe").contains("Thank you for using Gateway"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package WebFlow.Servlets;
 
-import org.eclipse.jetty.server.Handler;
+import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.handler.HandlerCollection;
 import org.eclipse.jetty.webapp.Configuration;
@@ -19,6 +19,8 @@ public class WebServer {
     String[] paths = args.length > 2 ? java.util.Arrays.copyOfRange(args, 2, args.length)
                                      : new String[] {"/GOW", "/MiraLix"};
     Server server = new Server(port);
+    // the users who may sign in to the user pages
+    server.addBean(new HashLoginService("Gateway", dir + "/WEB-INF/realm.properties"));
     // JSP pages need the annotation scan that starts the JSP engine
     Configuration.ClassList.setServerDefault(server).addBefore(
         "org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
