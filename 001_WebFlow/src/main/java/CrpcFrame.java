@@ -17,345 +17,398 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
-/* Beowulf CRPC frame */
-public class CrpcFrame extends JInternalFrame {	
-	// components in west panel
-	private JButton Button1;
-	private JButton Button2;
-	private JButton Button3;
-	private JButton Button4;
-	private JButton Button5;
-	private JButton Button6;
-	private JButton Button7;
-	private JButton Button8;   // help
+/**
+ * Draws a graphical interface with the user.  Includes an input panel and
+ * a text area to display results in real time.
+ */
 
-	private JTextField status;
-	private int CurrentVariable;
+public class CrpcFrame extends JInternalFrame {
 
-        private JTextArea resultText;
-	private JTextArea sc;
-	private JProgressBar progress;
-	private JScrollPane sp;
 
-	private desktop desktop;
+   /* buttons     */
+   private JButton Button1, Button2, Button3, Button4, Button5, Button6, Button7, Button8 ;
 
-	private String Server = " ";
-	String nextLine;
-	String resultFile="result.txt";
+   /* displays the state of the application    */
+   private JTextField status;
+   private int CurrentVariable;
 
-	private boolean debug = true;        
-	private static boolean ExecutionCompleted;
+   /* the result text area */
+   private JTextArea resultText ;
+   private JTextArea sc ;
 
-	/* Threads for communicating with CRPC */
-	private Thread exeA;
-	private Thread exeB;
-	private Thread exeC;
-	private Thread exeP;
+   /* progress bar */
+   private JProgressBar progress;
+   private JScrollPane sp;
+   private desktop desktop;
+   private String Server = " ";
+   String nextLine;
+   String resultFile ="result.txt";
+   /**
+    * With debug on, every step prints a trace to stdout, and the flag is handed to each worker.
+    */
+   private boolean debug = true;
+   private static boolean ExecutionCompleted;
+   private Thread exeA, exeB, exeC, exeP, exeRL, exeRR, exeS;
+   private String CPcmd = null;
+   private String CEcmd = null;
+   private String ParssimSrc,ParssimHost,ParssimUser,WebserverDest,ExpressHost,ExpressUser,ExpressDest;
+   private String RCPtype,RParssimSrc,RParssimHost,RParssimUser,RWebserverDest,selectedServer;
+   private String job_id;
 
-	// Crpc constructor
-	public CrpcFrame(desktop desktop){
-		// Title, then resizable, closable, maximizable and iconifiable.
-		super("CRPC", true, true, true, true);
-		this.desktop = desktop;		
-		// The flag is static, so building any frame resets it to false for every frame.
-		ExecutionCompleted = false;
-		if(debug) System.out.println("build GUI");		
-		
-		getContentPane().setLayout(new BorderLayout() );
-		JPanel westPanel = new  JPanel() ;
-		JPanel centerPanel = new JPanel();
-		JPanel southPanel = new JPanel();
+   /**
+    * Construct the CrpcFrame.
+    */
+   public CrpcFrame(desktop parent) {
 
-		getContentPane().add(westPanel,"West");
-		getContentPane().add(centerPanel,"Center");
-		getContentPane().add(southPanel,"South");
+      // The four flags make the frame resizable, closable, maximizable and iconifiable.
+      super("CRPC",true,true,true,true);
+      desktop = parent;
+      // ExecutionCompleted is static, so building any frame resets the flag shared by every
+      // CrpcFrame.
+      ExecutionCompleted = false;
 
-		if(debug) System.out.println("input parameters  (left panel)");
-		JPanel top = new JPanel();
-	        JPanel middle = new JPanel();
-	        JPanel middle1 = new JPanel();
-		JPanel buttons = new JPanel();
-		westPanel.setLayout(new BorderLayout());
-		westPanel.add(top,"North");
-		westPanel.add(middle,"Center");  	
-		westPanel.add(buttons,"South");  
-		middle.setLayout(new BorderLayout());
-		middle.add(middle1,"South");
+    if (debug) System.out.println("build GUI");
+    getContentPane().setLayout(new BorderLayout());
 
-		if(debug) System.out.println("MSU logo");
-		// logo at the top
-		top.setLayout(new BorderLayout());
-		JLabel logo = new JLabel("CRPC Portal",SwingConstants.CENTER);
-		logo.setFont(new Font("arun",Font.BOLD,30));
-		top.add(logo,"Center");
-		status = new JTextField("welcome!",20);
-		top.add(status,"South");
+    // the low-level panels
+    // L -- left side
+    // C -- center
+    // S -- stop bottom
+    // M -- bottom of L2
+    // L1 -- MSU logo; L2 -- all params; L3 -- Buttons
+    JPanel L = new JPanel();
+    JPanel C = new JPanel();
+    JPanel S = new JPanel();
+    this.getContentPane().add(L,BorderLayout.WEST);
+    this.getContentPane().add(C,BorderLayout.CENTER);
+    this.getContentPane().add(S,BorderLayout.SOUTH);
 
-    		if(debug) System.out.println("input params");
-    		// command buttons
-		buttons.setLayout(new GridLayout(4,2,5,0));
-    		if(debug) System.out.println("action  buttons");		
-		Button1 = new JButton("Run CRPC");
-    		buttons.add(Button1);
 
-		Button2= new JButton("Run Parssim");
-    		buttons.add(Button2);	
+    // build all parameter input panels
 
-		Button3 = new JButton("Copying File");		 
-    		buttons.add(Button3);				
+    if (debug) System.out.println("input parameters  (left panel)");
+    JPanel L1 = new JPanel();
+    JPanel L2 = new JPanel();
+    JPanel M = new JPanel();
+    JPanel L3 = new JPanel();
+    L.setLayout(new BorderLayout());
+    L.add(L1,BorderLayout.NORTH);
+    L.add(L2,BorderLayout.CENTER);
+    L.add(L3,BorderLayout.SOUTH);
+    L2.setLayout(new BorderLayout());
+    L2.add(M,BorderLayout.SOUTH);
 
-		Button4 = new JButton("Run express");		 
-    		buttons.add(Button4);				
+   // upper panel: MSU logo
 
-		Button5 = new JButton("Rm heechee");		 
-    		buttons.add(Button5);				
+       if (debug) System.out.println("MSU logo");
+     L1.setLayout(new BorderLayout());
 
-		Button6 = new JButton("Rm oscbw");		 
-    		buttons.add(Button6);				
+    JLabel MSU = new JLabel("CRPC Portal", SwingConstants.CENTER);
+    MSU.setFont(new Font("arun", Font.BOLD, 30));
+    L1.add(MSU, BorderLayout.CENTER);
 
-		Button7 = new JButton("Rm birch");		 
-    		buttons.add(Button7);	
+    status = new JTextField("welcome!",20);
 
-		Button8 = new JButton("HELP");
-    		buttons.add(Button8);
-		// for bottons
-    		if(debug) System.out.println("button action Events");
+    L1.add(status, BorderLayout.SOUTH);
 
-		Button1.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				// The listeners read resultText when clicked, after the constructor has finished,
-				// so creating it further down is enough.
-				resultText.setText("");  // clean the box
-		   		runIt("rsh gateway.example rsh cluster.example -l pse /usr/local/pbs-2.2.11/bin/qsub /home/pse/CRPC/beowulf/job.qsub");
-				// Pauses 10 ms on the event thread after starting the submit thread, then starts
-				// the three display threads. It does not wait for the job to finish.
-				waitFor(10);
-				CrpcSendvel();
-				CrpcSendpres();
-				CrpcSendconc();
-      	    		}
-		});		
-		Button2.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				resultText.setText("");  // clean the box
-		   		// Same submit command as Run CRPC, but no display threads are started afterwards.
-		   		runIt("rsh gateway.example rsh cluster.example -l pse /usr/local/pbs-2.2.11/bin/qsub /home/pse/CRPC/beowulf/job.qsub");
-      	    		}
-		});
-		Button3.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				resultText.setText("");  // clean the box
-				CrpcSendvel();
-				CrpcSendpres();
-				CrpcSendconc();
-      	    		}
-		});
-		Button4.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				// This button only clears the output box.
-				resultText.setText("");  // clean the box
-      	    		}
-		});
-		Button5.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				String dir =  "/home/webrun/"; 
-				resultText.setText("");  // clean the box
-				DeleteFiles(dir);
-      	    		}
-		});
-		Button6.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				String host = "cluster.example"; 
-				String user = "pse";
-				// The trailing "rm " prefix and slash are needed because RemoteDeleteFiles appends
-				// file names straight onto this string.
-				String dir =  "rm /home/pse/CRPC/beowulf/"; 
-				resultText.setText("");  // clean the box
-				RemoteDeleteFiles(host,user,dir);
-      	    		}
-		});
-		Button7.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				String dir = "/home/scri97/users/user1/birch/XPcrpc/util/data/";
-				resultText.setText("");  // clean the box
-				DeleteFiles(dir);
-      	    		}
-		});
-		Button8.addActionListener(new ActionListener(){
-	    		public void actionPerformed(ActionEvent evt){
-				printHelpFile("help.txt");
-      	    		}
-		});
 
-    		if(debug) System.out.println("do scroll pane");
-		// middle panel & scroll pane -- output box
-		centerPanel.setLayout(new BorderLayout() );
-  		resultText = new JTextArea();
-		resultText.setFont(new Font("Courier",Font.PLAIN,12));
-		sp = new JScrollPane(resultText);
-		centerPanel.add(sp,"Center");
-	}
+         if (debug) System.out.println("input params");
 
-	public void printHelpFile(String filename){
-		String line = null;		
-		status.setText("Helping ...");
-		resultText.setText("");  // clean the box
 
-		// The name is resolved against the working directory. If the file is missing, only the
-		// status line changes and the box stays empty.
-		File f = new File(filename);
-		if(f.exists()){		
-			try { 
-				FileReader fr = new FileReader(f);
-				BufferedReader br = new BufferedReader(fr);
-				while( (line=br.readLine() ) != null) 
-					resultText.append(line+"\n");
-				br.close();
-			} catch(Exception e){ System.out.println(e); }
+    // L3: action buttons
+
+    L3.setLayout(new GridLayout(4,2,5,0)) ;
+
+    if (debug) System.out.println("action  buttons");
+    Button1 = new JButton("Run CRPC");
+	L3.add(Button1);
+
+    Button2 = new JButton("Run Parssim");
+	L3.add(Button2);
+
+    Button3 = new JButton("Copying File");
+	L3.add(Button3);
+
+	Button4 = new JButton("Run express");
+	L3.add(Button4);
+
+	Button5 = new JButton("Rm Remote");
+	L3.add(Button5);
+
+    Button6 = new JButton("Rm Local");
+	L3.add(Button6);
+
+    Button7 = new JButton("HELP");
+    L3.add(Button7);
+
+    Button8 = new JButton("STOP");
+    L3.add(Button8);
+
+
+/////////////////// now button action Events ////////////////////
+
+    if (debug) System.out.println("button action Events");
+
+    // ExeCrpc
+	Button1.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+			 resultText.setText("");
+               // The setup calls must run before the threads start, because runSubmit and runIt
+               // pass whatever the fields hold at that moment. Submit and express threads then run
+               // at the same time, with no waiting between them.
+               setupParssim();
+               setupExpress();
+               setupCopying();
+			 runSubmit();
+			  runIt(CEcmd);
+			}
+	});
+     // SubmitCrpc
+	Button2.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+        	resultText.setText("");
+			  setupParssim();
+               setupCopying();
+			  runSubmit();
+
 		}
-		else {
-			status.setText("Sorry, " + filename + " is NOT exist");
+	});
+      // send the vel, pres and conc files
+    Button3.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+               // This copies the desktop values first; without it, the first click would pass
+               // nulls to the three senders.
+               setupCopying();
+
+			   resultText.setText("");
+
+			   // The vel, pres and conc transfers start as three concurrent threads. A second
+			   // click replaces exeB, exeP and exeC while the earlier threads keep running.
+			   CrpcSendvel(RCPtype,ParssimHost,ParssimUser,ParssimSrc,WebserverDest,ExpressHost,ExpressUser,ExpressDest);
+			   CrpcSendpres(RCPtype,ParssimHost,ParssimUser,ParssimSrc,WebserverDest,ExpressHost,ExpressUser,ExpressDest);
+			   CrpcSendconc(RCPtype,ParssimHost,ParssimUser,ParssimSrc,WebserverDest,ExpressHost,ExpressUser,ExpressDest);
+
 		}
-	}
+    });
+    Button4.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+
+              resultText.setText("");
+              setupExpress();
+               runIt(CEcmd);
 
 
-	public void runIt(String command){
-		// make an object that will run the command
- 		ExeCrpc cb = new ExeCrpc(status,resultText,sp,command,debug);
-		// make a Thread that will run the object
-		exeA = new Thread(cb);
-		// Each call replaces the field, so an earlier thread keeps running but is no longer
-		// referenced here.
-		exeA.start();
-	}
+		}
+    });
+    Button5.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
 
-	public void CrpcSendvel(){
-		// make an object that will run the command
- 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"vel",debug);
-		// make a Thread that will run the object
-		exeB = new Thread(cb);
-		exeB.start();
-	}
-	public void CrpcSendpres(){
-		// make an object that will run the command
- 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"pres",debug);
-		// make a Thread that will run the object
-		exeP = new Thread(cb);
-		exeP.start();
-	}
-	public void CrpcSendconc(){
-		// make an object that will run the command
- 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"conc",debug);
-		// make a Thread that will run the object
-		exeC = new Thread(cb);
-		exeC.start();
-	}
+               // Remote removal needs the selected server as well as the remove paths. Local
+               // removal below reads only the paths.
+               setupServer();
+               setupRM();
 
-	/**
-	 * wait needs this object's monitor, hence synchronized; without it wait throws
-	 * IllegalMonitorStateException. This is only a timed pause and does not track the job.
-	 */
-	public synchronized void waitFor(long waitFor){
-    		try{
-      			wait(waitFor);
-    		}
-    		catch(Exception e){System.out.println(e);};
-	}
+			   resultText.setText("");
 
-  	public static void setExecutionCompleted(){
-    		ExecutionCompleted = true;
-  	}
+               RemoveRemote(RParssimHost, RParssimUser, RParssimSrc, RWebserverDest,selectedServer);
+		}
+    });
+     // RemoveLocal
+    Button6.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+            setupRM();
+			resultText.setText("");
 
-  	public static boolean getExecutionCompleted(){
-    		return(ExecutionCompleted);
-  	}
+			RemoveLocal(RWebserverDest);
+		}
+	});
 
-	/**
-	 * Every name is deleted again and again until exists reports it gone, so this returns only
-	 * once each listed file is absent. dir must end with a separator because names are appended to
-	 * it directly.
-	 */
-	public void DeleteFiles(String dir){
-		while(Connection.remote.exists(dir+"infile_Movie")) Connection.remote.delete(dir+"infile_Movie");
-		while(Connection.remote.exists(dir+"velTime")) Connection.remote.delete(dir+"velTime");
-		// Numbers are zero-padded to three digits by two loops: this one gives vel.000.plt to
-		// vel.009.plt, the next vel.010.plt to vel.024.plt.
-		for(int i = 0; i < 10; i ++){
-			String velFile = "vel.00" + i + ".plt";
-			while(Connection.remote.exists(dir+velFile)) Connection.remote.delete(dir+velFile);
+     // Help
+    Button7.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+            printHelpFile("help.txt");
 		}
-		for(int i = 10; i < 25; i ++){
-			String velFile = "vel.0" + i + ".plt";
-			while(Connection.remote.exists(dir+velFile)) Connection.remote.delete(dir+velFile);
+	});
+
+      // Stop Buttons
+    Button8.addActionListener(new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+            // activeCount is only an estimate, so the loop uses n, the number enumerate actually
+            // filled. System.exit then ends the whole JVM, worker threads included.
+            Thread[] array = new Thread[Thread.activeCount()];
+            int n = Thread.enumerate(array);
+            for (int i=0; i<n; i++) {
+            System.out.println("Thread "+i+" is "+array[i].getName()); }
+			System.exit(0);
 		}
-		while(Connection.remote.exists(dir+"presTime")) Connection.remote.delete(dir+"presTime");
-		for(int i = 0; i < 10; i ++){
-			String presFile = "pres.00" + i + ".plt";
-			while(Connection.remote.exists(dir+presFile)) Connection.remote.delete(dir+presFile);
-		}
-		for(int i = 10; i < 25; i ++){
-			String presFile = "pres.0" + i + ".plt";
-			while(Connection.remote.exists(dir+presFile)) Connection.remote.delete(dir+presFile);
-		}
-		while(Connection.remote.exists(dir+"concTime")) Connection.remote.delete(dir+"concTime");
-		for(int i = 0; i < 10; i ++){
-			String concFile1 = "conc1-10.00" + i + ".plt";
-			String concFile2 = "conc11-20.00" + i + ".plt";
-			String concFile3 = "conc21-27.00" + i + ".plt";
-			while(Connection.remote.exists(dir+concFile1)) Connection.remote.delete(dir+concFile1);
-			while(Connection.remote.exists(dir+concFile2)) Connection.remote.delete(dir+concFile2);
-			while(Connection.remote.exists(dir+concFile3)) Connection.remote.delete(dir+concFile3);
-		}
-		// Concentration files run to 030, further than the 024 used for vel and pres; each step
-		// covers the three conc range files.
-		for(int i = 10; i < 31; i ++){
-			String concFile1 = "conc1-10.0" + i + ".plt";
-			String concFile2 = "conc11-20.0" + i + ".plt";
-			String concFile3 = "conc21-27.0" + i + ".plt";
-			while(Connection.remote.exists(dir+concFile1)) Connection.remote.delete(dir+concFile1);
-			while(Connection.remote.exists(dir+concFile2)) Connection.remote.delete(dir+concFile2);
-			while(Connection.remote.exists(dir+concFile3)) Connection.remote.delete(dir+concFile3);
-		}
-	}
-	/* Delete in remote machens */
-	public void RemoteDeleteFiles(String host, String user, String dir){
-		// dir carries the shell command as well as the path, e.g. "rm /home/pse/CRPC/beowulf/" +
-		// "velTime", so each call sends one rm for one file. Unlike DeleteFiles, infile_Movie is
-		// not in this list.
-		Connection.submit.submitRsh(host,user,dir+"velTime");
-		for(int i = 0; i < 10; i ++){
-			String velFile = "vel.00" + i + ".plt";
-			Connection.submit.submitRsh(host,user,dir+velFile);
-		}
-		for(int i = 10; i < 25; i ++){
-			String velFile = "vel.0" + i + ".plt";
-			Connection.submit.submitRsh(host,user,dir+velFile);
-		}
-		Connection.submit.submitRsh(host,user,dir+"presTime");
-		for(int i = 0; i < 10; i ++){
-			String presFile = "pres.00" + i + ".plt";
-			Connection.submit.submitRsh(host,user,dir+presFile);
-		}
-		for(int i = 10; i < 25; i ++){
-			String presFile = "pres.0" + i + ".plt";
-			Connection.submit.submitRsh(host,user,dir+presFile);
-		}
-		Connection.submit.submitRsh(host,user,dir+"concTime");
-		for(int i = 0; i < 10; i ++){
-			String concFile1 = "conc1-10.00" + i + ".plt";
-			String concFile2 = "conc11-20.00" + i + ".plt";
-			String concFile3 = "conc21-27.00" + i + ".plt";
-			Connection.submit.submitRsh(host,user,dir+concFile1);
-			Connection.submit.submitRsh(host,user,dir+concFile2);
-			Connection.submit.submitRsh(host,user,dir+concFile3);
-		}
-		for(int i = 10; i < 31; i ++){
-			String concFile1 = "conc1-10.0" + i + ".plt";
-			String concFile2 = "conc11-20.0" + i + ".plt";
-			String concFile3 = "conc21-27.0" + i + ".plt";
-			Connection.submit.submitRsh(host,user,dir+concFile1);
-			Connection.submit.submitRsh(host,user,dir+concFile2);
-			Connection.submit.submitRsh(host,user,dir+concFile3);
-		}
-	}
-}
+	});
+
+/////////////////// build result text area ////////////////////
+
+    //  build a scroll pane
+     if (debug) System.out.println("do scroll pane");
+    C.setLayout(new BorderLayout());
+
+    // C for the running result
+    resultText = new JTextArea() ;         // the total text area
+    resultText.setFont(new Font("Courier",Font.PLAIN,12));
+
+    sp = new JScrollPane(resultText);
+    C.add(sp,BorderLayout.CENTER);
+
+
+  }
+
+
+  /**
+   * The help file is resolved against the working directory. If it is missing, the text area stays
+   * cleared and only the status line reports it. Read errors are printed to stdout.
+   */
+  public void printHelpFile(String readme) {
+
+      BufferedReader fin = null;
+      status.setText("Helping ...");
+      resultText.setText("");
+      String nextLine;
+
+      File src=new File(readme);
+      if (src.exists()){
+
+     try {
+
+         FileReader fr = new FileReader(src);
+
+         fin = new BufferedReader(fr);
+
+         while ((nextLine = fin.readLine()) != null) {
+
+            resultText.append(nextLine+"\n");
+
+         }
+
+        fin.close();
+
+      } catch (Exception e) { System.out.println(e); }}
+
+       else {
+             status.setText("Sorry, "+readme+" is NOT exist");
+      }
+  }
+
+  /**
+   * Each call starts a new thread and overwrites exeA, so any earlier run keeps going.
+   */
+  public void runIt(String cmd) {
+
+	// start the execution of the simulator
+
+    ExeCrpc model = new ExeCrpc(status,resultText,sp,cmd,debug);
+    exeA = new Thread(model);
+    exeA.start();
+  }
+
+  public void runSubmit() {
+
+	// start the execution of the simulator
+
+    CrpcSubmitJob submit = new CrpcSubmitJob(status,resultText,sp,CPcmd,RCPtype,ParssimHost,ParssimUser,ParssimSrc,WebserverDest,ExpressHost,ExpressUser,ExpressDest,debug);
+    exeS = new Thread(submit);
+    exeS.start();
+  }
+
+
+
+  public void CrpcSendvel(String RCPtype,String ParssimHost,String ParssimUser,String ParssimSrc,String WebserverDest,String ExpressHost,String ExpressUser,String ExpressDest) {
+
+	CrpcDisplay display = new CrpcDisplay(status,resultText,sp,"vel",RCPtype,ParssimHost,ParssimUser,ParssimSrc,WebserverDest,ExpressHost,ExpressUser,ExpressDest,debug);
+    exeB = new Thread(display);
+    exeB.setName("vel_files");
+    exeB.start();
+
+  }
+
+  public void CrpcSendpres(String RCPtype,String ParssimHost,String ParssimUser,String ParssimSrc,String WebserverDest,String ExpressHost,String ExpressUser,String ExpressDest) {
+
+	CrpcDisplay display = new CrpcDisplay(status,resultText,sp,"pres",RCPtype,ParssimHost,ParssimUser,ParssimSrc,WebserverDest,ExpressHost,ExpressUser,ExpressDest,debug);
+    exeP = new Thread(display);
+    exeP.setName("pres_files");
+    exeP.start();
+  }
+
+  public void CrpcSendconc(String RCPtype,String ParssimHost,String ParssimUser,String ParssimSrc,String WebserverDest,String ExpressHost,String ExpressUser,String ExpressDest) {
+
+	CrpcDisplay display = new CrpcDisplay(status,resultText,sp,"conc",RCPtype,ParssimHost,ParssimUser,ParssimSrc,WebserverDest,ExpressHost,ExpressUser,ExpressDest,debug);
+    exeC = new Thread(display);
+    exeC.setName("conc_files");
+    exeC.start();
+  }
+
+    public void RemoveLocal(String WebserverDest) {
+
+	RMCrpc model = new RMCrpc(status,resultText,sp,WebserverDest,debug);
+    exeRL = new Thread(model);
+    exeRL.start();
+  }
+
+  public void RemoveRemote(String RParssimHost, String RParssimUser,String RParssimSrc, String RWebserverDest,String server) {
+
+    RMRCrpc model = new RMRCrpc(status,resultText,sp,RParssimHost,RParssimUser,RParssimSrc,RWebserverDest,server,debug);
+    exeRR = new Thread(model);
+    exeRR.start();
+  }
+
+  /**
+   * This waits on the frame's own monitor. It is synchronized because wait requires holding that
+   * monitor. Nothing shown calls notify, so it returns after the timeout.
+   */
+  public synchronized void waitFor(long ms) {
+
+    try {wait(ms);} catch (Exception e) {System.out.println(e);}
+  }
+
+
+
+  public static void setExecutionCompleted() {
+    ExecutionCompleted = true;
+
+  }
+
+  public static boolean getExecutionCompleted() {
+
+    return(ExecutionCompleted);
+  }
+
+  /**
+   * The setup methods snapshot desktop fields at call time. Later edits on the desktop take effect
+   * only on the next button press.
+   */
+  public void setupCopying() {
+    RCPtype = desktop.RCPtype;
+    ParssimHost = desktop.ParssimHost;
+    ParssimUser = desktop.ParssimUser;
+    WebserverDest = desktop.WebserverDest;
+    ParssimSrc = desktop.ParssimSrc;
+    ExpressHost = desktop.ExpressHost;
+    ExpressUser = desktop.ExpressUser;
+    ExpressDest = desktop.ExpressDest;
+  }
+
+  public void setupParssim() {
+        CPcmd = desktop.Pcmd;
+  }
+
+  public void setupExpress() {
+        CEcmd = desktop.Ecmd;
+  }
+
+   public void setupRM() {
+        RParssimHost = desktop.RParssimHost;
+        RParssimUser = desktop.RParssimUser;
+        RWebserverDest = desktop.RWebserverDest;
+        RParssimSrc = desktop.RParssimSrc;
+  }
+
+  public void setupServer() {
+        selectedServer = desktop.selectedServer;
+  }
+ }

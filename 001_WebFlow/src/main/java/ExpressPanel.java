@@ -32,6 +32,11 @@ public class ExpressPanel extends JPanel {
     String selectedServer;
     
     public ExpressPanel(desktop d,String selectedServer) {
+	this(d,selectedServer,"E.conf");
+    }
+
+    /** A panel of the same kind for another command, kept in selectedServer+fileSuffix. */
+    ExpressPanel(desktop d,String selectedServer,String fileSuffix) {
 	this.d=d;//main frame
 	this.selectedServer=selectedServer;
 	
@@ -41,7 +46,7 @@ public class ExpressPanel extends JPanel {
 	pp=new JPanel();
 	    
 	// For example, server "alpha" gives the file "alphaE.conf", relative to the working directory.
-	WebServerFileName=selectedServer+"E.conf";
+	WebServerFileName=selectedServer+fileSuffix;
 	File f=new File(WebServerFileName);
 	//read preference file
 	//if there is a preference file, then read it
@@ -55,7 +60,7 @@ public class ExpressPanel extends JPanel {
 		br.close();
 		conf=bline;
 		// The desktop gets the stored command as soon as the panel is built, before any commit.
-		d.setExpressConfig(conf);
+		setConfig(conf);
 	    }catch (Exception e){
 		System.out.println(e);
 	    }
@@ -111,7 +116,7 @@ public class ExpressPanel extends JPanel {
 
     public void commit(){
 	conf=s.getText();//get textfield values: String
-	d.setExpressConfig(conf);	
+	setConfig(conf);	
 
 	//write configuration variables into configuration file
 	//if there is configuration file , then rewrite it
@@ -130,6 +135,11 @@ public class ExpressPanel extends JPanel {
 	}	
     }
     
+    /** Hands the command to the desktop. */
+    void setConfig(String conf){
+	d.setExpressConfig(conf);
+    }
+
     public void reset(){
 	// Only the field and conf are cleared; the file and the desktop's config keep their values
 	// until commit.

@@ -1,6 +1,7 @@
 import WebFlow.WebFlowContext;
 import WebFlow.submitJob2.submitJob2;
 import WebFlow.xml.XmlServer;
+import WebFlow.xml.XmlServerHelper;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -89,6 +90,12 @@ public class RunAppl extends JInternalFrame{
     selectedServer=d.selectedServer;
     xmlFile=d.AADxml;
     xmlATDFile=d.AADroot+"ATD.xml";
+    // descriptors go through an XmlServer module of the master the Connection reached, jobs
+    // through its submitJob module
+    master=Connection.master;
+    oxml=master.addNewModule("XmlServer");
+    parser=XmlServerHelper.narrow(oxml);
+    submit=Connection.submit;
     JPanel myPanel2 = new JPanel();
     myPanel2.setLayout(new BorderLayout());
     getContentPane().add(myPanel2);

@@ -46,7 +46,7 @@ public abstract class _FBServerImplBase extends org.omg.CORBA.DynamicImplementat
         "test",
     };
 
-    public final void invoke(org.omg.CORBA.ServerRequest _request) {
+    public void invoke(org.omg.CORBA.ServerRequest _request) {
         switch (java.util.Arrays.binarySearch(_ob_names, _request.op_name())) {
         case 0:
             _OB_op_IsChildProxy(_request);
