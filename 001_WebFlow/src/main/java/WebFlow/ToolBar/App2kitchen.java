@@ -4,6 +4,7 @@ import WebFlow.ClientUtils;
 import WebFlow.RemoteFile.RemoteFile;
 import WebFlow.RemoteFile.RemoteFileHelper;
 import WebFlow.RemoteFile.RemoteFilePackage.EOFFileException;
+import WebFlow.VtkModule.VTKModel;
 import WebFlow.WebFlowContext;
 
 import java.applet.Applet;
@@ -22,6 +23,7 @@ import vtk.vtkActor;
 import vtk.vtkCleanPolyData;
 import vtk.vtkGeometryFilter;
 import vtk.vtkLineSource;
+import vtk.vtkPanel;
 import vtk.vtkPolyDataMapper;
 import vtk.vtkPolyDataNormals;
 import vtk.vtkRungeKutta4;
@@ -65,7 +67,7 @@ public class App2kitchen extends Applet {
   /**
    * init reads the master server's IOR from this URL before anything else runs.
    */
-  String urlfile = "http://webflow.example:8001/GOW/IOR/master.txt";
+  String urlfile = System.getProperty("WebFlow.ToolBar.urlfile", "http://webflow.example:8001/GOW/IOR/master.txt");
   String masterIOR; 
   public ORB orb;
   public WebFlowContext master = null;
@@ -95,7 +97,8 @@ public void init()
 
    try 
    {
-     mdname="/home/webflow/GATEWAY/apache1.3.12/WWW/GOW/kitchen.vtk";
+     // the file vtkCmd names, else the setting
+     if (mdname==null) mdname=System.getProperty("WebFlow.ToolBar.mdname","/home/webflow/GATEWAY/apache1.3.12/WWW/GOW/kitchen.vtk");
      byte barray[] = null;
 
      // read the whole remote file; its end is signalled by EOFFileException

@@ -1,5 +1,6 @@
 package WebFlow.ToolBar;
 
+import WebFlow.RemoteParse.RemoteParse;
 import WebFlow.SerialHash.SerialHash;
 import WebFlow.submitJob.submitJob;
 
@@ -21,8 +22,37 @@ public class SJCmd implements Command
 		this.dir=dir;
 	}
 
+	RemoteParse rp=null;
+	String url;
+
+	/**
+	 * A pending job of the user's job descriptions (the file dir, read through rp), whose machine,
+	 * userName and command parameters say what to run.
+	 */
+	public SJCmd(String probName, String url, submitJob sj, SerialHash sh, RemoteParse rp, String dir)
+	{
+		this.probName=probName;
+		this.url=url;
+		this.sj=sj;
+		this.sh=sh;
+		this.rp=rp;
+		this.dir=dir;
+	}
+
 	public void Execute()
 	{
+		if (rp!=null)
+		{
+			// the job is no longer pending once submitted
+			rp.init(dir,url);
+			machine=rp.getJobParamValue(probName,"machine");
+			userName=rp.getJobParamValue(probName,"userName");
+			command=rp.getJobParamValue(probName,"command");
+			rp.removeParseJobNode(probName);
+			rp.saveDocToFile();
+		}
+		else
+		{
 		sh.openHash(dir);
 		sh.deleteEntry(probName);
 		sh.closeHash();
@@ -32,6 +62,7 @@ public class SJCmd implements Command
 		machine=st.nextToken();
 		userName=st.nextToken();
 		command=st.nextToken();
+		}
 		
 		System.out.println(machine+" "+userName+" "+command);
 		System.out.println(sj.execRemoteCommand(machine, userName, command, "rsh"));

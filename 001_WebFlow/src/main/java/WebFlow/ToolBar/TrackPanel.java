@@ -29,8 +29,10 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.ScrollPaneConstants;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
-public class TrackPanel extends JPanel implements ActionListener{
+public class TrackPanel extends JPanel implements ActionListener, ListSelectionListener{
 
     TrackerApplet applet;
     String servletURL;
@@ -64,8 +66,8 @@ public class TrackPanel extends JPanel implements ActionListener{
 		}
 		else{
 			protocol = "http";
-			host = "jobs-portal.example";
-			port = "8001";
+			host = System.getProperty("WebFlow.ToolBar.jobsHost", "jobs-portal.example");
+			port = System.getProperty("WebFlow.ToolBar.jobsPort", "8001");
 		}
 		servletURL = protocol + "://" + host + ":" + port + "/GOW"
 		    + "/servlet/WebFlow.Servlets.MonitorJobServ";
@@ -87,6 +89,7 @@ public class TrackPanel extends JPanel implements ActionListener{
 		buttonPanel.add(viewstat);
 		buttonPanel.add(delete);
 		jobList = new JList(jobVector);
+		jobList.addListSelectionListener(this);
 		jobList.setVisibleRowCount(10);
 		jobPane = new JScrollPane(jobList,ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS,ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 		jobPane.setPreferredSize(new Dimension(50,150));
@@ -94,6 +97,8 @@ public class TrackPanel extends JPanel implements ActionListener{
 		this.add(jobPane, BorderLayout.CENTER);
 		queuePanel = new JPanel();
 		queueText = new JTextArea("Click on a running job to obtain queue info.");
+		queueText.setLineWrap(true);
+		queueText.setWrapStyleWord(true);
 		JScrollPane queueScroll = new JScrollPane(queueText);
 		queueScroll.setPreferredSize(new Dimension(250,50));
 		queuePanel.add(queueScroll);
@@ -147,7 +152,7 @@ public class TrackPanel extends JPanel implements ActionListener{
 				queueText.setText("Job is complete.  Use \"Delete\" to remove.");
 			}
 			else if(jobNameAndStatus[1] != null){
-				command = (new StringBuffer()).append("/pbs_bin/qstat ").append(shellQuote(jobNameAndStatus[1])).toString();
+				command = (new StringBuffer()).append(System.getProperty("WebFlow.ToolBar.qstat", "/pbs_bin/qstat")).append(" ").append(shellQuote(jobNameAndStatus[1])).toString();
 				// The current problem must be set before its CurrentChild property is read. The
 				// session must be selected before MachineName is read.
 				cm.setCurrentProblem(jobNameAndStatus[0]);
@@ -171,6 +176,20 @@ public class TrackPanel extends JPanel implements ActionListener{
 				queueText.setText("No jobs submitted");
 			}
 		}
+    }
+
+    /**
+     * Says what Status will show for the selected job; also fires when setListData drops the
+     * selection, hence the null check.
+     */
+    public void valueChanged(ListSelectionEvent e){
+		String[] nameSplit = getJobNameAndStatus((JList)e.getSource());
+		if(nameSplit[1] == null)
+			return;
+		if(!nameSplit[1].equals("finished"))
+			queueText.setText("Display queue info for " + nameSplit[0] + ".");
+		else
+			queueText.setText("Job is complete.  Use \"Delete\" to remove.");
     }
 
     /**

@@ -16,6 +16,18 @@ public abstract class TreeFactory
 
     // builds a tree rooted at the given directory
     public JTree createTree(String initial)
+    {
+        return createTree(initial, File.separatorChar == '\\');
+    }
+
+    // the separator of the host whose files a tree shows: a Windows host's or "/"
+    String separator(boolean windows)
+    {
+        return windows ? "\\" : "/";
+    }
+
+    // builds a tree rooted at a directory of a host, Windows or not
+    public JTree createTree(String initial, boolean windows)
     { 
         String[] files = null;
 
@@ -30,7 +42,7 @@ public abstract class TreeFactory
 
         // Children get the root path plus a separator as their parent directory, e.g. "/data"
         // gives "/data/".
-        addNodes(rootNode, treeModel, files, initial + File.separator);
+        addNodes(rootNode, treeModel, files, initial + separator(windows));
    
         return tree;
 
@@ -39,11 +51,16 @@ public abstract class TreeFactory
     // receive treePath instance, get directory, call addNodes
     public void expandChild(TreePath e)
     {
+        expandChild(e, File.separatorChar == '\\');
+    }
+
+    public void expandChild(TreePath e, boolean windows)
+    {
         String[] files = null;
         String addPath = "";
 
         // directory currently clicked upon
-        addPath = assembleDir(e);
+        addPath = assembleDir(e, windows);
 
         // Its placeholder children are dropped so that only the listed files remain under it.
         DefaultMutableTreeNode addNode = (DefaultMutableTreeNode)e
@@ -54,22 +71,19 @@ public abstract class TreeFactory
 
         // get contents of the clicked directory
         files = returnFiles(addPath);
-        // addPath always ends with File.separator, as assembleDir guarantees.
+        // addPath always ends with the separator, as assembleDir guarantees.
         addNodes(addNode, treeModel, files, addPath);
 
-        // append to higher-level children
-        if (e.getParentPath() != null)
-        {
-            String parentPath = assembleDir(e.getParentPath());
-            DefaultMutableTreeNode parentNode = new DefaultMutableTreeNode(
-                    parentPath);
-            parentNode.add(addNode);
-        }
 
     }
 
     // receive tree path, return dir
     public String assembleDir(TreePath theDir)
+    {
+        return assembleDir(theDir, File.separatorChar == '\\');
+    }
+
+    public String assembleDir(TreePath theDir, boolean windows)
     {
         String returnDir = "";
         String push = "";
@@ -83,8 +97,8 @@ public abstract class TreeFactory
             {
                 push = theDir.getPathComponent(i).toString();
 
-                if (!push.endsWith(File.separator))
-                    push = push + File.separator;
+                if (!push.endsWith(separator(windows)))
+                    push = push + separator(windows);
                 returnDir = returnDir + push;
 
             }
@@ -99,7 +113,7 @@ public abstract class TreeFactory
     public abstract String[] returnFiles(String dirName);
 
     /**
-     * parentDir always ends with File.separator.
+     * parentDir always ends with the separator.
      */
     public abstract void addNodes(DefaultMutableTreeNode currentNode,
             DefaultTreeModel treeModel, String[] files, String parentDir);

@@ -98,8 +98,9 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
        {
           // If either icon URL fails to parse, the exception is only printed and the image path
           // stays null.
-          leftImagePath = new URL("http://filehost.example:8001/GOW/applets/left.gif");
-          rightImagePath = new URL("http://filehost.example:8001/GOW/applets/right.gif");
+          String images = System.getProperty("WebFlow.ToolBar.images", "http://filehost.example:8001/GOW/applets/");
+          leftImagePath = new URL(images + "left.gif");
+          rightImagePath = new URL(images + "right.gif");
        }
        catch(Exception e)
        {

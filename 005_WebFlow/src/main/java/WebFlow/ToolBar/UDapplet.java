@@ -17,7 +17,7 @@ import org.omg.CORBA.ORB;
 public class UDapplet extends JApplet {
 
 	UDPanel basePanel;
-	String urlfile = "http://webflow-host.example:8001/GOW/IOR/master.txt";
+	String urlfile = System.getProperty("WebFlow.ToolBar.urlfile", "http://webflow-host.example:8001/GOW/IOR/master.txt");
 	
 	String masterIOR;
 	public ORB orb;

@@ -7,6 +7,12 @@ public class WBOpenCmd implements Command {
     String cmd = "netscape http://localhost:";
     String port = "8080";
 
+    /** Opens the browser with the command line given whole. */
+    public WBOpenCmd(String command) {
+	cmd = command;
+	port = "";
+    }
+
     public void Execute ()
     {
 

@@ -1,0 +1,36 @@
+package WebFlow.ToolBar;
+
+import WebFlow.RemoteParse.RemoteParse;
+import WebFlow.SerialHash.SerialHash;
+import WebFlow.submitJob.submitJob;
+
+/**
+ * Command of a "Local Applications" item: shows the .vtk file it names, read from the server's
+ * RemoteFile module, in the VTK viewer App2kitchen.
+ */
+public class vtkCmd implements Command
+{
+	String probName, url, dir;
+	submitJob sj;
+	SerialHash sh;
+	RemoteParse rp;
+	AppletFrame vtkApplet;
+
+	public vtkCmd(String probName, String url, submitJob sj, SerialHash sh, RemoteParse rp, String dir)
+	{
+		this.probName=probName;
+		this.url=url;
+		this.sj=sj;
+		this.sh=sh;
+		this.rp=rp;
+		this.dir=dir;
+	}
+
+	public void Execute()
+	{
+		App2kitchen app = new App2kitchen();
+		app.mdname = probName.trim();
+		vtkApplet = new AppletFrame(app, "VTK Java Demo");
+		vtkApplet.setSize(420, 500);
+	}
+}
