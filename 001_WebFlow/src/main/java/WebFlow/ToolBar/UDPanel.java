@@ -340,7 +340,6 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
           else if(transferState.equals("download"))
           {
 	     updateText(statusText, "Downloading file(s)");
-             updateText(statusText, "Uploading file(s)");
 
              try
              {
@@ -385,7 +384,7 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
              }
              catch(Exception ex)
              {
-                updateText(statusText, "Error: could not upload");
+                updateText(statusText, "Error: could not download");
                 System.out.println("Error in FileSend");
                 ex.printStackTrace();
              }
