@@ -104,6 +104,18 @@ class Run {
         return null;
     }
 
+    /** All components of the type in c, in the order they were added. */
+    static <T> List<T> all(Container c, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child))
+                found.add(type.cast(child));
+            if (child instanceof Container)
+                found.addAll(all((Container) child, type));
+        }
+        return found;
+    }
+
     /** The text field beside the label of that text. */
     static JTextField field(Container c, String label) {
         for (Component child : c.getComponents()) {

@@ -174,6 +174,8 @@ public class submitJob2Impl extends BeanContextChildSupport implements
 		int psize = 20;
 		outputLine = new String[psize];
 		waitForRead = new boolean[psize];
+		// a client may read the first line before the job's output thread starts
+		outputLine[0] = "wait";
 
 		jobThreadLocal tlocal = new jobThreadLocal(command,this);
 		Thread tthread = new Thread(tlocal);

@@ -294,7 +294,14 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
                 entry += " [" + tags[j] + elem.getAttribute(attributes[j]) + "]";
             result.addElement(entry);
         }
-        return toArray(result);
+        return marked(result);
+    }
+
+    /** The list, or the one element "null" that marks an empty one for the clients. */
+    private static String[] marked(Vector v) {
+        if (v.isEmpty())
+            v.addElement("null");
+        return toArray(v);
     }
 
     public String[] getArguments(String application, String host) {
@@ -315,7 +322,7 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
             Element elem = (Element) all.elementAt(i);
             result.addElement(elem.getAttribute("name") + "=" + elem.getAttribute("value"));
         }
-        return toArray(result);
+        return marked(result);
     }
 
     /** The executable, its switches with their values, then its arguments. */

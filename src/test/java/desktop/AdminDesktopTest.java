@@ -1,0 +1,122 @@
+package desktop;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JInternalFrame;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The admin desktop, started from its main on a master of conf/desktop.conf started as the README does. */
+class AdminDesktopTest {
+    @TempDir
+    static Path dir;
+    static JFrame desktop;
+    static Path descriptors;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Path ior = Run.master(dir, "conf/desktop.conf");
+        descriptors = Files.createDirectories(dir.resolve("webapp/DESCRIPTORS/APPLICATION"));
+        Files.copy(Path.of("webapp/DESCRIPTORS/APPLICATION/ApplDescV2.dtd"), descriptors.resolve("ApplDescV2.dtd"));
+        System.setProperty("desktop.IORfileURL", "file:" + ior);
+        System.setProperty("desktop.WS_docroot", dir.resolve("webapp").toString());
+        Class.forName("desktop").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+        desktop = (JFrame) Run.frame("WebFlow Desktop");
+        JTextArea log = Run.find(frame("Connection"), JTextArea.class, null);
+        Run.waitFor(() -> log.getText().contains("SUCESSFULLY CONNECTED"), 60);
+    }
+
+    @AfterAll
+    static void stop() {
+        Run.stop();
+    }
+
+    static JInternalFrame frame(String title) throws Exception {
+        JInternalFrame[] found = new JInternalFrame[1];
+        Run.waitFor(() -> {
+            for (JInternalFrame f : ((javax.swing.JDesktopPane) desktop.getContentPane()).getAllFrames())
+                if (f.getTitle().equals(title))
+                    found[0] = f;
+            return found[0] != null;
+        }, 30);
+        return found[0];
+    }
+
+    /** Clicks a button that opens a file chooser, and chooses the file in it. */
+    static void choose(Container c, String button, File file) throws Exception {
+        SwingUtilities.invokeLater(() -> Run.find(c, javax.swing.AbstractButton.class, button).doClick());
+        JFileChooser[] chooser = new JFileChooser[1];
+        Run.waitFor(() -> {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && Run.find(w, JFileChooser.class, null) != null)
+                    chooser[0] = Run.find(w, JFileChooser.class, null);
+            return chooser[0] != null;
+        }, 30);
+        SwingUtilities.invokeAndWait(() -> {
+            chooser[0].setSelectedFile(file);
+            chooser[0].approveSelection();
+        });
+    }
+
+    @Test
+    void fileBrowserCopiesAFileEachWay() throws Exception {
+        Run.menu(desktop.getJMenuBar(), "Applications", "File Browser");
+        JInternalFrame browser = frame("File Browser");
+        Path local = Files.writeString(dir.resolve("local.txt"), "made for this run");
+        Path remote = dir.resolve("remote.txt");
+        Run.field(browser, "new name:").setText(remote.toString());
+        choose(browser, "Upload", local.toFile());
+        Run.waitFor(() -> Run.field(browser, " status :").getText().endsWith("uploaded"), 30);
+        assertEquals("made for this run", Files.readString(remote));
+
+        Files.writeString(remote, "changed on the server");
+        Path back = dir.resolve("back.txt");
+        Run.field(browser, "selected:").setText(remote.toString());
+        choose(browser, "Download", back.toFile());
+        Run.waitFor(() -> back.toFile().exists() && back.toFile().length() == 21, 30);
+        assertEquals("changed on the server", Files.readString(back));
+    }
+
+    @Test
+    void aadManagerSavesANewApplication() throws Exception {
+        Run.menu(desktop.getJMenuBar(), "Applications", "AAD Manager");
+        JInternalFrame manager = frame("AAD manager");
+        Run.click(manager, "add new application");
+        Run.field(manager, "Application name: ").setText("water");
+        Run.click(manager, "Add Application");
+        assertTrue(Files.readString(descriptors.resolve("AAD.xml")).contains("<application id=\"water\""));
+    }
+
+    @Test
+    void runApplicationSubmitsTheJobAndShowsItsOutput() throws Exception {
+        Files.writeString(descriptors.resolve("AAD.xml"), "<?xml version=\"1.0\"?>\n"
+            + "<!DOCTYPE AAD SYSTEM \"" + descriptors.resolve("ApplDescV2.dtd") + "\">\n"
+            + "<AAD><application id=\"hello\" installable=\"Yes\"><target id=\"localhost\"><status installed=\"Yes\"/>"
+            + "<installed><CmdLine><Command path=\"/bin/\" exec=\"ls " + dir + "\"/></CmdLine></installed></target></application></AAD>\n");
+        Files.writeString(dir.resolve("made-for-this-run"), "");
+        Run.menu(desktop.getJMenuBar(), "Applications", "Run Application");
+        JInternalFrame run = frame("Run Application");
+        JComboBox applications = Run.all(run, JComboBox.class).get(0), hosts = Run.all(run, JComboBox.class).get(1);
+        SwingUtilities.invokeAndWait(() -> applications.setSelectedItem("hello"));
+        SwingUtilities.invokeAndWait(() -> hosts.setSelectedItem("localhost"));
+        Run.click(run, "submit job");
+        JTextArea stdout = Run.all(run, JTextArea.class).get(1);
+        assertTrue(stdout.getText().contains("made-for-this-run"));
+        assertTrue(Files.exists(descriptors.resolve("hello.xml")));
+    }
+}
