@@ -131,7 +131,10 @@ class Run {
     }
 
     static void click(Container c, String text) throws Exception {
-        AbstractButton b = find(c, AbstractButton.class, text);
+        click(find(c, AbstractButton.class, text));
+    }
+
+    static void click(AbstractButton b) throws Exception {
         SwingUtilities.invokeAndWait(b::doClick);
     }
 
