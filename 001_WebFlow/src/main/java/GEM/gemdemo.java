@@ -91,14 +91,6 @@ public class gemdemo extends JApplet implements ActionListener{
 	return retIOR;
     }
 
-    /**
-     * Runs the applet in a frame; its parameters cmd_line and MasterIorFile are the system
-     * properties of those names.
-     */
-    public static void main(String[] args) {
-	new WebFlow.applets.AppletFrame(new gemdemo(), 400, 100);
-    }
-
     public void init() {
 	System.out.println("start!");
 	
