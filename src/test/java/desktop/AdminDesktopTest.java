@@ -28,13 +28,20 @@ class AdminDesktopTest {
     static JFrame desktop;
     static Path descriptors;
 
+    static final int PORT = 9963;
+
     @BeforeAll
     static void start() throws Exception {
         Path ior = Run.master(dir, "conf/desktop.conf");
+        Run.web(dir, PORT);
         descriptors = Files.createDirectories(dir.resolve("webapp/DESCRIPTORS/APPLICATION"));
         Files.copy(Path.of("webapp/DESCRIPTORS/APPLICATION/ApplDescV2.dtd"), descriptors.resolve("ApplDescV2.dtd"));
         System.setProperty("desktop.IORfileURL", "file:" + ior);
         System.setProperty("desktop.WS_docroot", dir.resolve("webapp").toString());
+        System.setProperty("desktop.adminServlet", "http://localhost:" + PORT + "/GOW/servlet/WebFlow.Servlets.MasterAdmin");
+        System.setProperty("desktop.WF_ior", dir.resolve("admin.ior").toString());
+        System.setProperty("desktop.WF_conf", Files.writeString(dir.resolve("admin.conf"),
+            Files.readString(Path.of("conf/desktop.conf")).replace("File=desktop.ior", "File=" + dir.resolve("admin.ior"))).toString());
         Class.forName("desktop").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
         desktop = (JFrame) Run.frame("WebFlow Desktop");
         JTextArea log = Run.find(frame("Connection"), JTextArea.class, null);
@@ -118,5 +125,18 @@ class AdminDesktopTest {
         JTextArea stdout = Run.all(run, JTextArea.class).get(1);
         assertTrue(stdout.getText().contains("made-for-this-run"));
         assertTrue(Files.exists(descriptors.resolve("hello.xml")));
+    }
+
+    @Test
+    void administrationTurnsTheMasterServerOnAndOff() throws Exception {
+        Run.menu(desktop.getJMenuBar(), "Server", "Administration");
+        JInternalFrame admin = frame("Master Server Administrator");
+        javax.swing.JLabel status = Run.find(admin, javax.swing.JLabel.class, null);
+        Run.waitFor(() -> status.getText().equals("Server Status: SERVER IS OFF"), 30);
+        Run.click(admin, "Turn Server ON");
+        Run.waitFor(() -> status.getText().equals("Server Status: SERVER IS ON"), 120);
+        Run.waitFor(() -> Run.find(admin, javax.swing.AbstractButton.class, "Turn Server OFF").isEnabled(), 30);
+        Run.click(admin, "Turn Server OFF");
+        Run.waitFor(() -> status.getText().equals("Server Status: SERVER IS OFF"), 30);
     }
 }
