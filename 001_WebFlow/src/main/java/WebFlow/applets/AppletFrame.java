@@ -13,7 +13,9 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import javax.swing.JEditorPane;
 import javax.swing.JFrame;
+import javax.swing.JScrollPane;
 
 /** This is a class to run an applet in an application.
  */
@@ -72,7 +74,15 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext {
   public Applet getApplet(String name) { return null; }
   public Enumeration getApplets() { return null; }
   public void showDocument(URL url) {}
-  public void showDocument(URL url, String target) {}
+  // the page shows in a window named after the target, as a browser shows it
+  public void showDocument(URL url, String target) {
+    try {
+      JFrame page = new JFrame(target);
+      page.getContentPane().add(new JScrollPane(new JEditorPane(url)));
+      page.setSize(500, 300);
+      page.show();
+    } catch (java.io.IOException e) { showStatus(url + ": " + e); }
+  }
   public void showStatus(String status) {}
   // the streams an applet keeps in its context, by key
   HashMap streams = new HashMap();

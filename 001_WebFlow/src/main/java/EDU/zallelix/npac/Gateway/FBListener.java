@@ -65,7 +65,7 @@ public class FBListener implements FileBrowserListener {
   public void view(String src, String dest)
   {
 	URL urlToShow=null;
-	String absDest = "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/tmp/"+dest;
+	String absDest = System.getProperty("EDU.zallelix.npac.Gateway.tmp", "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/tmp/")+dest;
 	StringHolder destHolder = new StringHolder(absDest);
 	// copyFile may change the destination through the holder. That is why the file name is taken
 	// from destHolder and not absDest.

@@ -123,7 +123,7 @@ public class JobPanel extends JPanel implements ActionListener {
 	public void setup ()
 	{
 		try {
-			String urlAddress = "http://gateway.example:8001/IOR/QS/" + "demouser." +
+			String urlAddress = System.getProperty("EDU.zallelix.npac.Gateway.IOR", "http://gateway.example:8001/IOR/QS/") + "demouser." +
 				c1.getSelectedItem() + ".txt";
 			System.out.println(urlAddress);
 			URL testURL = new URL(urlAddress);

@@ -208,7 +208,7 @@ public class PBSsubmit extends JPanel {
 	try{
                 orb = gwApplet.getORB();
 		user = gwApplet.getUserContext();
-		String urlAddress = "http://gateway.example:8001/IOR/QS/"+user+"PBS"+mversion+".txt";
+		String urlAddress = System.getProperty("EDU.zallelix.npac.Gateway.IOR", "http://gateway.example:8001/IOR/QS/")+user+"PBS"+mversion+".txt";
 
 		System.out.println(urlAddress);
 

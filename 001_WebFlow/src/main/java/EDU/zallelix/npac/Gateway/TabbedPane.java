@@ -45,6 +45,7 @@ public class TabbedPane extends JTabbedPane {
 		FileBrowser = new FileBrowserCtr("/", applet.getFileBrowser(), new FBListener(orb, applet, applet.getFileBrowser()));
 		labelPanel tmpJobLP = new labelPanel(host);
 		labelPanel tmpJobLP1 = new labelPanel("Job Status");
+		taskP = new TaskPanel(applet);
 		addTab("User Space", userPanel);
 		addTab("Files", FileBrowser);
 		addTab("Jobs", tmpJobLP1);

@@ -99,7 +99,7 @@ public class TaskPanel extends JPanel {
 
 		card2 = new FileBrowserCtr(
 				anApplet,
-				"/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/XML",
+				System.getProperty("EDU.zallelix.npac.Gateway.XML", "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/XML"),
 				1,
 				this);
 		card3 = new PBSsubmit(anApplet, this);
