@@ -10,6 +10,7 @@ import java.nio.file.Path;
 
 import javax.swing.JFrame;
 import javax.swing.JList;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,6 +58,16 @@ class ToolBarTest {
         Run.click(monitor, "Update");
         JList jobs = Run.find(monitor, JList.class, null);
         assertEquals("water started", jobs.getModel().getElementAt(0));
+
+        // the job ends; Delete drops it once it is finished
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + PORT + "/GOW/servlet/WebFlow.Servlets.MonitorJobServ").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write("user=jdoe&job=water&event=finished".getBytes());
+        assertEquals(200, post.getResponseCode());
+        Run.click(monitor, "Update");
+        SwingUtilities.invokeAndWait(() -> jobs.setSelectedIndex(0));
+        Run.click(monitor, "Delete");
+        assertEquals(0, jobs.getModel().getSize());
     }
 
     @Test
@@ -83,5 +94,6 @@ class ToolBarTest {
         Run.click(browser, "Dload");
         Run.click(browser, "Transfer Files!");
         assertEquals("changed on the server", Files.readString(local));
+        assertEquals("File downloaded", Run.field(browser, "Status:").getText());
     }
 }
