@@ -98,8 +98,9 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
        {
           // If either icon URL fails to parse, the exception is only printed and the image path
           // stays null.
-          leftImagePath = new URL("http://filehost.example:8001/GOW/applets/left.gif");
-          rightImagePath = new URL("http://filehost.example:8001/GOW/applets/right.gif");
+          String images = System.getProperty("WebFlow.ToolBar.images", "http://filehost.example:8001/GOW/applets/");
+          leftImagePath = new URL(images + "left.gif");
+          rightImagePath = new URL(images + "right.gif");
        }
        catch(Exception e)
        {
@@ -339,7 +340,6 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
           else if(transferState.equals("download"))
           {
 	     updateText(statusText, "Downloading file(s)");
-             updateText(statusText, "Uploading file(s)");
 
              try
              {
@@ -384,7 +384,7 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
              }
              catch(Exception ex)
              {
-                updateText(statusText, "Error: could not upload");
+                updateText(statusText, "Error: could not download");
                 System.out.println("Error in FileSend");
                 ex.printStackTrace();
              }
