@@ -37,6 +37,8 @@ class AdminDesktopTest {
         descriptors = Files.createDirectories(dir.resolve("webapp/DESCRIPTORS/APPLICATION"));
         Files.copy(Path.of("webapp/DESCRIPTORS/APPLICATION/ApplDescV2.dtd"), descriptors.resolve("ApplDescV2.dtd"));
         System.setProperty("desktop.IORfileURL", "file:" + ior);
+        System.setProperty("desktop.selectedServer", dir.resolve("mirror").toString());
+        System.setProperty("desktop.WS_port", "9966");
         System.setProperty("desktop.WS_docroot", dir.resolve("webapp").toString());
         System.setProperty("desktop.adminServlet", "http://localhost:" + PORT + "/GOW/servlet/WebFlow.Servlets.MasterAdmin");
         System.setProperty("desktop.WF_ior", dir.resolve("admin.ior").toString());
@@ -138,5 +140,25 @@ class AdminDesktopTest {
         Run.waitFor(() -> Run.find(admin, javax.swing.AbstractButton.class, "Turn Server OFF").isEnabled(), 30);
         Run.click(admin, "Turn Server OFF");
         Run.waitFor(() -> status.getText().equals("Server Status: SERVER IS OFF"), 30);
+    }
+
+    @Test
+    void updatePackagesCopiesAPackagesClassesFromTheWebServer() throws Exception {
+        Path classes = Files.createDirectories(dir.resolve("www/classes/WebFlow/ToolBar"));
+        Files.copy(Path.of("target/classes/WebFlow/ToolBar/Command.class"), classes.resolve("Command.class"));
+        Run.start(dir.resolve("www.log"), "python3", "-m", "http.server", "9966", "--directory", dir.resolve("www").toString());
+        Run.menu(desktop.getJMenuBar(), "Server", "Update Packages");
+        JInternalFrame load = frame("Update Packages");
+        Run.find(load, javax.swing.JTextField.class, null).setText("WebFlow.ToolBar");
+        Path copied = dir.resolve("mirror/WebFlow/ToolBar/Command.class");
+        Run.waitFor(() -> {
+            try (java.net.Socket s = new java.net.Socket("localhost", 9966)) {
+                return true;
+            } catch (Exception notYet) {
+                return false;
+            }
+        }, 30);
+        Run.click(load, "Load");
+        Run.waitFor(() -> copied.toFile().length() == classes.resolve("Command.class").toFile().length(), 30);
     }
 }

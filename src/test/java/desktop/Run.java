@@ -28,6 +28,8 @@ class Run {
 
     static Process start(Path log, String... mainAndArgs) throws Exception {
         List<String> command = new ArrayList<>(List.of("./run"));
+        if (mainAndArgs[0].equals("python3"))
+            command.clear();
         command.addAll(List.of(mainAndArgs));
         Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log.toFile()).start();
         started.add(p);
