@@ -59,6 +59,10 @@ public class ORB extends ORBImpl {
         if (props != null)
             p.putAll(props);
         p.put("org.omg.PortableInterceptor.ORBInitializerClass." + ContextInterceptor.class.getName(), "");
+        // A server that is gone is reported within two seconds, as the vendor ORB did, instead of
+        // after glassfish's minute of retries; the programs retry in their own loops.
+        if (System.getProperty(ORBConstants.TRANSPORT_TCP_CONNECT_TIMEOUTS_PROPERTY) == null)
+            p.putIfAbsent(ORBConstants.TRANSPORT_TCP_CONNECT_TIMEOUTS_PROPERTY, "250:2000:100:1000");
         return p;
     }
 
