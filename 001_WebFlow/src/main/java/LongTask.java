@@ -3,22 +3,23 @@ import java.io.InputStreamReader;
 import java.net.URL;
 
 /**
- * A request to the master server's administrator servlet and its check, worked off a step at a
- * time: the first go() sends the action, each later one the ping request, until an answer holds
- * the keyword or the attempts are used up. The last answer is the message.
+ * A request to the master server's administrator servlet and its check, worked off in a thread of
+ * its own that go() starts: it sends the action, then the ping request once a second, until an
+ * answer holds the keyword or the attempts are used up. The last answer is the message.
  */
-public class LongTask {
+public class LongTask implements Runnable {
   private int tasks;
   private String actionUrl, pingUrl, keyword;
   private int lengthOfTask, current;
   private boolean done;
   private String message = "";
+  private Thread worker;
 
   public LongTask(int tasks) {
     this.tasks = tasks;
   }
 
-  public void setTask(String actionUrl, String pingUrl, String keyword, int attempts) {
+  public synchronized void setTask(String actionUrl, String pingUrl, String keyword, int attempts) {
     this.actionUrl = actionUrl;
     this.pingUrl = pingUrl;
     this.keyword = keyword;
@@ -26,17 +27,33 @@ public class LongTask {
     current = 0;
     done = false;
     message = "";
+    worker = null;
   }
 
-  public void go() {
-    if (done) return;
-    message = call(current == 0 ? actionUrl : pingUrl);
-    current++;
-    done = message.indexOf(keyword) > -1 || current >= lengthOfTask;
+  /** Starts the task, the first time it is called after setTask. */
+  public synchronized void go() {
+    if (worker == null) {
+      worker = new Thread(this);
+      worker.start();
+    }
   }
 
-  public boolean done() { return done; }
-  public String getMessage() { return message; }
+  public void run() {
+    String answer = call(actionUrl);
+    for (int i = 1; answer.indexOf(keyword) < 0 && i < lengthOfTask; i++) {
+      current = i;
+      try { Thread.sleep(1000); } catch (InterruptedException e) { break; }
+      answer = call(pingUrl);
+    }
+    synchronized (this) {
+      message = answer;
+      current = lengthOfTask;
+      done = true;
+    }
+  }
+
+  public synchronized boolean done() { return done; }
+  public synchronized String getMessage() { return message; }
   public int getCurrent() { return current; }
   public int getLengthOfTask() { return lengthOfTask; }
 
