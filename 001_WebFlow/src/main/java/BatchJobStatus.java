@@ -34,7 +34,7 @@ public class BatchJobStatus extends JInternalFrame implements Runnable {
     this.submit = submit;
 
     qstatCommand =
-      new StringBuffer ("/usr/craysoft/nqe/bin/qstat ").append (jobid).toString ();
+      new StringBuffer (System.getProperty ("BatchJobStatus.qstat", "/usr/craysoft/nqe/bin/qstat") + " ").append (jobid).toString ();
 
     Container c = new JPanel ();
     c.setLayout (new BorderLayout ());

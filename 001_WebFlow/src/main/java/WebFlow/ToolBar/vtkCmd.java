@@ -5,25 +5,16 @@ import WebFlow.SerialHash.SerialHash;
 import WebFlow.submitJob.submitJob;
 
 /**
- * Command of a "Local Applications" item: shows the .vtk file it names, read from the server's
- * RemoteFile module, in the VTK viewer App2kitchen.
+ * Command of a "Local Applications" item, made as a job's: shows the .vtk file it names, read from
+ * the server's RemoteFile module, in the VTK viewer App2kitchen.
  */
-public class vtkCmd implements Command
+public class vtkCmd extends SJCmd
 {
-	String probName, url, dir;
-	submitJob sj;
-	SerialHash sh;
-	RemoteParse rp;
 	AppletFrame vtkApplet;
 
 	public vtkCmd(String probName, String url, submitJob sj, SerialHash sh, RemoteParse rp, String dir)
 	{
-		this.probName=probName;
-		this.url=url;
-		this.sj=sj;
-		this.sh=sh;
-		this.rp=rp;
-		this.dir=dir;
+		super(probName, url, sj, sh, rp, dir);
 	}
 
 	public void Execute()
