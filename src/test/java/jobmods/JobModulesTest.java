@@ -90,6 +90,17 @@ class JobModulesTest {
     }
 
     @Test
+    void atdCommandLineFindingSubmitsTheCommandOfTheDescriptor() throws Exception {
+        File found = new File(Master.DIR, "found");
+        found.delete();
+        String out = master.client("WebFlow.ATD.CommandLineFinding", master.ior, RES + "index.xml", "toucher", "localhost");
+        assertTrue(out.contains("This Command Line is: touch target/jobmods/found"), out);
+        for (int n = 0; n < 100 && !found.exists(); n++)
+            Thread.sleep(100);
+        assertTrue(found.exists());
+    }
+
+    @Test
     void scriptModulesWriteTheScriptsTheClientsRun() throws Exception {
         File gauss = new File(Master.DIR, "Gauss.scr");
         master.client("WebFlow.gscript.Client", master.ior, gauss.getPath());

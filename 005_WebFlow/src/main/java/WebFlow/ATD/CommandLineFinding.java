@@ -56,8 +56,7 @@ public class CommandLineFinding {
 	String name = "";
 	
 	try {
-	    // doc is static and only read here, so it must be set before this call or
-	    // getDocumentElement throws; the catch below then leaves name as "".
+	    // doc is set by instantiateParser.
 	    Element celem = doc.getDocumentElement();
 	    apps = getAllTags(celem, "application");
 	    int pN = apps.size();
@@ -303,6 +302,22 @@ public class CommandLineFinding {
 	
     
     /**
+     * Parses the XML file at path into doc; false when it cannot be read or has errors.
+     */
+    public static boolean instantiateParser(String path) {
+	try {
+	    parser = new Parser(path);
+	    java.io.FileInputStream in = new java.io.FileInputStream(path);
+	    doc = parser.readStream(in);
+	    in.close();
+	    return parser.getNumberOfErrors() == 0;
+	} catch (Exception e) {
+	    System.out.println(e);
+	    return false;
+	}
+    }
+
+    /**
      * Expects args: master IOR URL, XML file, application id, host id.
      */
     public static void main(String[] args) {
@@ -315,11 +330,11 @@ public class CommandLineFinding {
 	
 	if(connected(args))
 	    {   
-		if(xmlserver.instantiateParser(xmlFile))
+		if(instantiateParser(xmlFile))
 		    {
 			adFile = GetADFileName();
 			System.out.println ("This XML file is: "+ adFile );
-			if( xmlserver.instantiateParser(adFile))
+			if( instantiateParser(adFile))
 			    {	
 				commandLine = getCommandLine(args[2],args[3]);
 				System.out.println("This Command Line is: "+ commandLine);

@@ -187,10 +187,11 @@ public class PBSsubmit extends JPanel {
 	row++;
 
 	JButton but = new JButton("submit task");
-	// Only switches TaskPanel back to its action card. Nothing is sent to pbs here.
+	// Submits the job to pbs and switches TaskPanel back to its action card.
 	but.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e){
 		    System.out.println("button pressed");
+		    pbs.submit();
 		    tp.showCard("card1");
 		}
 	    });
@@ -201,8 +202,8 @@ public class PBSsubmit extends JPanel {
 
 
     /**
-     * Resolves ref into pbs. urlAddress is only printed here, so ref must already hold a
-     * stringified reference.
+     * Reads ref, the stringified reference of the user's PBS module, from urlAddress, waiting
+     * while it cannot be read, and resolves it into pbs.
      */
     public void run() {
 	try{
@@ -211,6 +212,17 @@ public class PBSsubmit extends JPanel {
 		String urlAddress = System.getProperty("EDU.zallelix.npac.Gateway.IOR", "http://gateway.example:8001/IOR/QS/")+user+"PBS"+mversion+".txt";
 
 		System.out.println(urlAddress);
+		URLready = false;
+		while (!URLready) {
+		    try {
+			java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(new java.net.URL(urlAddress).openStream()));
+			ref = in.readLine();
+			in.close();
+			URLready = true;
+		    } catch (java.io.IOException e) {
+			waitForURL();
+		    }
+		}
 
 		org.omg.CORBA.Object m_obj = orb.string_to_object(ref);
 		if (m_obj==null) {

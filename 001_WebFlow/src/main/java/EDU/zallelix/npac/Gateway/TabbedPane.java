@@ -48,7 +48,7 @@ public class TabbedPane extends JTabbedPane {
 		taskP = new TaskPanel(applet);
 		addTab("User Space", userPanel);
 		addTab("Files", FileBrowser);
-		addTab("Jobs", tmpJobLP1);
+		addTab("Jobs", new JobPanel(applet, userName));
 		addTab("Task", taskP);
 		System.out.println("Tabbed pane is constructed");
 	}

@@ -47,6 +47,7 @@ public class TaskPanel extends JPanel {
 					System.out.println("edit task");
 				}
 				if (op.equals("submit task")) {
+					card3.run();
 					showCard("card3");
 				}
 				if (op.equals("abort task")) {
