@@ -8,6 +8,7 @@ import java.awt.Container;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
@@ -37,7 +38,7 @@ class GatewayJobPanelsTest {
         Files.writeString(conf, Files.readString(Path.of("conf/desktop.conf")).replaceFirst("File=.*", "File=" + ior));
         Run.start(log, "-DWebFlow.QS.dir=" + qs, "WebFlow.Server", conf.toString());
         Run.waitFor(() -> log().contains("SERVER IS READY"), 180);
-        Run.start(dir.resolve("client.log"), "-DWebFlow.QS.IOR=" + dir.resolve("IOR"), "WebFlow.QS.Client", "file:" + ior, "demouser").waitFor();
+        Run.start(dir.resolve("client.log"), "-DWebFlow.QS.IOR=" + dir.resolve("IOR"), "WebFlow.QS.Client", "file:" + ior, "demouser").waitFor(60, TimeUnit.SECONDS);
         for (String[] p : new String[][] { { "MasterIorFile", "file:" + ior }, { "user", "demouser" }, { "host", "none" },
                 { "EDU.zallelix.npac.Gateway.XML", dir.toString() }, { "EDU.zallelix.npac.Gateway.IOR", dir.resolve("IOR").toUri().toString() } })
             System.setProperty(p[0], p[1]);
