@@ -144,6 +144,28 @@ class JobModulesTest {
     }
 
     @Test
+    void crpcMainSubmitsThenListsTheApplicationsOfTheDescriptor() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "runs under xvfb-run");
+        WebFlow.xml.CRPCMain.main(new String[] {master.ior, RES + "aad.xml", ":8"});
+        master.await("submitLocally: xterm -d :8");
+        java.awt.Frame main = frame("CRPC Application");
+        ((WebFlow.xml.CRPCMain) main.getComponent(0)).actionPerformed(null);
+        java.awt.Frame select = frame("Select Information");
+        assertTrue(select.isVisible());
+        java.awt.List list = (java.awt.List) select.getComponent(0);
+        assertEquals("gaussian,ls,echo", String.join(",", list.getItems()));
+        select.dispose();
+        main.dispose();
+    }
+
+    static java.awt.Frame frame(String title) {
+        for (java.awt.Frame f : java.awt.Frame.getFrames())
+            if (title.equals(f.getTitle()))
+                return f;
+        throw new AssertionError("no window " + title);
+    }
+
+    @Test
     void remoteParseReadsChangesAndWritesJobDescriptions() throws Exception {
         File desc = new File(Master.DIR, "JobDesc.xml");
         Files.copy(new File(RES + "JobDesc.xml").toPath(), desc.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
