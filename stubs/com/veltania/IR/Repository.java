@@ -85,9 +85,11 @@ public class Repository extends DynamicImplementation {
             } else if (r.operation().equals("_get_base_interfaces")) {
                 r.arguments(orb.create_list(0));
                 java.util.List<InterfaceDef> bases = new java.util.ArrayList<>();
-                for (String base : description.base_interfaces)
-                    if (lookup(base) != null)
-                        bases.add(lookup(base));   // a base never fed is left out
+                for (String base : description.base_interfaces) {
+                    InterfaceDef def = lookup(base);
+                    if (def != null)
+                        bases.add(def);   // a base never fed is left out
+                }
                 OutputStream out = result.create_output_stream();
                 out.write_long(bases.size());
                 for (InterfaceDef base : bases)

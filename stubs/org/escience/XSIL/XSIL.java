@@ -17,7 +17,6 @@ import org.w3c.dom.Node;
 
 public class XSIL {
     String name;
-    String text;
     Vector children = new Vector();
 
     public XSIL() {
@@ -35,7 +34,6 @@ public class XSIL {
 
     void read(Element element, boolean construct) {
         name = element.getAttribute("Name");
-        text = element.getTextContent();
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
                 XSIL child = node((Element) n);
