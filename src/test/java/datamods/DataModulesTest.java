@@ -60,13 +60,14 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 import org.omg.CORBA.ORB;
 
+import desktop.Run;
+
 /** The data and file modules, added to a master server started as the README starts it. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DataModulesTest {
 
     @TempDir
     static Path dir;
-    static final List<Process> started = new ArrayList<>();
     static ORB orb;
     static WebFlowContext master;
     static String iorFile;
@@ -77,7 +78,7 @@ class DataModulesTest {
         iorFile = dir.resolve("master.ior").toString();
         Path conf = dir.resolve("master.conf");
         Files.writeString(conf, Files.readString(Path.of("conf/master.conf")).replace("File=master.ior", "File=" + iorFile));
-        masterServer = start(dir.resolve("master.log"), "WebFlow.Server", conf.toString());
+        masterServer = Run.start(dir.resolve("master.log"), "WebFlow.Server", conf.toString());
         Properties props = new Properties();
         props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
         props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
@@ -95,18 +96,7 @@ class DataModulesTest {
 
     @AfterAll
     static void stop() {
-        for (Process p : started) {
-            p.descendants().forEach(ProcessHandle::destroy);
-            p.destroy();
-        }
-    }
-
-    static Process start(Path log, String... mainAndArgs) throws Exception {
-        List<String> command = new ArrayList<>(List.of("./run"));
-        command.addAll(List.of(mainAndArgs));
-        Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log.toFile()).start();
-        started.add(p);
-        return p;
+        Run.stop();
     }
 
     static String file(String name) {
@@ -117,7 +107,7 @@ class DataModulesTest {
     @Test
     @Order(Integer.MAX_VALUE)
     void clientModulesAddsTheModulesAndCallsTheirTest() throws Exception {
-        Process client = start(dir.resolve("client.log"), "WebFlow.ClientModules", iorFile);
+        Process client = Run.start(dir.resolve("client.log"), "WebFlow.ClientModules", iorFile);
         assertEquals(0, client.waitFor());
         assertTrue(Files.readString(dir.resolve("client.log")).endsWith("attach FileBrowser\nTEST COMPLETED\n"));
         masterServer.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);
@@ -242,11 +232,11 @@ class DataModulesTest {
         Path slaveConf = users.resolve("portaluser.conf");
         Files.writeString(slaveConf, "File=none\nURL=file:" + iorFile + "\nServerName=portaluser\nPARENT=master_test\n"
                 + "WEBFLOW_IDL=conf/idl\nModules:==\nContextData conf/idl/hashtable.idl WebFlow.hashtable.ContextDataImpl\n");
-        start(dir.resolve("slave.log"), "WebFlow.Server", slaveConf.toString());
+        Run.start(dir.resolve("slave.log"), "WebFlow.Server", slaveConf.toString());
         List<String> cookies = new ArrayList<>();
         HttpServer web = webServer(9813, cookies);
         try {
-            start(dir.resolve("charon.log"), "-DWebFlow.Charon.UserConfDir=" + dir.resolve("users") + "/",
+            Run.start(dir.resolve("charon.log"), "-DWebFlow.Charon.UserConfDir=" + dir.resolve("users") + "/",
                     "-DWebFlow.Charon.MasterName=master_test", "WebFlow.Charon.MyCharon", "file:" + iorFile,
                     "http://localhost:9813", "9812");
             String answer = null;

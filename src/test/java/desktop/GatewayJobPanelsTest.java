@@ -33,10 +33,8 @@ class GatewayJobPanelsTest {
         qs = Files.createDirectories(dir.resolve("qs"));
         for (String input : new String[] { "input1", "input2", "input3" })
             Files.copy(Path.of("conf/qs", input), qs.resolve(input));
-        Path ior = dir.resolve("desktop.ior"), conf = dir.resolve("desktop.conf");
+        Path ior = Run.master(dir, "conf/desktop.conf", "-DWebFlow.QS.dir=" + qs);
         log = dir.resolve("master.log");
-        Files.writeString(conf, Files.readString(Path.of("conf/desktop.conf")).replaceFirst("File=.*", "File=" + ior));
-        Run.start(log, "-DWebFlow.QS.dir=" + qs, "WebFlow.Server", conf.toString());
         Run.waitFor(() -> log().contains("SERVER IS READY"), 180);
         Run.start(dir.resolve("client.log"), "-DWebFlow.QS.IOR=" + dir.resolve("IOR"), "WebFlow.QS.Client", "file:" + ior, "demouser").waitFor(60, TimeUnit.SECONDS);
         for (String[] p : new String[][] { { "MasterIorFile", "file:" + ior }, { "user", "demouser" }, { "host", "none" },

@@ -23,10 +23,10 @@ import javax.swing.SwingUtilities;
 import org.omg.CORBA.ORB;
 
 /** Starts the servers as the README does, and works the windows as a user does. */
-class Run {
+public class Run {
     static final List<Process> started = new ArrayList<>();
 
-    static Process start(Path log, String... mainAndArgs) throws Exception {
+    public static Process start(Path log, String... mainAndArgs) throws Exception {
         List<String> command = new ArrayList<>(List.of("./run"));
         if (mainAndArgs[0].equals("python3"))
             command.clear();
@@ -36,12 +36,14 @@ class Run {
         return p;
     }
 
-    /** Starts a master server of the given config in dir; gives the file its IOR is written to. */
-    static Path master(Path dir, String conf) throws Exception {
+    /** Starts a master server of the given config in dir, with the settings; gives the file its IOR is written to. */
+    static Path master(Path dir, String conf, String... settings) throws Exception {
         Path ior = dir.resolve("master.ior");
         Path copy = dir.resolve("master.conf");
         Files.writeString(copy, Files.readString(Path.of(conf)).replaceFirst("File=.*", "File=" + ior));
-        start(dir.resolve("master.log"), "WebFlow.Server", copy.toString());
+        List<String> args = new ArrayList<>(List.of(settings));
+        args.addAll(List.of("WebFlow.Server", copy.toString()));
+        start(dir.resolve("master.log"), args.toArray(new String[0]));
         System.setProperty("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
         System.setProperty("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
         ORB orb = ORB.init(new String[0], null);
@@ -67,7 +69,7 @@ class Run {
         }, 60);
     }
 
-    static void stop() {
+    public static void stop() {
         for (Process p : started) {
             p.descendants().forEach(ProcessHandle::destroy);
             p.destroy();

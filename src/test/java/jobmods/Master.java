@@ -34,13 +34,7 @@ final class Master implements AutoCloseable {
         ProcessBuilder pb = new ProcessBuilder("./run", "WebFlow.Server", copy.getPath()).redirectErrorStream(true);
         pb.environment().put("JAVA_OPTS", String.join(" ", settings));
         process = pb.start();
-        new Thread(() -> {
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
-                for (String line; (line = in.readLine()) != null; )
-                    log.append(line).append('\n');
-            } catch (Exception e) {
-            }
-        }).start();
+        drain(process, log);
         await("SERVER IS READY");
         ior = "file:" + iorFile.getPath();
     }
@@ -63,20 +57,26 @@ final class Master implements AutoCloseable {
         pb.environment().put("TMPDIR", DIR.getAbsolutePath());
         Process p = pb.start();
         StringBuilder out = new StringBuilder();
-        Thread reader = new Thread(() -> {
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
-                for (String line; (line = in.readLine()) != null; )
-                    out.append(line).append('\n');
-            } catch (Exception e) {
-            }
-        });
-        reader.start();
+        Thread reader = drain(p, out);
         if (!p.waitFor(90, TimeUnit.SECONDS)) {
             p.descendants().forEach(ProcessHandle::destroy);
             p.destroy();
         }
         reader.join(5000);
         return out.toString();
+    }
+
+    /** Keeps the lines the process prints, on a thread of its own. */
+    private static Thread drain(Process p, Appendable to) {
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+                for (String line; (line = in.readLine()) != null; )
+                    to.append(line).append('\n');
+            } catch (Exception e) {
+            }
+        });
+        reader.start();
+        return reader;
     }
 
     String client(String... args) throws Exception {

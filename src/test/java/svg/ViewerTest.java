@@ -72,8 +72,8 @@ class ViewerTest {
         Ui.waitFor(() -> red.toURI().toString().equals(vf.getUri()));
 
         SwingUtilities.invokeLater(() -> Ui.item(vf, "Open page...").doClick());
-        Ui.waitFor(() -> window(org.apache.batik.util.gui.URIChooser.class) != null);
-        java.awt.Window chooser = window(org.apache.batik.util.gui.URIChooser.class);
+        Ui.waitFor(() -> Ui.showing(org.apache.batik.util.gui.URIChooser.class) != null);
+        java.awt.Window chooser = Ui.showing(org.apache.batik.util.gui.URIChooser.class);
         SwingUtilities.invokeAndWait(() -> {
             ((javax.swing.JTextField) Ui.find(chooser, javax.swing.JTextField.class, null)).setText(blue.toURI().toString());
             ((javax.swing.JButton) Ui.find(chooser, javax.swing.JButton.class, "OK")).doClick();
@@ -103,7 +103,7 @@ class ViewerTest {
         Ui.load(vf, red.getPath());
         SwingUtilities.invokeAndWait(() -> vf.loadDocument(dir.resolve("missing.svg").toString()));
         Ui.waitFor(() -> visible(JDialog.class, "ERROR"));
-        window(JDialog.class).dispose();
+        Ui.showing(JDialog.class).dispose();
         assertEquals(red.toURI().toString(), vf.getUri());
     }
 
@@ -140,15 +140,6 @@ class ViewerTest {
         assertTrue(visible(MemoryMonitor.class, null));
         assertTrue(visible(javax.swing.JFrame.class, vf.getUri()));
         assertTrue(Frame.getFrames().length > frames);
-    }
-
-    static java.awt.Window window(Class<?> type) {
-        for (java.awt.Window w : java.awt.Window.getWindows()) {
-            if (type.isInstance(w) && w.isShowing()) {
-                return w;
-            }
-        }
-        return null;
     }
 
     static boolean visible(Class<?> type, String title) {

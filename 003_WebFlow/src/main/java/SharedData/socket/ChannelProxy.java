@@ -96,7 +96,7 @@ class ChannelProxy extends SharedDataProxy implements AbstractChannelProxy
     private void request(String action, Client client, String argument, Data data) throws SharedDataException
     {
         String command = action + T_Sep + name + T_Sep + client.getName();
-        String message = header() + T_Sep + "Channel" + T_Sep + command;
+        String message = header(session.getName()) + T_Sep + "Channel" + T_Sep + command;
         if (argument != null)
             message += T_Sep + argument;
         if (data == null)

@@ -17,8 +17,7 @@ class ClientProxy extends socketSharedDataObject
 
     void send(String sessionName, String channelName, String senderName, Data data)
     {
-        thread.writeData(null, T_Version + T_Sep + versionString + T_Sep + T_Session_Name + T_Sep + sessionName
-            + T_Sep + "Channel" + T_Sep + T_DataReceived + T_Sep + channelName + T_Sep + senderName,
+        thread.writeData(null, header(sessionName) + T_Sep + "Channel" + T_Sep + T_DataReceived + T_Sep + channelName + T_Sep + senderName,
             data.getData(), data.getLength());
     }
 }

@@ -29,12 +29,6 @@ abstract class SharedDataProxy extends socketSharedDataObject implements Abstrac
         return proxyObject;
     }
 
-    // The header every request starts with: version and session name.
-    String header()
-    {
-        return T_Version + T_Sep + versionString + T_Sep + T_Session_Name + T_Sep + session.getName();
-    }
-
     static SharedDataException notOffered(String what)
     {
         return new SharedDataException(what + " is not offered by the socket implementation");

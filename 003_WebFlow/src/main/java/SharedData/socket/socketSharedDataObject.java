@@ -65,6 +65,12 @@ public class socketSharedDataObject implements socketDebugFlags
     static final String     T_Null = "__null__";
     static final String     T_Others = "__others__";
 
+    // The header every request starts with: version and session name.
+    String header(String sessionName)
+    {
+        return T_Version + T_Sep + versionString + T_Sep + T_Session_Name + T_Sep + sessionName;
+    }
+
     String addMessageHeader(String s, int i, String s1)
     {
         return T_Version + "\001" + versionString + "\001" + T_Session_Name + "\001" + s + "\001" + i + "\001" + s1;

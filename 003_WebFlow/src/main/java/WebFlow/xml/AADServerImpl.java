@@ -90,6 +90,12 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
     }
 
     /** The CmdLine of an installation, made with what leads to it when make is set. */
+    /** The elements of the tag in the command line of the application on the host; none without one. */
+    private Vector cmdChildren(String tagname, String application, String host) {
+        Element cmd = cmdLine(application, host, false);
+        return cmd == null ? new Vector() : children(cmd, tagname);
+    }
+
     private Element cmdLine(String application, String host, boolean make) {
         Element target = target(application, host);
         if (target == null) {
@@ -110,8 +116,7 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
     }
 
     private Element file(String tagname, String application, String host, String file) {
-        Element cmd = cmdLine(application, host, false);
-        Vector all = cmd == null ? new Vector() : children(cmd, tagname);
+        Vector all = cmdChildren(tagname, application, host);
         for (int i = 0; i < all.size(); i++) {
             Element elem = (Element) all.elementAt(i);
             if (fileName(elem).equals(file) || elem.getAttribute("name").equals(file))
@@ -285,8 +290,7 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
     /** Each element as "name [xvalue] ...", one bracket an attribute after the name, x its tag. */
     private String[] list(String tagname, String application, String host, String[] attributes, String[] tags) {
         Vector result = new Vector();
-        Element cmd = cmdLine(application, host, false);
-        Vector all = cmd == null ? new Vector() : children(cmd, tagname);
+        Vector all = cmdChildren(tagname, application, host);
         for (int i = 0; i < all.size(); i++) {
             Element elem = (Element) all.elementAt(i);
             String entry = elem.getAttribute("name");
@@ -316,8 +320,7 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
     /** The switches as name=value. */
     public String[] getNameValue(String application, String host) {
         Vector result = new Vector();
-        Element cmd = cmdLine(application, host, false);
-        Vector all = cmd == null ? new Vector() : children(cmd, "Switch");
+        Vector all = cmdChildren("Switch", application, host);
         for (int i = 0; i < all.size(); i++) {
             Element elem = (Element) all.elementAt(i);
             result.addElement(elem.getAttribute("name") + "=" + elem.getAttribute("value"));
@@ -330,14 +333,15 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
         String line = getExec(application, host);
         if (line == null)
             return null;
-        Vector all = children(cmdLine(application, host, false), "Switch");
+        Element cmd = cmdLine(application, host, false);
+        Vector all = children(cmd, "Switch");
         for (int i = 0; i < all.size(); i++) {
             Element elem = (Element) all.elementAt(i);
             String separator = elem.getAttribute("separator");
             line += " " + elem.getAttribute("name") + (separator.equals("space") ? " " : separator.equals("equals") ? "=" : "")
                     + elem.getAttribute("value");
         }
-        all = children(cmdLine(application, host, false), "Argument");
+        all = children(cmd, "Argument");
         for (int i = 0; i < all.size(); i++)
             line += " " + ((Element) all.elementAt(i)).getAttribute("name");
         return line;
@@ -369,8 +373,7 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
 
     private String[] files(String tagname, String application, String host) {
         Vector result = new Vector();
-        Element cmd = cmdLine(application, host, false);
-        Vector all = cmd == null ? new Vector() : children(cmd, tagname);
+        Vector all = cmdChildren(tagname, application, host);
         for (int i = 0; i < all.size(); i++) {
             result.addElement(((Element) all.elementAt(i)).getAttribute("path"));
             result.addElement(((Element) all.elementAt(i)).getAttribute("name"));

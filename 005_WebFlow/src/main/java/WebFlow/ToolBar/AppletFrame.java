@@ -25,17 +25,7 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext{
                 // Closing the window ends the whole JVM, not just this frame.
                 public void windowClosing(WindowEvent e) {System.exit(0);}
             });
-        getContentPane().add(applet);
-        // The stub must be set before init(), since the applet may call getParameter or
-        // getAppletContext during init and those go through this frame.
-        applet.setStub(this);
-        applet.init();
-        // pack() sizes the frame to the applet's preferred size; the width/height constructor
-        // overrides that afterwards with setSize.
-        pack();
-        show();
-
-        applet.start();
+        run(applet);
     }
     AppletFrame(Applet applet, int width, int height){
         this(applet);
@@ -47,11 +37,19 @@ public class AppletFrame extends JFrame implements AppletStub, AppletContext{
      */
     AppletFrame(Applet applet, String title){
         setTitle(title);
+        run(applet);
+    }
+    private void run(Applet applet){
         getContentPane().add(applet);
+        // The stub must be set before init(), since the applet may call getParameter or
+        // getAppletContext during init and those go through this frame.
         applet.setStub(this);
         applet.init();
+        // pack() sizes the frame to the applet's preferred size; the width/height constructor
+        // overrides that afterwards with setSize.
         pack();
         show();
+
         applet.start();
     }
     /**
