@@ -44,7 +44,6 @@ public class TabbedPane extends JTabbedPane {
 		userPanel = new UserPanel(applet, userName);
 		FileBrowser = new FileBrowserCtr("/", applet.getFileBrowser(), new FBListener(orb, applet, applet.getFileBrowser()));
 		labelPanel tmpJobLP = new labelPanel(host);
-		labelPanel tmpJobLP1 = new labelPanel("Job Status");
 		taskP = new TaskPanel(applet);
 		addTab("User Space", userPanel);
 		addTab("Files", FileBrowser);
