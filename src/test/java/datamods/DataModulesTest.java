@@ -53,17 +53,13 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 import org.omg.CORBA.ORB;
 
 import desktop.Run;
 
 /** The data and file modules, added to a master server started as the README starts it. */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DataModulesTest {
 
     @TempDir
@@ -71,27 +67,31 @@ class DataModulesTest {
     static ORB orb;
     static WebFlowContext master;
     static String iorFile;
-    static Process masterServer;
 
     @BeforeAll
     static void startMaster() throws Exception {
-        iorFile = dir.resolve("master.ior").toString();
-        Path conf = dir.resolve("master.conf");
-        Files.writeString(conf, Files.readString(Path.of("conf/master.conf")).replace("File=master.ior", "File=" + iorFile));
-        masterServer = Run.start(dir.resolve("master.log"), "WebFlow.Server", conf.toString());
         Properties props = new Properties();
         props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
         props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
         orb = ORB.init(new String[0], props);
-        for (int i = 0; i < 600 && master == null; i++) {
-            Thread.sleep(200);
+        iorFile = dir.resolve("master.ior").toString();
+        startMaster(dir);
+        master = WebFlowContextHelper.narrow(orb.string_to_object(Files.readAllLines(Path.of(iorFile)).get(0)));
+    }
+
+    /** Starts a master of conf/master.conf that writes master.ior into the folder, and waits until it answers. */
+    static Process startMaster(Path folder) throws Exception {
+        Path conf = folder.resolve("master.conf");
+        Files.writeString(conf, Files.readString(Path.of("conf/master.conf")).replace("File=master.ior", "File=" + folder.resolve("master.ior")));
+        Process server = Run.start(folder.resolve("master.log"), "WebFlow.Server", conf.toString());
+        for (int i = 0; i < 600; i++, Thread.sleep(200)) {
             try {
-                org.omg.CORBA.Object obj = orb.string_to_object(Files.readAllLines(Path.of(iorFile)).get(0));
-                if (!obj._non_existent())
-                    master = WebFlowContextHelper.narrow(obj);
+                if (!orb.string_to_object(Files.readAllLines(folder.resolve("master.ior")).get(0))._non_existent())
+                    break;
             } catch (Exception notYet) {
             }
         }
+        return server;
     }
 
     @AfterAll
@@ -103,19 +103,20 @@ class DataModulesTest {
         return dir.resolve(name).toString();
     }
 
-    /** Last: ClientModules ends by removing the master. */
+    /** On a master of its own: ClientModules ends by removing the master. */
     @Test
-    @Order(Integer.MAX_VALUE)
     void clientModulesAddsTheModulesAndCallsTheirTest() throws Exception {
-        Process client = Run.start(dir.resolve("client.log"), "WebFlow.ClientModules", iorFile);
+        Path own = Files.createDirectories(dir.resolve("clients"));
+        Process ownMaster = startMaster(own);
+        Process client = Run.start(own.resolve("client.log"), "WebFlow.ClientModules", own.resolve("master.ior").toString());
         assertEquals(0, client.waitFor());
-        assertTrue(Files.readString(dir.resolve("client.log")).endsWith("attach FileBrowser\nTEST COMPLETED\n"));
-        masterServer.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);
-        String log = Files.readString(dir.resolve("master.log"));
+        assertTrue(Files.readString(own.resolve("client.log")).endsWith("attach FileBrowser\nTEST COMPLETED\n"));
+        ownMaster.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);
+        String log = Files.readString(own.resolve("master.log"));
         for (String up : List.of("HashTable is up", "SaveContext is up", "context manager is up", "XmlServer is up",
                 "RemoteFile is Ok", "submitJob is up", "FileBrowser is up"))
             assertTrue(log.contains(up), up);
-        assertFalse(masterServer.isAlive());
+        assertFalse(ownMaster.isAlive());
     }
 
     @Test
@@ -137,12 +138,12 @@ class DataModulesTest {
         ContextData data = ContextDataHelper.narrow(user.addNewModule("ContextData"));
         SaveContext save = SaveContextHelper.narrow(user.addNewModule("SaveContext"));
         data.setParam("Directory", dir.toString());
-        data.setParam("Color", "blue");
+        data.setParam("Title", "heat flow run");
         save.saveContextData(user);
-        assertTrue(Files.readAllLines(dir.resolve("ContextData.txt")).contains("Color blue"));
-        data.rmParam("Color");
+        assertTrue(Files.readAllLines(dir.resolve("ContextData.txt")).contains("Title heat flow run"));
+        data.rmParam("Title");
         save.readContextData(user, dir.toString());
-        assertEquals("blue", save.getContextData(user, "Color"));
+        assertEquals("heat flow run", save.getContextData(user, "Title"));
         save.serializeArray(new String[] { "a", "b" }, file("array.ser"));
         assertArrayEquals(new String[] { "a", "b" }, save.deserializeArray(file("array.ser")));
         assertArrayEquals(new String[] { "none" }, save.deserializeArray(file("missing.ser")));
@@ -168,6 +169,8 @@ class DataModulesTest {
         assertEquals(home + "/water_flow/run1", manager.getCurrentSessionProperty("Directory"));
         assertTrue(Files.readString(home.resolve("ContextData.txt")).contains("Children water_flow.PC"));
         assertTrue(Files.exists(home.resolve("water_flow/run1/casc2d/ContextData.txt")));
+        assertTrue(manager.addSession("run2"));
+        assertArrayEquals(new String[] { "water_flow/run1/casc2d" }, manager.listAllApplications());
 
         assertFalse(manager.addNewProblem(".."));
         assertFalse(manager.addNewProblem("water flow"));
@@ -218,7 +221,7 @@ class DataModulesTest {
             cookies.add(exchange.getRequestHeaders().getFirst("Cookie"));
             String path = exchange.getRequestURI().getPath();
             byte[] page = ("<html>" + path.substring(path.lastIndexOf('/') + 1) + "</html>").getBytes();
-            exchange.sendResponseHeaders(200, page.length);
+            exchange.sendResponseHeaders(path.endsWith("missing.html") ? 404 : 200, page.length);
             exchange.getResponseBody().write(page);
             exchange.close();
         });
@@ -251,6 +254,11 @@ class DataModulesTest {
             assertTrue(answer.startsWith("HTTP/1.0 200 OK"));
             assertTrue(answer.endsWith("<html>start.html</html>"));
             assertEquals(List.of("JSESSIONID=s1; kerID=portaluser"), cookies);
+            try (Socket browser = new Socket("localhost", 9812)) {
+                browser.setSoTimeout(30000);
+                browser.getOutputStream().write("GET /missing.html HTTP/1.0\r\n\r\n".getBytes());
+                assertEquals(0, browser.getInputStream().readAllBytes().length);
+            }
         } finally {
             web.stop(0);
         }
@@ -259,8 +267,11 @@ class DataModulesTest {
     @Test
     void xmlAtdBuildsReadsAndSubmitsATaskDescriptor() throws Exception {
         Files.copy(Path.of("conf/ATD/descriptorDTD.dtd"), dir.resolve("descriptorDTD.dtd"));
-        org.omg.CORBA.Object atdModule = master.addNewModule("ATDServer");
+        WebFlowContext tasks = WebFlowContextHelper.narrow(master.addNewContext("tasks."));
+        org.omg.CORBA.Object atdModule = tasks.addNewModule("ATDServer");
         XmlATD atd = XmlATDHelper.narrow(atdModule);
+        atd.newATD(file("empty.xml"));
+        atd.SaveAsXML();
         assertTrue(atd.newATD(file("task.xml")));
         atd.addApplication("casc2d.xml");
         assertTrue(atd.SaveAsXML());
@@ -270,15 +281,16 @@ class DataModulesTest {
         atd.addConnection("casc2d", "wms", "done", "run");
         atd.SaveAsXML();
 
-        XmlATD reader = XmlATDHelper.narrow(master.addNewModule("ATDServer"));
+        XmlATD reader = XmlATDHelper.narrow(tasks.addNewModule("ATDServer"));
         assertTrue(reader.instantiateParser(file("two.xml")));
         assertArrayEquals(new String[] { "casc2d.xml", "wms.xml" }, reader.getApplications());
         assertArrayEquals(new String[] { "casc2d", "done", "wms", "run" }, reader.getConnections());
         assertFalse(reader.instantiateParser(file("missing.xml")));
 
-        org.omg.CORBA.Object sink = master.addNewModule("ContextData");
-        master.attachPullEvent(atdModule, "JobRequest", sink);
+        org.omg.CORBA.Object sink = tasks.addNewModule("ContextData");
+        tasks.attachPullEvent(atdModule, "JobRequest", sink);
         assertFalse(atd.submitTask(file("two.xml"), "jdoe"));
+        assertFalse(atd.submitTask(file("empty.xml"), "jdoe"));
         assertTrue(atd.submitTask(file("task.xml"), "jdoe"));
         org.omg.CORBA.Object[] events = new org.omg.CORBA.Object[0];
         for (int i = 0; i < 50 && events.length == 0; i++, Thread.sleep(100))
@@ -320,6 +332,7 @@ class DataModulesTest {
         Files.write(dir.resolve("big.bin"), big);
         MoveFile move = MoveFileHelper.narrow(master.addNewModule("MoveFile"));
         move.Init(remote);
+        Files.write(Path.of(sub, "big.copy"), new byte[30000]);
         move.FileSend(sub + "/big.copy", file("big.bin"));
         assertArrayEquals(big, Files.readAllBytes(Path.of(sub, "big.copy")));
         assertTrue(remote.rmdir(sub));
@@ -345,6 +358,7 @@ class DataModulesTest {
 
         MoveFile2 move = MoveFile2Helper.narrow(master.addNewModule("MoveFile2"));
         move.Init(remote);
+        Files.writeString(dir.resolve("sent.txt"), "an older, longer file");
         move.FileSend(file("sent.txt"), file("one.txt"));
         move.FileReceive(file("back.txt"), file("sent.txt"));
         assertEquals("first", Files.readString(dir.resolve("back.txt")));

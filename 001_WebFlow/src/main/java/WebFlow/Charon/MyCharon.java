@@ -190,7 +190,10 @@ public class MyCharon {
                         mySocket.close();
                         System.out.println( ie );
                     }
-                } else System.out.println( new StringBuffer( "cannot open URL: " ).append( RequestURL ).toString() );
+                } else {
+                    System.out.println( new StringBuffer( "cannot open URL: " ).append( RequestURL ).toString() );
+                    mySocket.close();
+                }
             }
         }catch( IOException e ){
             System.out.println( new StringBuffer( "Conection not established with server " ).append( e ).toString() );

@@ -444,13 +444,13 @@ public class ContextManagerImp extends BeanContextChildSupport implements Contex
 
   /**
    * Children is stored as "+"-joined names, and each name loses the suffix after its last dot. For
-   * example, "a.PC+b.PC" becomes ["a", "b"]. A stored "null" yields the one-element array
+   * example, "a.PC+b.PC" becomes ["a", "b"]. A stored "null" or "" yields the one-element array
    * ["null"], which is the "empty" marker that every caller checks at index 0.
    */
   public String[] listChildren(WebFlowContext context) {
     String[] children = null;
     String childr = getContextData(context, "Children");
-    if (!childr.equals("null")) {
+    if (!childr.equals("null") && childr.length() > 0) {
       StringTokenizer st = new StringTokenizer(childr, "+");
       int t = st.countTokens();
       children = new String[t];

@@ -318,6 +318,7 @@ public class RemoteFile2Imp extends BeanContextChildSupport implements RemoteFil
 
 		try {
 			file = new RandomAccessFile(name, mode);
+			if (mode.equals("rw")) file.setLength(0);
 		} catch (IOException e) {
 			throw new FileException("File: " + e.getMessage());
 		}

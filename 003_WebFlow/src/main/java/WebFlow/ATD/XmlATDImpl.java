@@ -423,7 +423,7 @@ public class XmlATDImpl extends BeanContextChildSupport
 	    String[] conlist = getConnections();
 	    
 	    if (conlist.length<1 || conlist[0].equals("none")) {
-		if (aPlist.length<1) {
+		if (aPlist.length<1 || aPlist[0].equals("none")) {
 		    System.out.println("Ooops! no application defined in ATD");
 		    ok = false;
 		}else if (aPlist.length>1){

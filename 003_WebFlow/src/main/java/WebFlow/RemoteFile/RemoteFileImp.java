@@ -287,6 +287,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
     public void open(String file, String mode) throws FileException{
 	try{
 	    this.file = new RandomAccessFile(file, mode);
+	    if(mode.equals("rw")) this.file.setLength(0);
 	}catch(IOException e){
 	    throw new FileException("File: "+e.getMessage());
 	}

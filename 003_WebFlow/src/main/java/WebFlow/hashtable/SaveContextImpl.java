@@ -78,7 +78,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
 	    while ((line=inbuff.readLine())!=null) {
 		StringTokenizer st = new StringTokenizer(line);
 		String key=st.nextToken();
-		String entry = st.nextToken();
+		String entry = line.substring(line.indexOf(key) + key.length()).trim();
 		System.out.println(key+"="+entry);
 		ct.setParam(key, entry);
 	    }
@@ -113,7 +113,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
 	    while ((line=inbuff.readLine())!=null) {
 		StringTokenizer st = new StringTokenizer(line);
 		String key=st.nextToken();
-		String entry = st.nextToken();
+		String entry = line.substring(line.indexOf(key) + key.length()).trim();
 		System.out.println(key+"="+entry);
 		ct.setParam(key, entry);
 	    }
