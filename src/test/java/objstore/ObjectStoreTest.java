@@ -64,6 +64,7 @@ class ObjectStoreTest {
         assertTrue(out.contains("<zip>00001</zip>"), out);
         assertTrue(out.contains("User :asmith\n\nName :Alex  Smith"), out);
         assertTrue(out.contains("User :jdoe\n\nName :Jane  Doe"), out);
+        assertTrue(out.contains("<ns1:PArea>850</ns1:PArea><ns1:PNumber>5551122</ns1:PNumber>"), out);
     }
 
     @Test
