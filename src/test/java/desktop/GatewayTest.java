@@ -80,6 +80,7 @@ class GatewayTest {
         assertEquals("made for this run", Files.readString(dir.resolve("webapp/tmp/remote.txt")));
 
         Files.writeString(dir.resolve("local.txt"), "changed here");
+        Files.writeString(dir.resolve("files/local.txt"), "an older and longer file on the server");
         select(tree, dir.resolve("files"));
         Run.click(files, "upload");
         Run.waitFor(() -> dir.resolve("files/local.txt").toFile().length() == 12, 30);

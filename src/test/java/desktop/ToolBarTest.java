@@ -83,7 +83,7 @@ class ToolBarTest {
     void fileBrowserUploadsAndDownloads() throws Exception {
         Frame browser = Run.frame("File Browser");
         Path local = Files.writeString(dir.resolve("local.txt"), "made for this run");
-        Path remote = Files.createFile(dir.resolve("remote.txt"));
+        Path remote = Files.writeString(dir.resolve("remote.txt"), "an older and longer file on the server");
         Run.field(browser, "Remote File:").setText(remote.toString());
         Run.field(browser, "Local File:").setText(local.toString());
         Run.click(browser, "Uload");
