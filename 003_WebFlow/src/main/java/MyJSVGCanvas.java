@@ -7,13 +7,12 @@ import java.awt.event.KeyListener;
 
 import javax.swing.JComponent;
 
-import org.apache.batik.swing.JSVGCanvas;
-
-public class MyJSVGCanvas extends JSVGCanvas implements KeyListener{
+public class MyJSVGCanvas extends unnamed.JSVGGlassPane implements KeyListener{
 
       int increment;
 
       public MyJSVGCanvas (ViewerFrame vf){
+         super(vf);
          this.addKeyListener(this);
          Font f = new Font("Courier", Font.BOLD, 32);
          increment = 0;

@@ -34,6 +34,17 @@ class Ui {
         waitFor(() -> new File(file).toURI().toString().equals(vf.getUri()));
     }
 
+    /** Clicks File > New window; the new window is the application's frame once it is made. */
+    static unnamed.ViewerFrame newWindow(unnamed.Main main, unnamed.ViewerFrame vf) throws Exception {
+        unnamed.ViewerFrame[] made = new unnamed.ViewerFrame[1];
+        SwingUtilities.invokeAndWait(() -> {
+            item(vf, "New window").doClick();
+            made[0] = main.getViewerFrame();
+        });
+        waitFor(() -> made[0] != vf && made[0].getTheDoc() != null);
+        return made[0];
+    }
+
     static void waitFor(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);

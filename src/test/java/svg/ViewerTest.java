@@ -3,15 +3,23 @@ package svg;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Frame;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeNode;
 
+import org.apache.batik.swing.gvt.GVTTreeRendererAdapter;
+import org.apache.batik.swing.gvt.GVTTreeRendererEvent;
 import org.apache.batik.util.gui.DOMViewer;
+import org.apache.batik.util.gui.LocationBar;
 import org.apache.batik.util.gui.MemoryMonitor;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -82,6 +90,40 @@ class ViewerTest {
     }
 
     @Test
+    void followsALinkThroughTheFrame() throws Exception {
+        File target = svg("target.svg", "blue");
+        File link = svg("link.svg", "green");
+        Files.writeString(link.toPath(), Files.readString(link.toPath()).replace("<rect", "<a xlink:href='target.svg' "
+                          + "xmlns:xlink='http://www.w3.org/1999/xlink'><rect").replace("</svg>", "</a></svg>"));
+        String[] rendered = new String[1];
+        vf.canvas.addGVTTreeRendererListener(new GVTTreeRendererAdapter() {
+            public void gvtRenderingCompleted(GVTTreeRendererEvent e) {
+                rendered[0] = vf.canvas.getSVGDocument().getURL();
+            }
+        });
+        Ui.load(vf, link.getPath());
+        Ui.waitFor(() -> link.toURI().toString().equals(rendered[0]));
+        SwingUtilities.invokeAndWait(() -> {
+            for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+                vf.canvas.dispatchEvent(new MouseEvent(vf.canvas, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
+                                                       50, 50, 1, false, 1));
+            }
+        });
+        Ui.waitFor(() -> target.toURI().toString().equals(vf.getUri()));
+        assertEquals(target.toURI().toString(), ((LocationBar) frameMember("getLocationBar")).getText());
+        JTree tree = (JTree) Ui.find((JFrame) frameMember("getDOMViewer"), JTree.class, null);
+        TreeNode svg = ((TreeNode) tree.getModel().getRoot()).getChildAt(0);
+        assertEquals("[desc, rect]", java.util.Collections.list(svg.children()).toString());
+        Ui.click(vf, "Back");
+        Ui.waitFor(() -> link.toURI().toString().equals(vf.getUri()));
+    }
+
+    /** A member of the default package's frame, which this package cannot name. */
+    static Object frameMember(String getter) throws Exception {
+        return vf.getClass().getMethod(getter).invoke(vf);
+    }
+
+    @Test
     void fixedSizeKeepsTheWindowAndProgressivePaintReachesTheCanvas() throws Exception {
         Ui.click(vf, "Progressive paint");
         assertTrue(vf.canvas.getProgressivePaint());
@@ -126,8 +168,7 @@ class ViewerTest {
         Ui.click(vf, "Memory monitor");
         Ui.click(vf, "Description");
         int frames = Frame.getFrames().length;
-        Ui.click(vf, "New window");
-        Ui.waitFor(() -> main.getViewerFrame() != vf && main.getViewerFrame().getUri() != null);
+        Ui.newWindow(main, vf);
         SwingUtilities.invokeLater(() -> Ui.item(vf, "Language...").doClick());
         Ui.waitFor(() -> Ui.showing(org.apache.batik.util.gui.LanguageDialog.class) != null
                    || visible(JDialog.class, "Language"));

@@ -6,6 +6,7 @@ import java.awt.Frame;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,9 +35,10 @@ class WhiteboardTest {
         }
     }
 
+    /** On the README's sample, a document with no top-level g. */
     @Test
     void writesTextWithHersheyGlyphsAndAxes() throws Exception {
-        unnamed.ViewerFrame vf = Ui.start("Main").getViewerFrame();
+        unnamed.ViewerFrame vf = Ui.start("Main", "conf/svg/sample.svg").getViewerFrame();
         JTextArea text = (JTextArea) vf.getClass().getField("textfield").get(vf);
         SwingUtilities.invokeAndWait(() -> {
             vf.canvas.dispatchEvent(new MouseEvent(vf.canvas, MouseEvent.MOUSE_CLICKED, 0, 0, 50, 60, 1, false));
@@ -48,8 +50,19 @@ class WhiteboardTest {
         Ui.click(vf, "Axes");
         String doc = Ui.doc(vf);
         assertEquals(2, Ui.count(doc, ">area </text>"), doc);
-        assertEquals(2, Ui.count(doc, "<path"), doc);
+        assertEquals(3, Ui.count(doc, "<path"), doc);
         assertEquals(2, Ui.count(doc, "<line"), doc);
+    }
+
+    @Test
+    void axesDrawInTheActiveWindow() throws Exception {
+        unnamed.Main main = Ui.start("Main");
+        unnamed.ViewerFrame first = main.getViewerFrame();
+        unnamed.ViewerFrame second = Ui.newWindow(main, first);
+        SwingUtilities.invokeAndWait(() -> first.dispatchEvent(new WindowEvent(first, WindowEvent.WINDOW_ACTIVATED)));
+        Ui.click(first, "Axes");
+        assertEquals(2, Ui.count(Ui.doc(first), "<line"));
+        assertEquals(0, Ui.count(Ui.doc(second), "<line"));
     }
 
     /** The map's cells lie xdim across and ydim down, also when the grid is not square. */

@@ -6,6 +6,8 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.awt.geom.Dimension2D;
 import java.io.File;
 import java.util.ArrayList;
@@ -75,11 +77,17 @@ public class ViewerFrame extends JFrame implements SVGDocumentLoaderListener {
     protected String uri;
     protected String description;
     protected Thread thread;
+    protected SVGOMDocument theDoc;
 
     public ViewerFrame(Main main) {
         super(resources.getString("Frame.title"));
         this.main = main;
         main.viewerFrame = this;
+        addWindowListener(new WindowAdapter() {
+            public void windowActivated(WindowEvent e) {
+                ViewerFrame.this.main.viewerFrame = ViewerFrame.this;
+            }
+        });
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         docFactory = new SAXSVGDocumentFactory(main.getXMLParserClassName());
         canvas = createCanvas();
@@ -231,14 +239,15 @@ public class ViewerFrame extends JFrame implements SVGDocumentLoaderListener {
         javax.swing.JOptionPane.showMessageDialog(this, message, "ERROR", javax.swing.JOptionPane.ERROR_MESSAGE);
     }
 
-    /** The whiteboard document: the one the canvas shows. */
+    /** The whiteboard document: the one last handed to the canvas. */
     public SVGOMDocument getTheDoc() {
-        return (SVGOMDocument) canvas.getSVGDocument();
+        return theDoc;
     }
 
     /** Shows a document on the given canvas; it becomes the whiteboard document. */
     public void appendFragToDoc(JComponent svgCanvas, SVGOMDocument doc) {
         main.setSVGOMDocument(doc);
+        theDoc = doc;
         ((JSVGCanvas) svgCanvas).setSVGDocument(doc);
     }
 

@@ -203,7 +203,7 @@ public abstract class WhiteBoardComp {
     			if(currentsvgdocnodelist.item(ui).getNodeName().equals("svg"))  {
     				currsvgdocnode1 = (Element) currentsvgdocnodelist.item(ui);
     				Node currsvgdocnodegc= currsvgdocnode1.getFirstChild();
-    				while(!currsvgdocnodegc.getNodeName().equals("g")) {
+    				while(currsvgdocnodegc != null && !currsvgdocnodegc.getNodeName().equals("g")) {
     					currsvgdocnodegc = currsvgdocnodegc.getNextSibling();
     				}
     			}
