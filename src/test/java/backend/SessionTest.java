@@ -39,6 +39,9 @@ class SessionTest
         assertTrue(s.command("connect " + p + " " + p + " " + m + " " + m).startsWith("failed: no output port"));
         // a module that is not in the session still gets an answer
         assertEquals("failed: no such module", s.command("connect " + p + " " + p + " " + m + " 999999"));
+        // a line the session cannot carry out fails alone
+        assertTrue(s.command("send 999999 hi").startsWith("failed: "));
+        assertTrue(s.command("connect x 2 1 2").startsWith("failed: "));
         s.command("destroy " + m);
     }
 }

@@ -86,13 +86,22 @@ public class ModuleServer
         jetty.stop();
     }
 
-    /** Carries out one command line and returns what it printed. */
+    /** Carries out one command line and returns what it printed; a mistake in the line fails it alone. */
     public String command(String line) throws Exception
     {
         StringTokenizer t = new StringTokenizer(line);
         if (!t.hasMoreTokens() || line.trim().startsWith("#"))
             return "";
         String op = t.nextToken();
+        try {
+            return command(op, t);
+        } catch (Exception e) {
+            return "failed: " + e;
+        }
+    }
+
+    private String command(String op, StringTokenizer t) throws Exception
+    {
         switch (op) {
         case "new":
             String name = t.nextToken();
