@@ -74,7 +74,6 @@ public class SendCascData extends Template
                    if (myf.length()>100) {
                       String myhttproot = thisURL+"/CASC2D/"+Project+"/";
                       String newhttpName = myhttproot+files[i];
-                      outport.send(files[i]);
                       outport.send(newhttpName);
                    } else {
                      outFile    = readFile(newFileName);

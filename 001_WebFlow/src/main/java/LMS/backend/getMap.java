@@ -104,6 +104,7 @@ public class getMap extends Template
 
                             byte[]  buf = new byte[4096];
 
+                            bytes_read = 0;
                             while((oneread = gis.read(buf)) > 0){
                                   out.write(buf,0,oneread);
                                   setBytesRead(oneread);
