@@ -23,6 +23,8 @@ public class rCASC2D extends Template {
     String inFile;
     String outFile;
     boolean flag;
+    String Project;
+    final String casc2dHome = System.getProperty("LMS.backend.casc2dHome", "C:\\CASC2D\\");
 
     public rCASC2D() {
     }
@@ -55,18 +57,22 @@ public class rCASC2D extends Template {
 
 	CreateServerSocket();
 
+	Project = "none";
+	while (Project.equals("none")) slowDown();
+	System.err.println ("start for project " + Project);
+
 	flag = true;
-	Thread t = new casc2dThread ();
+	Thread t = new casc2dThread (Project);
 	t.start();
 	while (t.isAlive()) {
 	    
 	    if (inport.isConnected()) {
 		inFile = (String)inport.receive();
-		writeFile ("C:\\CASC2D\\fromEDYS",inFile);
+		writeFile (casc2dHome + "fromEDYS",inFile);
 	    } else System.err.println ("CASC2D input port not connected");
 
 	    if (outport.isConnected()) {
-		outFile =  readFile ("C:\\CASC2D\\toEDYS");
+		outFile =  readFile (casc2dHome + "toEDYS");
 		outport.send (outFile);
 	    } else System.err.println ("CASC2D outport not connected");
 	}
@@ -88,7 +94,11 @@ public class rCASC2D extends Template {
 
     public void update_value (String s) {
 	System.err.println ("rCASC2D: I received message s=" + s);
-	if (message.equals("done")) flag = false;
+	if (s.equals("done")) flag = false;
+	else if (s.startsWith("PROJ")) {
+	    Project = s.substring(4);
+	    System.err.println ("project = " + Project);
+	}
     }
 
     /**
@@ -124,6 +134,12 @@ public class rCASC2D extends Template {
        catch (IOException e) {
           System.err.println ("There is IOException during writing file:" + e);
        }
+    }
+
+    public synchronized void slowDown () {
+       try {
+          wait (100);
+       } catch (Exception e) { System.err.println ("rCASC2D wait: "+ e.toString());}
     }
 
 }

@@ -32,8 +32,8 @@ public class runEDYS extends Template {
     boolean flag;
     boolean first;
 
-    final String EdysHome = "C:\\edyswwes\\";
-    final String htdocsDir = "C:\\WebFlow\\WEBSERVER\\htdocs\\edyswwes\\";
+    final String EdysHome = System.getProperty("LMS.backend.edysHome", "C:\\edyswwes\\");
+    final String htdocsDir = System.getProperty("LMS.backend.edysData", "C:\\WebFlow\\WEBSERVER\\htdocs\\edyswwes\\");
 
     String thisURL;
     String inputDataDir;
@@ -85,10 +85,10 @@ public class runEDYS extends Template {
 	CreateServerSocket();
 	socket.send("start");
 
-	inputDataDir  = EdysHome + "e-input\\";
-	outputDataDir = EdysHome + "e-output\\";
+	inputDataDir  = EdysHome + "e-input" + File.separator;
+	outputDataDir = EdysHome + "e-output" + File.separator;
 
-	String command = EdysHome + "Edys2.exe";
+	String command = System.getProperty("LMS.backend.edys", EdysHome + "Edys2.exe");
 
 	Project = "none";
 	while (Project.equals("none")) waitForProject();
@@ -207,7 +207,7 @@ public class runEDYS extends Template {
 	java.io.FileInputStream in = null;
 	java.io.FileOutputStream out = null;
 	try {
-	    String fname2 = EdysHome + "e-output\\" + fname1;
+	    String fname2 = outputDataDir + fname1;
 	    String fname3 = htdocsDir + fname;
 	    in = new java.io.FileInputStream(new java.io.File (fname2));
 	    out = new java.io.FileOutputStream(new java.io.File (fname3));
@@ -452,7 +452,7 @@ public class runEDYS extends Template {
 	s += formatOptions (DayDiff);
 	s += formatOptions (iprec);
 	s += formatOptions (taumax);
-	writeFile (EdysHome+"e-input\\options.txt",s);
+	writeFile (inputDataDir+"options.txt",s);
 	return finish;
 	
     }
