@@ -43,6 +43,7 @@ public class DesktopTest extends JFrame {
 		      jif.setSize(myPanel.getImageWidthHeight().width, myPanel.getImageWidthHeight().height);
 		      jif.setOpaque(true);
 		      pane.add(jif);
+		      jif.setVisible(true);
 		  }
 	      });
 	setSize(500,400);

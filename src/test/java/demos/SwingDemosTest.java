@@ -51,6 +51,16 @@ class SwingDemosTest {
     }
 
     @Test
+    void addInternalFrameShowsAFrame() throws Exception {
+        Mains.run("DesktopTest");
+        JFrame frame = lastFrame();
+        SwingUtilities.invokeAndWait(() -> frame.getJMenuBar().getMenu(0).getItem(0).doClick());
+        JInternalFrame[] frames = find(frame.getContentPane(), JDesktopPane.class).get(0).getAllFrames();
+        assertEquals(1, frames.length);
+        assertTrue(frames[0].isShowing());
+    }
+
+    @Test
     void fileBrowserListsTheDirectoryItIsGiven(@TempDir Path dir) throws Exception {
         Files.createDirectory(dir.resolve("sub"));
         Files.writeString(dir.resolve("a.txt"), "a");
