@@ -3,7 +3,6 @@ package jobmods;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -47,7 +46,7 @@ class AADServerTest {
         assertArrayEquals(new String[] {"/var", "b.dat"}, aad.getIPFiles("lister", "localhost"));
         aad.deleteInstalledHost("lister", "localhost");
         assertEquals(0, aad.getInstalledHosts("lister").length);
-        assertNull(aad.getExec("lister", "localhost"));
+        assertEquals("", aad.getExec("lister", "localhost"));
         assertEquals("", aad.getRSL("lister"));
     }
 }

@@ -254,11 +254,11 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
         command.setAttribute("exec", name);
     }
 
-    /** The executable's location and name, or null when none is set. */
+    /** The executable's location and name, or "" when none is set. */
     public String getExec(String application, String host) {
         Element cmd = cmdLine(application, host, false);
         Element command = cmd == null ? null : child(cmd, "Command", null, null);
-        return command == null ? null : command.getAttribute("path") + command.getAttribute("exec");
+        return command == null ? "" : command.getAttribute("path") + command.getAttribute("exec");
     }
 
     private void add(String tagname, String application, String host, String[] attributes, String[] values) {
@@ -317,22 +317,19 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
                     new String[] {"ms", "s", "v", "t", "m"});
     }
 
-    /** The switches as name=value. */
+    /**
+     * The name/value pairs that go on the command line besides its switches: none, since the
+     * switches, which getSwitches lists, already give every name and value the descriptor holds.
+     */
     public String[] getNameValue(String application, String host) {
-        Vector result = new Vector();
-        Vector all = cmdChildren("Switch", application, host);
-        for (int i = 0; i < all.size(); i++) {
-            Element elem = (Element) all.elementAt(i);
-            result.addElement(elem.getAttribute("name") + "=" + elem.getAttribute("value"));
-        }
-        return marked(result);
+        return marked(new Vector());
     }
 
     /** The executable, its switches with their values, then its arguments. */
     public String getCommandLine(String application, String host) {
         String line = getExec(application, host);
-        if (line == null)
-            return null;
+        if (line.equals(""))
+            return "";
         Element cmd = cmdLine(application, host, false);
         Vector all = children(cmd, "Switch");
         for (int i = 0; i < all.size(); i++) {
@@ -353,7 +350,7 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
         if (hosts.length == 0)
             return "";
         String line = getCommandLine(application, hosts[0]);
-        if (line == null)
+        if (line.equals(""))
             return "";
         int blank = line.indexOf(' ');
         return "&(executable=" + (blank < 0 ? line : line.substring(0, blank)) + ")(arguments=" + (blank < 0 ? "" : line.substring(blank + 1)) + ")";
