@@ -53,6 +53,7 @@ public class BatchJobStatus extends JInternalFrame implements Runnable {
 
     setBounds (0, 450, 750, 200);
     d.getContentPane ().add (this, new Integer (0));
+    setVisible (true);
 
   }
   /**
