@@ -37,16 +37,19 @@ public class crpcSend implements Runnable {
   }
 
   public void run() {
-    status.setText("copying " + kind + " files...");
-    copy(kind + "Time");
-    int steps = new RMCrpc(status, resultText, sp, WebserverDest, debug).getReadBlockandFileCount(kind + "Time");
-    resultText.append("Total number of the " + kind + "* files: " + steps + "\n");
-    // the concentrations come in three files a step
-    String[] names = kind.equals("conc") ? new String[] { "conc1-10.", "conc11-20.", "conc21-27." } : new String[] { kind + "." };
-    for (int i = 0; i < steps; i++)
-      for (int j = 0; j < names.length; j++)
-        copy(names[j] + (i < 10 ? "00" : i < 100 ? "0" : "") + i + ".plt");
-    status.setText(kind + " files copied");
+    // the copies share the one RemoteFile module, whose single open file each count reads: one at a time
+    synchronized (crpcSend.class) {
+      status.setText("copying " + kind + " files...");
+      copy(kind + "Time");
+      int steps = new RMCrpc(status, resultText, sp, WebserverDest, debug).getReadBlockandFileCount(kind + "Time");
+      resultText.append("Total number of the " + kind + "* files: " + steps + "\n");
+      // the concentrations come in three files a step
+      String[] names = kind.equals("conc") ? new String[] { "conc1-10.", "conc11-20.", "conc21-27." } : new String[] { kind + "." };
+      for (int i = 0; i < steps; i++)
+        for (int j = 0; j < names.length; j++)
+          copy(names[j] + (i < 10 ? "00" : i < 100 ? "0" : "") + i + ".plt");
+      status.setText(kind + " files copied");
+    }
   }
 
   private void copy(String file) {
