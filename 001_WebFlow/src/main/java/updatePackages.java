@@ -94,13 +94,13 @@ public class updatePackages implements Runnable {
           BufferedReader reader = new BufferedReader(inreader);
           String line;
           while ((line = reader.readLine()) != null) {
-             // directory listing: take the link text of each href line mentioning a .class file
+             // directory listing: take the file name each href line mentioning a .class file links to
              if (line.indexOf(".class") > -1) {
                 int indx = line.indexOf("href=");
                 if (indx > -1) {
                    String sub = line.substring(indx+6);
-                   String cl = sub.substring(sub.indexOf(">")+1);
-                   String clr = cl.substring(0,cl.indexOf("<")); 
+                   String cl = sub.substring(0,sub.indexOf(line.charAt(indx+5)));
+                   String clr = cl.substring(cl.lastIndexOf("/")+1); 
                    System.out.println(clr);
                    entries.addElement(clr);
                 }
