@@ -39,6 +39,7 @@ class AdminDesktopTest {
         System.setProperty("desktop.IORfileURL", "file:" + ior);
         System.setProperty("desktop.selectedServer", dir.resolve("mirror").toString());
         System.setProperty("desktop.WS_port", "9966");
+        System.setProperty("desktop.WS_classroot", "/GOW/classes");
         System.setProperty("desktop.WS_docroot", dir.resolve("webapp").toString());
         System.setProperty("desktop.adminServlet", "http://localhost:" + PORT + "/GOW/servlet/WebFlow.Servlets.MasterAdmin");
         System.setProperty("desktop.WF_ior", dir.resolve("admin.ior").toString());
@@ -101,32 +102,86 @@ class AdminDesktopTest {
         assertEquals("changed on the server", Files.readString(back));
     }
 
+    /** Selects the entry of the list as a user's click does. */
+    static void select(javax.swing.JList list, Object entry) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            list.setValueIsAdjusting(true);
+            list.setSelectedValue(entry, false);
+            list.setValueIsAdjusting(false);
+        });
+    }
+
     @Test
-    void aadManagerSavesANewApplication() throws Exception {
+    void aadManagerSetsTheCommandLineOfANewHost() throws Exception {
         Run.menu(desktop.getJMenuBar(), "Applications", "AAD Manager");
         JInternalFrame manager = frame("AAD manager");
         Run.click(manager, "add new application");
         Run.field(manager, "Application name: ").setText("water");
         Run.click(manager, "Add Application");
-        assertTrue(Files.readString(descriptors.resolve("AAD.xml")).contains("<application id=\"water\""));
+        select(Run.all(manager, javax.swing.JList.class).get(0), "water");
+        Run.click(manager, "hosts");
+        Run.click(manager, "add new host");
+        Run.field(manager, "Host name: ").setText("localhost");
+        Run.click(manager, "Add Host");
+        select(Run.all(manager, javax.swing.JList.class).get(1), "localhost");
+        Run.click(manager, "show details");
+        Run.field(manager, "  Executable:").setText("/bin/ls");
+        Run.click(manager, "Set Command");
+        Run.click(manager, "Add Switch");
+        Run.field(manager, " switch name : ").setText("-1");
+        Run.click(manager, "Accept Switch");
+        Run.click(manager, "Add Argument");
+        Run.field(manager, " Argument name : ").setText("/tmp");
+        Run.click(manager, "Accept Argument");
+        String saved = Files.readString(descriptors.resolve("AAD.xml"));
+        assertTrue(saved.contains("<Command exec=\"ls\" path=\"/bin/\"/>"), saved);
+        assertTrue(saved.contains("<Switch m=\"fixed\" ms=\"fixed\" name=\"-1\" separator=\"space\""), saved);
+        assertTrue(saved.contains("<Argument m=\"fixed\" name=\"/tmp\" type=\"literal\"/>"), saved);
+    }
+
+    /** Writes a descriptor of the one application on localhost, with the command line elements given. */
+    static void descriptor(String application, String cmdLine) throws Exception {
+        Files.writeString(descriptors.resolve("AAD.xml"), "<?xml version=\"1.0\"?>\n"
+            + "<!DOCTYPE AAD SYSTEM \"" + descriptors.resolve("ApplDescV2.dtd") + "\">\n"
+            + "<AAD><application id=\"" + application + "\" installable=\"Yes\"><target id=\"localhost\"><status installed=\"Yes\"/>"
+            + "<installed><CmdLine>" + cmdLine + "</CmdLine></installed></target></application></AAD>\n");
+    }
+
+    /** Runs the application of the descriptor from Run Application; gives its frame. */
+    static JInternalFrame runApplication(String application) throws Exception {
+        Run.menu(desktop.getJMenuBar(), "Applications", "Run Application");
+        JInternalFrame run = frame("Run Application");
+        JComboBox applications = Run.all(run, JComboBox.class).get(0), hosts = Run.all(run, JComboBox.class).get(1);
+        SwingUtilities.invokeAndWait(() -> applications.setSelectedItem(application));
+        SwingUtilities.invokeAndWait(() -> hosts.setSelectedItem("localhost"));
+        Run.click(run, "submit job");
+        return run;
     }
 
     @Test
     void runApplicationSubmitsTheJobAndShowsItsOutput() throws Exception {
-        Files.writeString(descriptors.resolve("AAD.xml"), "<?xml version=\"1.0\"?>\n"
-            + "<!DOCTYPE AAD SYSTEM \"" + descriptors.resolve("ApplDescV2.dtd") + "\">\n"
-            + "<AAD><application id=\"hello\" installable=\"Yes\"><target id=\"localhost\"><status installed=\"Yes\"/>"
-            + "<installed><CmdLine><Command path=\"/bin/\" exec=\"ls " + dir + "\"/></CmdLine></installed></target></application></AAD>\n");
-        Files.writeString(dir.resolve("made-for-this-run"), "");
-        Run.menu(desktop.getJMenuBar(), "Applications", "Run Application");
-        JInternalFrame run = frame("Run Application");
-        JComboBox applications = Run.all(run, JComboBox.class).get(0), hosts = Run.all(run, JComboBox.class).get(1);
-        SwingUtilities.invokeAndWait(() -> applications.setSelectedItem("hello"));
-        SwingUtilities.invokeAndWait(() -> hosts.setSelectedItem("localhost"));
-        Run.click(run, "submit job");
-        JTextArea stdout = Run.all(run, JTextArea.class).get(1);
-        assertTrue(stdout.getText().contains("made-for-this-run"));
+        Path listed = Files.createDirectories(dir.resolve("listed"));
+        Files.writeString(listed.resolve("made-for-this-run"), "");
+        descriptor("hello", "<Command path=\"/bin/\" exec=\"ls\"/><Switch name=\"-1\" ms=\"fixed\" separator=\"none\" value=\"\" type=\"literal\" m=\"fixed\"/>"
+            + "<Argument name=\"" + listed + "\" type=\"literal\" m=\"fixed\"/>");
+        JInternalFrame run = runApplication("hello");
+        assertEquals("/bin/ls -1 " + listed, Run.all(run, JTextArea.class).get(0).getText());
+        assertEquals("made-for-this-run\ntheEnd\n", Run.all(run, JTextArea.class).get(1).getText());
         assertTrue(Files.exists(descriptors.resolve("hello.xml")));
+        SwingUtilities.invokeAndWait(run::dispose);
+    }
+
+    @Test
+    void runApplicationWatchesABatchJobUntilItEnds() throws Exception {
+        System.setProperty("BatchJobStatus.qstat", new File("stubs/bin/qstat").getAbsolutePath());
+        Path job = Files.writeString(dir.resolve("job.sh"), "sleep 8\n");
+        descriptor("batch", "<Command path=\"" + new File("stubs/bin").getAbsolutePath() + "/\" exec=\"qsub\"/>"
+            + "<Argument name=\"" + job + "\" type=\"literal\" m=\"fixed\"/>");
+        JInternalFrame run = runApplication("batch");
+        SwingUtilities.invokeAndWait(run::dispose);
+        JInternalFrame status = frame("Job Status");
+        Run.waitFor(() -> status.isShowing() && Run.find(status, JTextArea.class, null).getText().contains(" batch  R"), 30);
+        Run.waitFor(() -> !status.isShowing(), 60);
     }
 
     @Test
@@ -143,10 +198,28 @@ class AdminDesktopTest {
     }
 
     @Test
+    void crpcPortalCopiesAllResultFiles() throws Exception {
+        Path src = Files.createDirectories(dir.resolve("parssim")), dest = Files.createDirectories(dir.resolve("results"));
+        for (String kind : new String[] {"vel", "pres", "conc"})
+            Files.writeString(src.resolve(kind + "Time"), "0.0 0\n1.0 1\n");
+        for (String step : new String[] {"000", "001"})
+            for (String name : new String[] {"vel.", "pres.", "conc1-10.", "conc11-20.", "conc21-27."})
+                Files.writeString(src.resolve(name + step + ".plt"), name + step);
+        Files.writeString(Path.of(System.getProperty("desktop.selectedServer") + "RCP.conf"),
+            "Local+localhost+me+" + src + "/+" + dest + "/+localhost+me+" + dest + "/\n");
+        Run.menu(desktop.getJMenuBar(), "CRPC", "CRPC Configuration");
+        Run.menu(desktop.getJMenuBar(), "CRPC", "CRPC Portal");
+        Run.click(frame("CRPC"), "Copying File");
+        Run.waitFor(() -> dest.toFile().list().length == 13, 60);
+    }
+
+    @Test
     void updatePackagesCopiesAPackagesClassesFromTheWebServer() throws Exception {
-        Path classes = Files.createDirectories(dir.resolve("www/classes/WebFlow/ToolBar"));
+        Path www = Files.createDirectories(dir.resolve("www/WEB-INF")).getParent();
+        Files.copy(Path.of("webapp/WEB-INF/realm.properties"), www.resolve("WEB-INF/realm.properties"));
+        Path classes = Files.createDirectories(www.resolve("classes/WebFlow/ToolBar"));
         Files.copy(Path.of("target/classes/WebFlow/ToolBar/Command.class"), classes.resolve("Command.class"));
-        Run.start(dir.resolve("www.log"), "python3", "-m", "http.server", "9966", "--directory", dir.resolve("www").toString());
+        Run.start(dir.resolve("www.log"), "WebFlow.Servlets.WebServer", "9966", www.toString(), "/GOW");
         Run.menu(desktop.getJMenuBar(), "Server", "Update Packages");
         JInternalFrame load = frame("Update Packages");
         Run.find(load, javax.swing.JTextField.class, null).setText("WebFlow.ToolBar");
