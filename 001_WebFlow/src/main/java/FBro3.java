@@ -321,6 +321,9 @@ public class FBro3 extends JInternalFrame implements MouseListener, TreeExpansio
 					if(Connection.browser.checkForDirectory(Fpath+"/"+l[i]))
 						addObject(p2,"c");
 				}
+				// removeAllChildren works on the node alone, so the model must be reloaded for the view to
+				// see it.
+				treeModel.reload((DefaultMutableTreeNode)event.getPath().getLastPathComponent());
 				System.out.println("Tree removed and added");
 	}
 

@@ -66,5 +66,9 @@ class ControlAppletTest {
         SwingUtilities.invokeAndWait(() -> { folder.setText(dir.resolve("files") + "/"); folder.postActionEvent(); });
         assertTrue(browser.isShowing());
         assertEquals("Command Successful", Run.field(browser, " status :").getText());
+        javax.swing.JTree tree = Run.find(browser, javax.swing.JTree.class, null);
+        SwingUtilities.invokeAndWait(() -> tree.expandRow(0));
+        assertEquals(2, tree.getRowCount());
+        assertEquals("sub", tree.getPathForRow(1).getLastPathComponent().toString());
     }
 }

@@ -1,13 +1,11 @@
 package desktop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.swing.JTree;
-import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.Test;
@@ -23,13 +21,20 @@ class TreeFactoryTest {
         Files.createFile(Files.createDirectories(dir.resolve("sub")).resolve("a.txt"));
         WebFlow.ToolBar.LocalTree files = new WebFlow.ToolBar.LocalTree();
         JTree tree = files.createTree(dir.toString(), false);
-        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
-        DefaultMutableTreeNode sub = (DefaultMutableTreeNode) root.getChildAt(0);
-        TreePath path = new TreePath(sub.getPath());
-        files.expandChild(path, false);
-        assertSame(root, sub.getParent());
-        assertEquals("a.txt", sub.getChildAt(0).toString());
-        assertEquals(dir + "/sub/", files.assembleDir(path, false));
+        // as the transfer panel and the file browsers expand a folder
+        tree.addTreeExpansionListener(new javax.swing.event.TreeExpansionListener() {
+            public void treeExpanded(javax.swing.event.TreeExpansionEvent e) {
+                files.expandChild(e.getPath(), false);
+            }
+
+            public void treeCollapsed(javax.swing.event.TreeExpansionEvent e) {
+            }
+        });
+        tree.expandRow(0);
+        tree.expandRow(1);
+        assertEquals(3, tree.getRowCount());
+        assertEquals("[" + dir + ", sub, a.txt]", tree.getPathForRow(2).toString());
+        assertEquals(dir + "/sub/", files.assembleDir(tree.getPathForRow(1), false));
     }
 
     @Test

@@ -73,6 +73,7 @@ public abstract class TreeFactory
         files = returnFiles(addPath);
         // addPath always ends with the separator, as assembleDir guarantees.
         addNodes(addNode, treeModel, files, addPath);
+        treeModel.nodeStructureChanged(addNode);
 
 
     }
