@@ -17,10 +17,6 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.omg.CORBA.ORB;
-
-import WebFlow.WebFlowContext;
-import WebFlow.WebFlowContextHelper;
 
 /** The server jobs as a user runs them: servers and clients each in a JVM of its own. */
 class ServerJobsTest {
@@ -121,13 +117,10 @@ class ServerJobsTest {
     @Test
     void alexeyModuleAnswersItsTwoClients() throws Exception {
         server("master", "SERVER IS READY FOR ACCEPTING USER COMMANDS");
-        Program client = new Program("WebFlow.test.alexeyClient", "file:" + tmp + "/master.ior");
+        Program client = new Program(tmp, "WebFlow.test.alexeyClient", "file:" + tmp + "/master.ior");
         assertEquals(0, client.exitCode());
         assertTrue(client.out.indexOf("After op1\nErol\nwwe\n444\n") >= 0, client.out.toString());
 
-        ORB orb = ServerCoreRulesTest.orb();
-        WebFlowContext master = WebFlowContextHelper.narrow(orb.string_to_object(Files.readString(tmp.resolve("master.ior")).trim()));
-        Files.writeString(tmp.resolve("Hello.ref"), orb.object_to_string(master.addNewModule("alexeyModule")));
         Program aClient = new Program(tmp, "WebFlow.test.aClient");
         aClient.in.println("h");
         aClient.waitFor("After op1\nErol\nwwe\n444\n");

@@ -95,6 +95,10 @@ import org.omg.CORBA.ORB;
                 // Asks the remote context to create a module named "alexeyModule" and narrows the
                 // reference it returns.
                 alexey a = alexeyHelper.narrow(remoteServer.addNewModule("alexeyModule"));
+                // aClient calls this module through its reference in ./Hello.ref
+                java.io.FileWriter ref = new java.io.FileWriter("Hello.ref");
+                ref.write(orb.object_to_string(a));
+                ref.close();
                 System.out.println("Before op1");
                 a.op1(op1Holder);
                 System.out.println("After op1");
