@@ -51,12 +51,12 @@ class Portal
             } catch (Exception e) {
             }
         }).start();
-        for (int i = 0; i < 300 && !started; i++) {
-            try {
-                started = get("upload.html").contains("Upload");
-            } catch (java.io.IOException e) {
-                Thread.sleep(100);
-            }
+        // its own web server's start, not another one that holds the port: a failed start ends its main
+        for (int i = 0; !started; i++) {
+            if (i == 600 || !jetty.isAlive() || log.indexOf("Exception in thread \"main\"") >= 0)
+                throw new IllegalStateException("the web server has not started:\n" + log);
+            started = log.indexOf("Started ServerConnector") >= 0;
+            Thread.sleep(100);
         }
     }
 

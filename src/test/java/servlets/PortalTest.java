@@ -62,7 +62,10 @@ class PortalTest
         assertNotNull(Portal.master().getContext("master/jdoe/channel.PR"));
 
         assertTrue(Portal.request("servlet/WebFlow.Servlets.ASCGatewayPortal", null, null, "kerID=jdoe").contains("Gateway Portal"));
+        // ClientTest restores each saved problem, here one more than the portal restored
+        saved("jdoe", "cavity", "channel", "duct");
         assertTrue(Portal.get("servlet/WebFlow.Servlets.ClientTest?UserName=jdoe").contains("Gateway Portal"));
+        assertNotNull(Portal.master().getContext("master/jdoe/duct.PR"));
     }
 
     @Test

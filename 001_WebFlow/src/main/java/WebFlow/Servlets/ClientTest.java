@@ -333,7 +333,7 @@ public class ClientTest extends HttpServlet {
      else {
       StringTokenizer st = new StringTokenizer(children,"+");
 
-      if (st.hasMoreTokens()) { 
+      while (st.hasMoreTokens()) { 
       System.out.println("has more tokens");
       cName=st.nextToken();
       System.err.println("restore context "+cName);
