@@ -106,6 +106,8 @@ class ServerJobsTest {
         assertTrue(second.out.indexOf("GATEWAY SERVER IS EXITING") >= 0, second.out.toString());
 
         Program slave = server("user", "Slave WebFlow :sent addWFServer request");
+        // a slave is announced once its module factory answers, so what joins it at once gets its modules
+        assertTrue(slave.out.toString().matches("(?s).*started BLACK Factory.*Slave WebFlow :register.*"), slave.out.toString());
         master.waitFor("insertRemoteServer After addModule");
 
         Program client = new Program("WebFlow.Client", "file:" + tmp + "/master.ior");

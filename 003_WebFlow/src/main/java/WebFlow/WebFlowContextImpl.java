@@ -92,13 +92,13 @@ public class WebFlowContextImpl extends DynamicImplementation {
 		// and pass them to the tie.
 		orb_.connect((org.omg.CORBA.Object) this);
 		
-		// register our slave
-		new registerSlave();
-
 		((BeanContextChildSupport) wfo).setObjectID(WFSname_);
 		// Must follow the connect calls and the creation of wfo. It stringifies this object and
 		// hands its colour and factory to wfo.
 		startModuleFactory();
+
+		// register our slave, once its factory answers
+		new registerSlave();
 
 		// add yourself to ServerBag as a child
 		if (configReaderRef.isMaster()) {
