@@ -35,7 +35,21 @@ class ToolBarTest {
         Files.copy(Path.of("conf/demos/kitchen.vtk"), dir.resolve("kitchen.vtk"));
         Files.writeString(user.resolve("vtkDesc.xml"), "<JobDescriptions><job name=\"" + dir.resolve("kitchen.vtk") + "\"/></JobDescriptions>");
         Files.writeString(dir.resolve("GOW.properties"), Files.readString(Path.of("conf/GOW.properties"))
-            .replace("file:master.ior", "file:" + ior).replace("/tmp/gow/users/", dir + "/users/").replace("9900", "" + PORT));
+            .replace("file:master.ior", "file:" + ior).replace("/tmp/gow/users/", dir + "/users/").replace("/tmp/gow/slave/", dir + "/slave/").replace("9900", "" + PORT));
+        // the slave of Submit Job(S), started as the README starts it, and its pending job
+        Path slave = Files.createDirectories(dir.resolve("slave/jdoe"));
+        Files.writeString(slave.resolve("JobDesc.xml"), Files.readString(Path.of("conf/gow/users/jdoe/JobDesc.xml"))
+            .replaceFirst("java EventGenerator [^\"]*", "touch " + dir.resolve("slave.ran")));
+        Path slaveConf = Files.writeString(dir.resolve("jdoe_slave.conf"), Files.readString(Path.of("conf/jdoe_slave.conf")).replace("file:master.ior", "file:" + ior));
+        Path slaveLog = dir.resolve("slave.log");
+        Run.start(slaveLog, "WebFlow.Server", slaveConf.toString());
+        Run.waitFor(() -> {
+            try {
+                return Files.readString(slaveLog).contains("sent addWFServer request");
+            } catch (java.io.IOException notYet) {
+                return false;
+            }
+        }, 180);
         System.setProperty("WebFlow.ToolBar.urlfile", "file:" + ior);
         System.setProperty("WebFlow.ToolBar.jobsHost", "localhost");
         System.setProperty("WebFlow.ToolBar.jobsPort", "" + PORT);
@@ -68,6 +82,14 @@ class ToolBarTest {
         SwingUtilities.invokeAndWait(() -> jobs.setSelectedIndex(0));
         Run.click(monitor, "Delete");
         assertEquals(0, jobs.getModel().getSize());
+    }
+
+    @Test
+    void slavePendingJobRunsOnTheSlave() throws Exception {
+        Run.menu(toolBar.getJMenuBar(), "Submit Job(S)", "water");
+        Run.waitFor(() -> dir.resolve("slave.ran").toFile().exists(), 30);
+        assertTrue(dir.resolve("slave.ran").toFile().exists());
+        assertFalse(Files.readString(dir.resolve("slave/jdoe/JobDesc.xml")).contains("water"));
     }
 
     @Test
