@@ -27,7 +27,8 @@ class JobModulesTest {
     @BeforeAll
     static void start() throws Exception {
         master = new Master("conf/master.conf", "-DWebFlow.submitJob2.nqsHost=localhost",
-                "-DWebFlow.submitJob2.qsub=stubs/bin/qsub", "-DWebFlow.submitJob2.qstat=stubs/bin/qstat", "-DWebFlow.VtkModule.dir=conf/demos/");
+                "-DWebFlow.submitJob2.qsub=stubs/bin/qsub", "-DWebFlow.submitJob2.qstat=stubs/bin/qstat",
+                "-DWebFlow.submitJob2.globusrun=stubs/bin/globusrun", "-DWebFlow.VtkModule.dir=conf/demos/");
     }
 
     @AfterAll
@@ -52,6 +53,8 @@ class JobModulesTest {
         assertEquals("two", line(sj, 1));
         assertEquals("theEnd", line(sj, 2));
         assertEquals("STDOUT:\nqstat\n\nSTDERR:\n", sj.execRemoteCommand("localhost", "gateway", "echo qstat", "rsh"));
+        sj.submitGlobus("localhost-fork", "&(executable=echo)(arguments=globus)", "jdoe");
+        assertEquals("globus", line(sj, 0));
         File job = new File(Master.DIR, "nqs.sh");
         Files.writeString(job.toPath(), "sleep 1\n");
         String id = sj.submitNQS(job.getPath());
