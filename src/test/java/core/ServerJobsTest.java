@@ -17,10 +17,6 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.omg.CORBA.ORB;
-
-import WebFlow.WebFlowContext;
-import WebFlow.WebFlowContextHelper;
 
 /** The server jobs as a user runs them: servers and clients each in a JVM of its own. */
 class ServerJobsTest {
@@ -110,6 +106,8 @@ class ServerJobsTest {
         assertTrue(second.out.indexOf("GATEWAY SERVER IS EXITING") >= 0, second.out.toString());
 
         Program slave = server("user", "Slave WebFlow :sent addWFServer request");
+        // a slave is announced once its module factory answers, so what joins it at once gets its modules
+        assertTrue(slave.out.toString().matches("(?s).*started BLACK Factory.*Slave WebFlow :register.*"), slave.out.toString());
         master.waitFor("insertRemoteServer After addModule");
 
         Program client = new Program("WebFlow.Client", "file:" + tmp + "/master.ior");
@@ -121,13 +119,10 @@ class ServerJobsTest {
     @Test
     void alexeyModuleAnswersItsTwoClients() throws Exception {
         server("master", "SERVER IS READY FOR ACCEPTING USER COMMANDS");
-        Program client = new Program("WebFlow.test.alexeyClient", "file:" + tmp + "/master.ior");
+        Program client = new Program(tmp, "WebFlow.test.alexeyClient", "file:" + tmp + "/master.ior");
         assertEquals(0, client.exitCode());
         assertTrue(client.out.indexOf("After op1\nErol\nwwe\n444\n") >= 0, client.out.toString());
 
-        ORB orb = ServerCoreRulesTest.orb();
-        WebFlowContext master = WebFlowContextHelper.narrow(orb.string_to_object(Files.readString(tmp.resolve("master.ior")).trim()));
-        Files.writeString(tmp.resolve("Hello.ref"), orb.object_to_string(master.addNewModule("alexeyModule")));
         Program aClient = new Program(tmp, "WebFlow.test.aClient");
         aClient.in.println("h");
         aClient.waitFor("After op1\nErol\nwwe\n444\n");
