@@ -49,7 +49,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -70,28 +69,9 @@ class DataModulesTest {
 
     @BeforeAll
     static void startMaster() throws Exception {
-        Properties props = new Properties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
-        orb = ORB.init(new String[0], props);
-        iorFile = dir.resolve("master.ior").toString();
-        startMaster(dir);
+        iorFile = Run.master(dir, "conf/master.conf").toString();
+        orb = ORB.init(new String[0], null);
         master = WebFlowContextHelper.narrow(orb.string_to_object(Files.readAllLines(Path.of(iorFile)).get(0)));
-    }
-
-    /** Starts a master of conf/master.conf that writes master.ior into the folder, and waits until it answers. */
-    static Process startMaster(Path folder) throws Exception {
-        Path conf = folder.resolve("master.conf");
-        Files.writeString(conf, Files.readString(Path.of("conf/master.conf")).replace("File=master.ior", "File=" + folder.resolve("master.ior")));
-        Process server = Run.start(folder.resolve("master.log"), "WebFlow.Server", conf.toString());
-        for (int i = 0; i < 600; i++, Thread.sleep(200)) {
-            try {
-                if (!orb.string_to_object(Files.readAllLines(folder.resolve("master.ior")).get(0))._non_existent())
-                    break;
-            } catch (Exception notYet) {
-            }
-        }
-        return server;
     }
 
     @AfterAll
@@ -107,8 +87,9 @@ class DataModulesTest {
     @Test
     void clientModulesAddsTheModulesAndCallsTheirTest() throws Exception {
         Path own = Files.createDirectories(dir.resolve("clients"));
-        Process ownMaster = startMaster(own);
-        Process client = Run.start(own.resolve("client.log"), "WebFlow.ClientModules", own.resolve("master.ior").toString());
+        Path ownIor = Run.master(own, "conf/master.conf");
+        Process ownMaster = Run.started.get(Run.started.size() - 1);
+        Process client = Run.start(own.resolve("client.log"), "WebFlow.ClientModules", ownIor.toString());
         assertEquals(0, client.waitFor());
         assertTrue(Files.readString(own.resolve("client.log")).endsWith("attach FileBrowser\nTEST COMPLETED\n"));
         ownMaster.waitFor(60, java.util.concurrent.TimeUnit.SECONDS);

@@ -24,7 +24,7 @@ import org.omg.CORBA.ORB;
 
 /** Starts the servers as the README does, and works the windows as a user does. */
 public class Run {
-    static final List<Process> started = new ArrayList<>();
+    public static final List<Process> started = new ArrayList<>();
 
     public static Process start(Path log, String... mainAndArgs) throws Exception {
         List<String> command = new ArrayList<>(List.of("./run"));
@@ -37,7 +37,7 @@ public class Run {
     }
 
     /** Starts a master server of the given config in dir, with the settings; gives the file its IOR is written to. */
-    static Path master(Path dir, String conf, String... settings) throws Exception {
+    public static Path master(Path dir, String conf, String... settings) throws Exception {
         Path ior = dir.resolve("master.ior");
         Path copy = dir.resolve("master.conf");
         Files.writeString(copy, Files.readString(Path.of(conf)).replaceFirst("File=.*", "File=" + ior));
