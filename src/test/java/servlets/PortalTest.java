@@ -70,6 +70,28 @@ class PortalTest
 
     @Test
     @Order(2)
+    void twoUsersSigningInAtOnceEachGetTheirPageAndContexts() throws Exception
+    {
+        saved("alice", "heat");
+        saved("bob", "wing");
+        java.util.concurrent.CompletableFuture<String> alice = java.util.concurrent.CompletableFuture.supplyAsync(() -> signIn("alice"));
+        assertTrue(signIn("bob").contains("Gateway Portal"));
+        assertTrue(alice.get().contains("Gateway Portal"));
+        assertNotNull(Portal.master().getContext("master/alice/heat.PR"));
+        assertNotNull(Portal.master().getContext("master/bob/wing.PR"));
+    }
+
+    static String signIn(String user)
+    {
+        try {
+            return Portal.request("servlet/WebFlow.Servlets.GatewayPortalJKL", null, null, Portal.basic(user));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
+    @Order(3)
     void userPages() throws Exception
     {
         assertTrue(Portal.request("servlet/WebFlow.Servlets.ccmUserPage", null, null, Portal.basic("jdoe")).contains("Welcome jdoe!"));

@@ -30,6 +30,7 @@ import java.net.URLDecoder;
 import java.util.StringTokenizer;
 
 import javax.servlet.ServletException;
+import javax.servlet.SingleThreadModel;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -44,7 +45,8 @@ import org.omg.CORBA.ORB;
  * WebFlow Portal Servlet
  * Allows to attach to the default server as a user
  */    
-public class ASCGatewayPortal extends HttpServlet {
+// a request is kept in the fields: the web server runs one at a time in an instance
+public class ASCGatewayPortal extends HttpServlet implements SingleThreadModel {
       
 
   // connection specifics

@@ -27,6 +27,7 @@ import java.io.PrintWriter;
 import java.util.StringTokenizer;
 
 import javax.servlet.ServletException;
+import javax.servlet.SingleThreadModel;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -36,7 +37,8 @@ import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.ORB;
 import org.omg.SecurityLevel2.Current;
 
-public class ClientTest extends HttpServlet { 
+// a request is kept in the fields: the web server runs one at a time in an instance
+public class ClientTest extends HttpServlet implements SingleThreadModel { 
 
     private ORB orb;
 

@@ -30,6 +30,7 @@ import java.io.PrintWriter;
 import java.util.StringTokenizer;
 
 import javax.servlet.ServletException;
+import javax.servlet.SingleThreadModel;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -40,7 +41,8 @@ import javax.servlet.http.HttpServletResponse;
  */
 
 
-public class GatewayPortalJKL extends HttpServlet {
+// a request is kept in the fields: the web server runs one at a time in an instance
+public class GatewayPortalJKL extends HttpServlet implements SingleThreadModel {
 
   private org.omg.CORBA.ORB orb;
 
