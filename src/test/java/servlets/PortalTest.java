@@ -74,20 +74,13 @@ class PortalTest
     {
         saved("alice", "heat");
         saved("bob", "wing");
-        java.util.concurrent.CompletableFuture<String> alice = java.util.concurrent.CompletableFuture.supplyAsync(() -> signIn("alice"));
-        assertTrue(signIn("bob").contains("Gateway Portal"));
+        String entry = "servlet/WebFlow.Servlets.GatewayPortalJKL";
+        java.util.concurrent.FutureTask<String> alice = new java.util.concurrent.FutureTask<>(() -> Portal.request(entry, null, null, Portal.basic("alice")));
+        new Thread(alice).start();
+        assertTrue(Portal.request(entry, null, null, Portal.basic("bob")).contains("Gateway Portal"));
         assertTrue(alice.get().contains("Gateway Portal"));
         assertNotNull(Portal.master().getContext("master/alice/heat.PR"));
         assertNotNull(Portal.master().getContext("master/bob/wing.PR"));
-    }
-
-    static String signIn(String user)
-    {
-        try {
-            return Portal.request("servlet/WebFlow.Servlets.GatewayPortalJKL", null, null, Portal.basic(user));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     @Test
