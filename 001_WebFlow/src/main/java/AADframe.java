@@ -75,7 +75,7 @@ public class AADframe extends JInternalFrame {
     String selectedOutput;
     /**
      * Shared by the host, argument, switch, input and output lists. Each select method overwrites
-     * it, and each edit panel uses it as an index into its own vector.
+     * it, and the switch, input and output edit panels use it as an index into their own vectors.
      */
     int currentIndex;
 
@@ -202,7 +202,7 @@ public class AADframe extends JInternalFrame {
 		if (arg.equals("Add Application")) {
 		    addApplication();
 		}
-		if (arg.equals("List Applications")) {
+		if (arg.equals("List Applications") || arg.equals("Applications")) {
 		    listApplications();
 		}
 
@@ -938,8 +938,8 @@ public class AADframe extends JInternalFrame {
 		// list shows "none".
 		if (nipf > 0) {
 		    for (int i = 0; i < (int)(nipf/2); i++) {
-			if (basicInfiles[i].length() > 1) fileInfo = basicInfiles[i]+"/"+basicInfiles[i+1];
-			else fileInfo = basicInfiles[i+1];
+			if (basicInfiles[2*i].length() > 1) fileInfo = basicInfiles[2*i]+"/"+basicInfiles[2*i+1];
+			else fileInfo = basicInfiles[2*i+1];
 			infiles.addElement(fileInfo);
 		    }
 		}
@@ -951,8 +951,8 @@ public class AADframe extends JInternalFrame {
 		int nopf = basicOutfiles.length;
 		if (nopf > 0) {
                     for (int i = 0; i < (int)(nopf/2); i++) {
-			if (basicOutfiles[i].length() > 1) fileInfo = basicOutfiles[i]+"/"+basicOutfiles[i+1];
-			else fileInfo = basicOutfiles[i+1];
+			if (basicOutfiles[2*i].length() > 1) fileInfo = basicOutfiles[2*i]+"/"+basicOutfiles[2*i+1];
+			else fileInfo = basicOutfiles[2*i+1];
 			outfiles.addElement(fileInfo);
                     }
 		}
@@ -1176,7 +1176,7 @@ public class AADframe extends JInternalFrame {
 
 	// set defaults
 	cba_type.setSelectedItem("literal");
-	cba_m.setSelectedItem("fixed");
+	cba_m.setSelectedItem("fixed  (1)");
 	newArgument_nameTF.setText("");
 
 	cl.show(cardPanel, "newArgument");
@@ -1195,7 +1195,7 @@ public class AADframe extends JInternalFrame {
 	}
 
 	// edit a selected argument
-	String selectedArgument = (String)arguments.elementAt(this.currentIndex);
+	String selectedArgument = (String)arguments.elementAt(argList.getSelectedIndex());
 	String token;
 	int len;
 
@@ -1215,7 +1215,7 @@ public class AADframe extends JInternalFrame {
 		cba_type.setSelectedItem(token.substring(2,len-1));
 	    } else {
 		System.out.println(token.substring(2,len-1));
-		cba_m.setSelectedItem(token.substring(2,len-1));
+		selectMultiplicity(cba_m, token.substring(2,len-1));
 	    }
 	}
 
@@ -1263,7 +1263,7 @@ public class AADframe extends JInternalFrame {
                 cbs_type.setSelectedItem(token.substring(2,len-1));
 	    } else {
                 System.out.println(token.substring(2,len-1));
-                cbs_m.setSelectedItem(token.substring(2,len-1));
+                selectMultiplicity(cbs_m, token.substring(2,len-1));
 	    }
 	}
 
@@ -1287,7 +1287,7 @@ public class AADframe extends JInternalFrame {
 	// The default separator, which saveSwitch stores as "space".
 	cbs_separator.setSelectedItem("-switch Value");
 	cbs_type.setSelectedItem("literal");
-	cbs_m.setSelectedItem("fixed");
+	cbs_m.setSelectedItem("fixed  (1)");
 	newSwitch_valueTF.setText("");
 	newSwitch_nameTF.setText("");
 
@@ -1300,13 +1300,13 @@ public class AADframe extends JInternalFrame {
 	cbs_ms.setSelectedItem("fixed");
 	cbs_separator.setSelectedItem("-switch Value");
 	cbs_type.setSelectedItem("literal");
-	cbs_m.setSelectedItem("fixed");
+	cbs_m.setSelectedItem("fixed  (1)");
     }
 
     public void resetArgument() {
 	this.newArgument_nameTF.setText("");
 	cba_type.setSelectedItem("literal");
-	cba_m.setSelectedItem("fixed");
+	cba_m.setSelectedItem("fixed  (1)");
     }
 
     public void resetInput() {
@@ -1317,6 +1317,14 @@ public class AADframe extends JInternalFrame {
     public void resetOutput() {
 	this.newOutput_pathTF.setText("");
 	this.newOutput_nameTF.setText("");
+    }
+
+    private void selectMultiplicity (JComboBox cb, String m) {
+	// Picks the multiplicity item matching a stored code; anything unmatched shows "fixed".
+	if (m.indexOf("question") > -1) cb.setSelectedIndex(1);
+	else if (m.indexOf("plus") > -1) cb.setSelectedIndex(2);
+	else if (m.indexOf("star") > -1) cb.setSelectedIndex(3);
+	else cb.setSelectedIndex(0);
     }
 
     public void nextSwitch() {
