@@ -1,7 +1,7 @@
 /* Stand-in for VTK's vtkRenderWindowInteractor (the old VTK Java API, not served by any registry; see vtkPanel.java). */
 package vtk;
 
-/** The panel handles its own events, so Start has no loop to run. */
+/** The panel handles its own events, so Initialize has nothing to set up. */
 public class vtkRenderWindowInteractor {
     vtkRenderWindow window;
     double desiredUpdateRate, stillUpdateRate;
@@ -18,6 +18,6 @@ public class vtkRenderWindowInteractor {
         stillUpdateRate = rate;
     }
 
-    public void Start() {
+    public void Initialize() {
     }
 }

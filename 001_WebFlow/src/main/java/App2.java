@@ -267,7 +267,7 @@ public class App2 extends Applet {
     rwin.SetDesiredUpdateRate(3);
     rwin.SetStillUpdateRate((double)0.001);
         
-      rwin.Start();
+      rwin.Initialize();
       
     } catch (Exception e) {
       e.printStackTrace();
