@@ -271,40 +271,40 @@ public class CrpcFrame extends JInternalFrame {
   	}
 
 	/**
-	 * Every name is deleted again and again until exists reports it gone, so this returns only
-	 * once each listed file is absent. dir must end with a separator because names are appended to
+	 * Every name that exists reports present is deleted once, so a file that cannot be removed
+	 * does not hold this method. dir must end with a separator because names are appended to
 	 * it directly.
 	 */
 	public void DeleteFiles(String dir){
-		while(Connection.remote.exists(dir+"infile_Movie")) Connection.remote.delete(dir+"infile_Movie");
-		while(Connection.remote.exists(dir+"velTime")) Connection.remote.delete(dir+"velTime");
+		if(Connection.remote.exists(dir+"infile_Movie")) Connection.remote.delete(dir+"infile_Movie");
+		if(Connection.remote.exists(dir+"velTime")) Connection.remote.delete(dir+"velTime");
 		// Numbers are zero-padded to three digits by two loops: this one gives vel.000.plt to
 		// vel.009.plt, the next vel.010.plt to vel.024.plt.
 		for(int i = 0; i < 10; i ++){
 			String velFile = "vel.00" + i + ".plt";
-			while(Connection.remote.exists(dir+velFile)) Connection.remote.delete(dir+velFile);
+			if(Connection.remote.exists(dir+velFile)) Connection.remote.delete(dir+velFile);
 		}
 		for(int i = 10; i < 25; i ++){
 			String velFile = "vel.0" + i + ".plt";
-			while(Connection.remote.exists(dir+velFile)) Connection.remote.delete(dir+velFile);
+			if(Connection.remote.exists(dir+velFile)) Connection.remote.delete(dir+velFile);
 		}
-		while(Connection.remote.exists(dir+"presTime")) Connection.remote.delete(dir+"presTime");
+		if(Connection.remote.exists(dir+"presTime")) Connection.remote.delete(dir+"presTime");
 		for(int i = 0; i < 10; i ++){
 			String presFile = "pres.00" + i + ".plt";
-			while(Connection.remote.exists(dir+presFile)) Connection.remote.delete(dir+presFile);
+			if(Connection.remote.exists(dir+presFile)) Connection.remote.delete(dir+presFile);
 		}
 		for(int i = 10; i < 25; i ++){
 			String presFile = "pres.0" + i + ".plt";
-			while(Connection.remote.exists(dir+presFile)) Connection.remote.delete(dir+presFile);
+			if(Connection.remote.exists(dir+presFile)) Connection.remote.delete(dir+presFile);
 		}
-		while(Connection.remote.exists(dir+"concTime")) Connection.remote.delete(dir+"concTime");
+		if(Connection.remote.exists(dir+"concTime")) Connection.remote.delete(dir+"concTime");
 		for(int i = 0; i < 10; i ++){
 			String concFile1 = "conc1-10.00" + i + ".plt";
 			String concFile2 = "conc11-20.00" + i + ".plt";
 			String concFile3 = "conc21-27.00" + i + ".plt";
-			while(Connection.remote.exists(dir+concFile1)) Connection.remote.delete(dir+concFile1);
-			while(Connection.remote.exists(dir+concFile2)) Connection.remote.delete(dir+concFile2);
-			while(Connection.remote.exists(dir+concFile3)) Connection.remote.delete(dir+concFile3);
+			if(Connection.remote.exists(dir+concFile1)) Connection.remote.delete(dir+concFile1);
+			if(Connection.remote.exists(dir+concFile2)) Connection.remote.delete(dir+concFile2);
+			if(Connection.remote.exists(dir+concFile3)) Connection.remote.delete(dir+concFile3);
 		}
 		// Concentration files run to 030, further than the 024 used for vel and pres; each step
 		// covers the three conc range files.
@@ -312,9 +312,9 @@ public class CrpcFrame extends JInternalFrame {
 			String concFile1 = "conc1-10.0" + i + ".plt";
 			String concFile2 = "conc11-20.0" + i + ".plt";
 			String concFile3 = "conc21-27.0" + i + ".plt";
-			while(Connection.remote.exists(dir+concFile1)) Connection.remote.delete(dir+concFile1);
-			while(Connection.remote.exists(dir+concFile2)) Connection.remote.delete(dir+concFile2);
-			while(Connection.remote.exists(dir+concFile3)) Connection.remote.delete(dir+concFile3);
+			if(Connection.remote.exists(dir+concFile1)) Connection.remote.delete(dir+concFile1);
+			if(Connection.remote.exists(dir+concFile2)) Connection.remote.delete(dir+concFile2);
+			if(Connection.remote.exists(dir+concFile3)) Connection.remote.delete(dir+concFile3);
 		}
 	}
 	/* Delete in remote machens */
