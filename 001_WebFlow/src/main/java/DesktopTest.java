@@ -40,6 +40,7 @@ public class DesktopTest extends JFrame{
         jifMain.setSize(pnlColor.getImageWidthHeight().width,pnlColor.getImageWidthHeight().height);
         jifMain.setOpaque(true);
         jdpMain.add(jifMain);
+        jifMain.setVisible(true);
       }
     });
 
