@@ -35,7 +35,7 @@ public class SAselectedFile
     String s = e.getActionCommand();
     String entered = getEntered();
 
-    if ((e.getSource().getClass().getSuperclass()) ==
+    if (e.getSource() != this && (e.getSource().getClass().getSuperclass()) ==
          (this.getClass().getSuperclass())) {
       fullFilePath = s;
       System.out.println("getting event from Directory");
