@@ -35,7 +35,8 @@ public class selectedFile
     String s = e.getActionCommand();
     String entered = getEntered();
 
-    if ((e.getSource().getClass().getSuperclass()) ==
+    if (e.getSource() != this &&
+        (e.getSource().getClass().getSuperclass()) ==
          (this.getClass().getSuperclass())) {
       fullFilePath = s;
       System.out.println("getting event from Directory");
