@@ -64,12 +64,13 @@ public class ExportJPGAction extends AbstractAction
 			transcoder.writeImage(image,ostream);
 			ostream.flush();
 			ostream.close();
-			// The status message is set only when the write succeeds; an IOException leaves it
-			// unchanged.
+			// The export message is set only when the write succeeds; an IOException shows the
+			// error instead.
 			statusBar.setMessage(resources.getString("Document.export"));
 		    }
 		    catch(IOException e)
 		    {
+			statusBar.setMessage(e.toString());
 		    }
 		} 
 	    }.start();
