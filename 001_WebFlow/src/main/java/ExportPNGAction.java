@@ -59,11 +59,12 @@ public class ExportPNGAction extends AbstractAction
 			transcoder.writeImage(image,ostream);
 			ostream.flush();
 			ostream.close();
-			// Reached only if every write step succeeded; on an IOException nothing is reported.
+			// Reached only if every write step succeeded; on an IOException the error is shown instead.
 			statusBar.setMessage(resources.getString("Document.export"));
 		    }
 		    catch(IOException e)
 		    {
+			statusBar.setMessage(e.toString());
 		    }
 		} 
 	    }.start();	
