@@ -30,9 +30,10 @@ class ExportPngThread2 extends Thread {
 			transcoder.writeImage(image, ostream);
 			ostream.flush();
 			ostream.close();
-			// Shown only after a successful close; an IOException ends the thread with no message.
+			// Shown only after a successful close; an IOException shows its own message instead.
 			action.viewer.statusBar.setMessage(ViewerFrame.resources.getString("Document.export"));
 		} catch (IOException ioe) {
+			action.viewer.statusBar.setMessage(ioe.toString());
 		}
 	}
 }
