@@ -293,10 +293,9 @@ public class FBro3 extends JInternalFrame implements MouseListener, TreeExpansio
 				else
 					rootNode.removeAllChildren();
 				
-				// With no selection, new entries go under the root. Otherwise they go under the
-				// node being expanded, not the selected one.
+				// New entries go under the node being expanded, not the selected one.
 				if(tree.getSelectionPath()==null)
-					parentNode = rootNode;
+					parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
 				else
 					parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
 				String[] l=Connection.browser.getFileList(Fpath+"/");
@@ -309,7 +308,7 @@ public class FBro3 extends JInternalFrame implements MouseListener, TreeExpansio
 				{
 					parentNode = null;
 					if(tree.getSelectionPath()==null)
-						parentNode = rootNode;
+						parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
 					else
 						parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
 					System.out.println("The Parent node i s"+parentNode.toString());
@@ -418,7 +417,9 @@ public class FBro3 extends JInternalFrame implements MouseListener, TreeExpansio
 				status.setText("Error: parent directory not selected");
 				return;
 			}
-			// No separator is inserted. "data/src/" plus "lib" gives "data/src/lib".
+			// A separator is inserted only when missing. "data/src/" plus "lib" gives "data/src/lib".
+			if(!dd.endsWith(fileSeparator))
+				dd+=fileSeparator;
 			dd+=f;
 			if(Connection.remote.mkdir(dd)){
 				status.setText("Success: "+dd+" created");
@@ -468,7 +469,7 @@ public class FBro3 extends JInternalFrame implements MouseListener, TreeExpansio
 				return;
 			}
 			// Rename keeps the item in its directory: "data/a.txt" to "data/b.txt".
-			String from=Current, to=CurrentDirectory+f;
+			String from=Current, to=Current.substring(0,Current.lastIndexOf(fileSeparator)+1)+f;
 			if(Connection.remote.rename(from,to)){
 				status.setText("Success: "+from+" renamed to "+to);
 			}
