@@ -84,7 +84,11 @@ public class ReceiveFile extends Template
                           else System.err.println("ReceiveFile: rejected file name "+newFileName);
                       }
                   }
-              } else System.err.println("ReceiveFile input port not connected");
+              } else {
+                  System.err.println("ReceiveFile input port not connected");
+                  socket.send("done");
+                  flag=false;
+              }
           }
     }
 
