@@ -63,7 +63,7 @@ public class SendCascData extends Template
             System.err.println("SendCascData: output port is connected");
             String cascHome = System.getProperty("LMS.backend.cascData", "C:\\WebFlow\\WEBSERVER\\htdocs\\CASC2D\\")+Project;
             File file = new File(cascHome);
-            if(file.exists()) {
+            if(file.exists() && !hasParentSegment(Project)) {
                 String[] files = file.list();
                 for ( i=0; i < files.length;  i++) {
                    socket.send("sending "+files[i]);
@@ -128,20 +128,31 @@ String readFile(String filename) {
     String content;
     File myFile = new File(filename);
     FileReader fr;
-    char[] buffer = null;
+    char[] buffer = new char[0];
+    int len = 0;
     try {
 	    fr = new FileReader(myFile);
 	    int myFileLen = (int)myFile.length();
 	    buffer = new char[myFileLen];
-	    for ( int i = 0; i < myFileLen; ){
-	         i += fr.read(buffer, i, myFileLen - i);
+	    while ( len < myFileLen ){
+	         int n = fr.read(buffer, len, myFileLen - len);
+	         if (n < 0) break;
+	         len += n;
 	    }
     } catch (IOException e){
 	System.err.println("There is IOException during reading file:" +e);
     }
-    content = new String(buffer);
+    content = new String(buffer, 0, len);
     return content;
 }//readFile
+
+private static boolean hasParentSegment(String name) {
+    String[] parts = name.split("[\\\\/]");
+    for (int k = 0; k < parts.length; k++) {
+        if (parts[k].equals("..")) return true;
+    }
+    return false;
+}
 
 /**
  * writes a String buffer to a file
