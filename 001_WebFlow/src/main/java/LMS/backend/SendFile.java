@@ -82,7 +82,7 @@ String readFile(String filename) {
     String content;
     File myFile = new File(filename);
     FileReader fr;
-    char[] buffer = null;
+    char[] buffer = new char[0];
     try {
 	    fr = new FileReader(myFile);
 	    int myFileLen = (int)myFile.length();
