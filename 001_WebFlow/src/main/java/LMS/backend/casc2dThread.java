@@ -14,6 +14,10 @@ class casc2dThread extends Thread {
 
     public void run() {
         System.err.println("rCASC2D started");
+        if (Project == null || !Project.matches("[A-Za-z0-9_.\\-]+")) {
+            System.out.println("CASC2D Error: invalid project name");
+            return;
+        }
         String cmd = System.getProperty("LMS.backend.cmd", "cmd /C")+" "+executable+" "+ProjFile;
         System.err.println("rCASC2D: "+cmd);
         try{
