@@ -88,6 +88,7 @@ public class getMap extends Template
                          System.err.println("getMap (1) "+ex.toString());
                        }
 
+                       boolean downloaded = false;
                        System.err.println("open connection");
                        try{
                             URLConnection conn = url.openConnection();
@@ -111,6 +112,7 @@ public class getMap extends Template
                             }
 
                             socket.send("ONE"+bytes_read);
+                            downloaded = true;
 
                        }
                        catch(Exception ex){
@@ -124,7 +126,9 @@ public class getMap extends Template
                            catch(Exception ex){}
                        }
 
-                       if(outport.isConnected())
+                       if(!downloaded)
+                             System.err.println("getMap: map "+mapName+" not downloaded");
+                       else if(outport.isConnected())
                        {
                              outport.send(outData);
                        }
