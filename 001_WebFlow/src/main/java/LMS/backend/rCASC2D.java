@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Arrays;
 
 import webflow.backend.InputPort;
 import webflow.backend.MetaModule;
@@ -107,13 +108,19 @@ public class rCASC2D extends Template {
     String readFile (String fname) {
        System.err.println ("I am reading the file:" + fname);
        File f = new File (fname);
-       char [] data = null;
+       char [] data = new char [0];
        try {
           FileReader inf = new FileReader (f);
           int len = (int)f.length();
           data = new char [len];
           int count = 0;
-          while (count < len) count += inf.read (data, count, len - count);
+          while (count < len) {
+             int n = inf.read (data, count, len - count);
+             if (n < 0) break;
+             count += n;
+          }
+          inf.close();
+          if (count < len) data = Arrays.copyOf (data, count);
        }
        catch (IOException e) {
           System.err.println ("There is IOException during reading file:" + e);
@@ -130,6 +137,7 @@ public class rCASC2D extends Template {
           FileOutputStream fout = new FileOutputStream (fname);
           DataOutputStream dos = new DataOutputStream (fout);
           dos.writeBytes (s);
+          dos.close();
        }
        catch (IOException e) {
           System.err.println ("There is IOException during writing file:" + e);
