@@ -41,6 +41,7 @@ public class runWMS extends Template {
     try {
       // run WMS and wait for it to finish
       Process p = Runtime.getRuntime().exec (command);
+      new WebFlow.printProcessOut(p).run();
       p.waitFor();
     } catch (Exception e) { System.out.println ("WMS Error: "+ e.toString());}
 
