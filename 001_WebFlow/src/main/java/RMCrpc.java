@@ -40,8 +40,8 @@ public class RMCrpc implements Runnable{
 
 		int val = 0;
     String dFile = "infile_Movie";
-    // Deletes repeatedly until exists reports the file gone.
-    while ( Connection.remote.exists(moviePath + dFile) )
+    // Deletes the file once if exists reports it present.
+    if ( Connection.remote.exists(moviePath + dFile) )
        Connection.remote.delete(moviePath + dFile);
     if (debug) System.out.println("infile_Movie is deleted...");
     resultText.append("infile_Movie is deleted\n");
