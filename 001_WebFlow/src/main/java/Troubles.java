@@ -145,39 +145,49 @@ public class Troubles extends JInternalFrame{
       oxml=master.addNewModule("XmlServer");
       parser= XmlServerHelper.narrow(oxml);
       if(parser == null) appendResult("the module is null");
-      else appendResult("OK");
-      parser.test();
+      else{
+	appendResult("OK");
+	parser.test();
+      }
       appendText("test completed");
       
       appendText("attach remotefile");
       orf=master.addNewModule("remotefile2");
       rf= RemoteFile2Helper.narrow(orf);
       if(rf == null) appendResult("the module is null");
-      else appendResult("OK");
-      rf.test();
+      else{
+	appendResult("OK");
+	rf.test();
+      }
       appendText("test completed");
       
       appendText("attach filebrowser");
       ofb=master.addNewModule("filebrowser");
       fb= FileBrowserHelper.narrow(ofb);
       if(fb == null) appendResult("the module is null");
-      else appendResult("OK");
-      fb.test();
+      else{
+	appendResult("OK");
+	fb.test();
+      }
       appendText("test completed");
       
       appendText("attach ATDServer");
       oatd=master.addNewModule("ATDServer");
       atdParser= XmlATDHelper.narrow(oatd);
       if(atdParser == null) appendResult("the module is null");
-      else appendResult("OK");
-      atdParser.test();
+      else{
+	appendResult("OK");
+	atdParser.test();
+      }
       appendText("test completed");
     
       osj=master.addNewModule("submitJob");
       submit= submitJob2Helper.narrow(osj);
       if(submit == null) appendResult("the module is null");
-      else appendResult("OK");
-      submit.test();
+      else{
+	appendResult("OK");
+	submit.test();
+      }
       appendText("test completed");
       
     }
