@@ -539,6 +539,7 @@ protected BCSChild createBCSChild (org.omg.CORBA.Object getMyProxy, org.omg.CORB
           org.omg.CORBA.Object[] tmp = {getMyProxy, proxyPeer};
           processo_rl = tmp;
         }
+        fireChildrenRemoved(new BeanContextMembershipEventImpl (getMyProxy(), processo_rl));
         return true;
     } else {
       return false;
