@@ -82,10 +82,15 @@ public class MyCharon {
                     if (!clienthost.equals ("127.0.0.1")){
                         System.out.println (" ===================== ");
                         System.out.println ("Warning: unauthorized access from " +clienthost);
-                        System.exit (0);
+                        client.close();
+                        continue;
                     }
                     BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream()));
                     String URLBuf = in.readLine();
+                    if (URLBuf == null) {
+                        client.close();
+                        continue;
+                    }
                     StringTokenizer st = new StringTokenizer(URLBuf);
                     RequestType = st.nextToken();
                     RequestFile = st.nextToken();
@@ -115,6 +120,8 @@ public class MyCharon {
                         RequestURL=RequestURL+"?"+RequestParameters;
                     }
                     System.out.println(CharonCookieVal);
+                    if (CharonCookieVal != null)
+                        charon.setSessionCookie(CharonCookieVal);
                     try {
                         OutputStream o = client.getOutputStream();
                         if (binary)
@@ -129,6 +136,7 @@ public class MyCharon {
                     boolean opened  = charon.connect(RequestURL);
                     if (!opened) {
                         System.out.println("cannot open URL: "+RequestURL);
+                        client.close();
                         continue;
                     }
                     try {
@@ -178,6 +186,7 @@ public class MyCharon {
 	    connection.setDefaultUseCaches(false);
 	    connection.setUseCaches(false);
 	    PrintWriter out = new PrintWriter(connection.getOutputStream());
+	    out.print(urlParam);
 	    out.close();
 
 	    // Get the response
