@@ -83,23 +83,28 @@ public class MyCharon {
             // A non-numeric port throws NumberFormatException, which the IOException handler does
             // not catch.
             server = new ServerSocket( Integer.parseInt( port ) );
-            // Serves one request per connection and never leaves this loop except on IOException
-            // or exit, so the constructor does not return while proxying.
-            for( ; ; ) {
+            // Serves one request per connection and never leaves this loop except on IOException,
+            // so the constructor does not return while proxying.
+            accept: for( ; ; ) {
                 System.out.println("waiting for requests...");
                 Socket mySocket = server.accept();
                 String adr = mySocket.getInetAddress().getHostAddress();
-                // Only loopback clients are served; a connection from any other address ends the
-                // whole process with exit code 0, not just that request.
-                if( !adr.equals( "127.0.0.1" ) ){
+                // Only loopback clients are served; a connection from any other address is closed
+                // and the loop waits for the next one.
+                if( !mySocket.getInetAddress().isLoopbackAddress() ){
                     System.out.println(" ===================== ");
                     System.out.println( new StringBuffer( "Warning: unauthorized access from " ).append( adr ).toString() );
-                    System.exit( 0 );
+                    mySocket.close();
+                    continue;
                 }
                 BufferedReader bfr = new BufferedReader( new InputStreamReader( mySocket.getInputStream() ) );
 
                 String s = bfr.readLine();
-                StringTokenizer k = new StringTokenizer(s);
+                StringTokenizer k = new StringTokenizer( s == null ? "" : s );
+                if( k.countTokens() < 2 ){
+                    mySocket.close();
+                    continue;
+                }
                 RequestType = k.nextToken();
                 RequestFile = k.nextToken();
                 RequestURL = new StringBuffer( String.valueOf( targetServer ) ).append( RequestFile ).toString();
@@ -111,7 +116,8 @@ public class MyCharon {
                 System.out.println( new StringBuffer( "binary set to " ).append( binary ).toString() );
                 System.out.println( new StringBuffer( "Servlet index: " ).append( RequestFile.indexOf( "servlet" ) ).toString() );
 
-                // read the headers up to the empty line, picking up the session cookie
+                // read the headers up to the empty line, picking up the session cookie and body length
+                int contentLength = 0;
                 while( !s.equals( "" ) ){
                     try{
                         s = bfr.readLine();
@@ -127,18 +133,35 @@ public class MyCharon {
                             }
                         }
                         System.out.println(s);
+                        if( s.regionMatches( true, 0, "Content-Length:", 0, 15 ) )
+                            contentLength = Integer.parseInt( s.substring( 15 ).trim() );
                     }
                     catch( NullPointerException npe ) {
                         // end of stream before the empty line
                         break;
                     }
+                    catch( NumberFormatException nfe ) {
+                        contentLength = 0;
+                    }
+                    catch( IOException ioe ) {
+                        System.out.println( ioe );
+                        mySocket.close();
+                        continue accept;
+                    }
                 }
                 System.out.println("while completed");
 
                 if( RequestType.equals( "POST" ) ){
-                    // The POST body is taken as one newline-ended line and forwarded as a query
+                    // The POST body, Content-Length characters long, is forwarded as a query
                     // string, e.g. body "a=1&b=2" gives ".../page?a=1&b=2".
-                    RequestParameters = bfr.readLine();
+                    char[] body = new char[ Math.max( contentLength, 0 ) ];
+                    int n = 0;
+                    while( n < body.length ){
+                        int r = bfr.read( body, n, body.length - n );
+                        if( r < 0 ) break;
+                        n += r;
+                    }
+                    RequestParameters = new String( body, 0, n );
                     RequestURL = new StringBuffer( RequestURL ).append( "?" ).append( RequestParameters ).toString();
                 }
                 System.out.println( CharonCookieVal );
