@@ -5,6 +5,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Properties;
 
+import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.COMM_FAILURE;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.ORB;
@@ -70,10 +71,11 @@ public class Client {
 	    while (retry==true) {
 		String ior=getIORFromURL(url);
 		System.out.println(ior);
-		obj=orb.string_to_object(ior);
 		boolean failure=true;
 		try {
+		    obj=orb.string_to_object(ior);
 		    failure=obj._non_existent();
+		}  catch (BAD_PARAM ex) {
 		}  catch (COMM_FAILURE ex) {
 		} catch (OBJECT_NOT_EXIST ex) {
 		}
