@@ -39,12 +39,30 @@ public class CollaboratorImpl extends BeanContextChildSupport implements Collabo
     }
 
     String pageName(String user) {
-	return props.getProperty("JSPDir") + "/" + user + ".jsp";
+	return props.getProperty("JSPDir") + "/" + user.replace('/', '_').replace('\\', '_') + ".jsp";
+    }
+
+    // the text as plain characters of the page
+    private static String escape(String s) {
+	StringBuilder b = new StringBuilder();
+	for (char c : s.toCharArray()) {
+	    switch (c) {
+	    case '<': b.append("&lt;"); break;
+	    case '>': b.append("&gt;"); break;
+	    case '&': b.append("&amp;"); break;
+	    case '"': b.append("&quot;"); break;
+	    case '\'': b.append("&#39;"); break;
+	    case '$': b.append("&#36;"); break;
+	    case '#': b.append("&#35;"); break;
+	    default: b.append(c);
+	    }
+	}
+	return b.toString();
     }
 
     // starts the user's page: its head reloads it every Refresh seconds
     public void writeJSPInitial(String user) {
-	write(user, "<html><head><title>Collaboration: " + user + "</title>\n"
+	write(user, "<html><head><title>Collaboration: " + escape(user) + "</title>\n"
 	      + "<meta http-equiv=\"refresh\" content=\"" + props.getProperty("Refresh", "10") + "\">\n"
 	      + "</head>\n", false);
     }
