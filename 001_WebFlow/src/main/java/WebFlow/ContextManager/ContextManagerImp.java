@@ -694,7 +694,7 @@ public class ContextManagerImp extends BeanContextChildSupport implements Contex
 
   private void rmChild(WebFlowContext context, String name) {
     String old = getContextData(context, "Children");
-    int start = old.indexOf(name);
+    int start = ("+" + old + "+").indexOf("+" + name + "+");
     int len = name.length();
     String newps = "";
     if (start > 0) newps = old.substring(0, start - 1);
