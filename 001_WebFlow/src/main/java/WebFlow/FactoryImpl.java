@@ -358,27 +358,32 @@ public class FactoryImpl extends _moduleFactoryImplBase {
 		catch (ClassNotFoundException e) {
 			System.out.println("ClassNotFoundException : " + fullClassName
 					+ ": " + e);
-
+			return null;
 		} catch (IllegalAccessException e) {
 			System.out.println("MF:IllegalAccessException :" + fullClassName
 					+ ": " + e);
 			e.printStackTrace();
+			return null;
 		} catch (InstantiationException e) {
 			System.out.println("MF:InstantiationException :" + fullClassName
 					+ ": " + e);
 			e.printStackTrace();
+			return null;
 		} catch (InvocationTargetException e) {
 			System.out.println("MF:InvocationTargetException:" + fullClassName
 					+ ": " + e);
 			e.printStackTrace();
+			return null;
 		} catch (java.lang.IllegalArgumentException e) {
 			System.out.println("MF:IllegalArgumentException: " + fullClassName
 					+ ": " + e);
 			e.printStackTrace();
+			return null;
 		} catch (NoSuchMethodException e) {
 			System.out.println("MF:NoSuchMethodException :" + fullClassName
 					+ ": " + e);
 			e.printStackTrace();
+			return null;
 		}
 		((BeanContextChildSupport) bsimp).setObjectID(contextID);
 		orb.connect(tie_instance);
