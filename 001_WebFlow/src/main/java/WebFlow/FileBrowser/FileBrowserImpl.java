@@ -20,6 +20,7 @@ public class FileBrowserImpl extends WebFlow.FB.FBServerImpl implements FileBrow
 	    Files.copy(new File(src).toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
 	} catch (Exception e) {
 	    System.out.println("copyFile " + src + ": " + e);
+	    throw new org.omg.CORBA.UNKNOWN("copyFile " + src + ": " + e);
 	}
 	dest.value = to.getAbsolutePath();
     }
