@@ -138,9 +138,11 @@ public class ProxyImpl extends DynamicImplementation{
 	Throwable tex=req.env().exception();
 	if(tex!=null){
 		System.out.println(attr+"Proxy:invoke:after GOT exception:"+tex+" for:"+remoteop);
-				org.omg.CORBA.Any any1=orb.create_any();
-				any1.insert_string(tex.toString());
-				request.except(any1);
+				if(tex instanceof org.omg.CORBA.UnknownUserException){
+					request.except(((org.omg.CORBA.UnknownUserException)tex).except);
+					return;
+				}
+				throw (SystemException)tex;
 	}
         request.result(createProxyForRemote(opdesc,req,operation));
 	 if(operation.equals("destroy")){
@@ -207,9 +209,11 @@ public class ProxyImpl extends DynamicImplementation{
 		typeWFC=true;
 	}catch(org.omg.CORBA.OBJECT_NOT_EXIST nex){
 		typeWFC=false;
+	}catch(org.omg.CORBA.BAD_PARAM bex){
+		typeWFC=false;
 	}
    	// && binds tighter than ||. A non-WFServer child is deactivated only when it has no parent
-   	// context and ad is false. If the narrow threw OBJECT_NOT_EXIST, nothing is deactivated.
+   	// context and ad is false. If the narrow threw OBJECT_NOT_EXIST or BAD_PARAM, nothing is deactivated.
    	if(typeWFC==true && bc==null && ad==false || typeWFC==true && bccw.isWFServer()==true){
 		delete=true;
 		System.out.println("ProxyIMPL:Deactivating ....:" + bccw.getObjectID()+" size:"+wfcw.size());
