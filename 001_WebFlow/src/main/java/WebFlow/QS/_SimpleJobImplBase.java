@@ -555,20 +555,20 @@ public abstract class _SimpleJobImplBase extends org.omg.CORBA.DynamicImplementa
         // such as isChildProxy would not match.
         String opName = _request.op_name();
 
-        // For example, for pull the search runs mid 12 isWFServer (less, so left 13), then mid 18
-        // serviceAvailable (greater, so right 17), then mid 15 removePropertyChangeListener
+        // For example, for pull the search runs mid 12 isWFServer (less, so left 13), then mid 19
+        // serviceRevoked (greater, so right 18), then mid 15 removePropertyChangeListener
         // (greater, so right 14), then mid 13 pull, which is found.
         int left = 0;
-        // This must stay equal to _OB_OPNAMES.length - 1, that is 25 names giving 24. If a name is
+        // This must stay equal to _OB_OPNAMES.length - 1, that is 26 names giving 25. If a name is
         // added without raising it, the names past the old end cannot be reached.
-        int right = 24;
+        int right = 25;
         int mid = -1;
         int res = -1;
         boolean found = false;
 
         while (left <= right)
         {
-            // With indices no larger than 24, the sum cannot overflow.
+            // With indices no larger than 25, the sum cannot overflow.
             mid = (left + right) / 2;
             // compareTo orders strings by UTF-16 code unit, so uppercase initials sort before
             // every lowercase one. That is why IsChildProxy and Method1 to Method3 lead the array,
