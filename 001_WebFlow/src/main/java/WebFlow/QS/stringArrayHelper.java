@@ -1,5 +1,7 @@
 package WebFlow.QS;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
@@ -39,12 +41,13 @@ public final class stringArrayHelper {
     */
    public static String[] read(InputStream istream) {
       int _len0 = istream.read_ulong();
-      String[] value = new String[_len0];
+      List<String> list = new ArrayList<String>();
 
-      for(int _o1 = 0; _o1 < value.length; ++_o1) {
-         value[_o1] = istream.read_string();
+      for(int _o1 = 0; _o1 < _len0; ++_o1) {
+         list.add(istream.read_string());
       }
 
+      String[] value = list.toArray(new String[Math.min(_len0, 0)]);
       return value;
    }
 
