@@ -132,6 +132,7 @@ public class RemoteParseImpl
     }
     
     private void mylog(String message) {
+        if (logOut == null) return;
         logOut.println(message);
         logOut.flush();
     }
