@@ -72,15 +72,15 @@ public class ServerServlet implements Runnable {
 
   public ServerServlet(String s){
     args[0]="test";
-    // each new instance starts with empty reference tables
-    cmRef = new Hashtable();
-    ucRef = new Hashtable();
-    fbRef = new Hashtable();
-    sjRef = new Hashtable();
-    rfRef = new Hashtable();
-    aadRef = new Hashtable();
-    chRef = new Hashtable();
-    chobsvRef = new Hashtable();
+    // the shared reference tables are created only if missing, so stored references are kept
+    if (cmRef == null) cmRef = new Hashtable();
+    if (ucRef == null) ucRef = new Hashtable();
+    if (fbRef == null) fbRef = new Hashtable();
+    if (sjRef == null) sjRef = new Hashtable();
+    if (rfRef == null) rfRef = new Hashtable();
+    if (aadRef == null) aadRef = new Hashtable();
+    if (chRef == null) chRef = new Hashtable();
+    if (chobsvRef == null) chobsvRef = new Hashtable();
   }
 
     public ServerServlet(String[] a)
