@@ -135,8 +135,15 @@ public String ReadIORFromFile(String filename) {
     entryDir = getServletContext().getRealPath("/Entry");
     // get user's kerberos name from cookie
     userName = this.getNameFromCookie(request);
-    // without the cookie, the user is named by the parameter UserName
-    if (userName == null) userName = request.getParameter("UserName");
+    // without the cookie, or with a name outside the users directory, the request is refused
+    File usersBase = new File(userDir);
+    if (userName == null || !new File(usersBase, userName).getCanonicalPath()
+            .startsWith(usersBase.getCanonicalPath() + File.separator)) {
+      out.println("Sorry, you are not logged in.");
+      out.flush();
+      out.close();
+      return;
+    }
 	System.out.println("userName= "+userName);
     String connID = userName;
 
