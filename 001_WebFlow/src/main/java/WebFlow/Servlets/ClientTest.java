@@ -202,7 +202,9 @@ public class ClientTest extends HttpServlet implements SingleThreadModel {
 	
         System.err.println("userContextOn? "+userContextOn);
         if(!userContextOn) {
-          System.exit(0);
+          out.flush();
+          out.close();
+          return;
         }
         
           // attach services
