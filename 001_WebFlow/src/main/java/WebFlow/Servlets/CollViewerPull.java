@@ -31,12 +31,12 @@ public class CollViewerPull extends HttpServlet {
     throws ServletException, IOException
     {
       System.out.println("start servlet");
-      out = response.getOutputStream();
+      ServletOutputStream out = response.getOutputStream();
       response.setContentType("text/html");
       
-      userName=request.getParameter("username");
+      String userName=request.getParameter("username");
       // the real path of a folder comes without its closing separator
-      propspath=request.getRealPath("/WEB-INF/") + "/";
+      String propspath=request.getRealPath("/WEB-INF/") + "/";
       // the collaboration manager starts with the first viewer
       if (CollabManager.master == null)
         new CollabManager(propspath).run();
@@ -46,8 +46,8 @@ public class CollViewerPull extends HttpServlet {
       
       System.out.println("CollViewerPull:UserName: "+userName); 
  
-          collRef=CollabManager.getCollabSession(userName);
-          coll=CollaboratorHelper.narrow(collRef);
+          org.omg.CORBA.Object collRef=CollabManager.getCollabSession(userName);
+          Collaborator coll=CollaboratorHelper.narrow(collRef);
           
           // find out whether we are the bona fide Collaborator
           if(!coll.getIsMaster()) {
