@@ -31,10 +31,17 @@ public class MasterAdmin extends HttpServlet {
     response.setContentType("text/plain");
     PrintWriter out = response.getWriter();
     if ("start".equals(command)) {
-      ProcessBuilder pb = new ProcessBuilder("java", "-cp", request.getParameter("ClassPath"), "WebFlow.Server", conf);
-      if (request.getParameter("display") != null)
-        pb.environment().put("DISPLAY", request.getParameter("display"));
-      started.put(conf, pb.redirectErrorStream(true).redirectOutput(new File(System.getProperty("java.io.tmpdir"), new File(conf).getName() + ".log")).start());
+      synchronized (started) {
+        Process old = (Process) started.get(conf);
+        if (old != null && old.isAlive()) {
+          out.println("the master server of " + conf + " is already running");
+          return;
+        }
+        ProcessBuilder pb = new ProcessBuilder("java", "-cp", request.getParameter("ClassPath"), "WebFlow.Server", conf);
+        if (request.getParameter("display") != null)
+          pb.environment().put("DISPLAY", request.getParameter("display"));
+        started.put(conf, pb.redirectErrorStream(true).redirectOutput(new File(System.getProperty("java.io.tmpdir"), new File(conf).getName() + ".log")).start());
+      }
       out.println("starting the master server of " + conf);
     } else if ("kill".equals(command)) {
       Process p = (Process) started.remove(conf);
