@@ -270,15 +270,15 @@ public class MyToolBar extends JFrame implements ActionListener {
           rp.init(descDir+userName+"/JobDesc.xml",urlstring);
           // This local array hides the field of the same name.
           String[] jobNames = rp.getJobNames();
-          // probNames keeps the length of jobNames. Names ending in ".vtk" leave their slot null,
-          // so the indices still line up with jobNames.
+          // Names ending in ".vtk" are left out of probNames.
           if (jobNames.length != 0){
-                  probNames = new String[jobNames.length];
+                  Vector kept = new Vector();
                   for (int i = 0; i<jobNames.length; i++){
                       if (!(jobNames[i].trim()).endsWith(".vtk")){
-                       probNames[i] = jobNames[i];
+                       kept.add(jobNames[i]);
                       }
                   }
+                  probNames = (String[])kept.toArray(new String[0]);
                  }else{
                   probNames = rp.getJobNames();
                  }
@@ -412,15 +412,15 @@ public class MyToolBar extends JFrame implements ActionListener {
           // get problem names
           rp.init(descDir+userName+"/vtkDesc.xml",urlstring);
           String[] jobNames = rp.getJobNames();
-          // This is the inverse of the master job filter. Only names ending in ".vtk" are kept,
-          // and all other slots stay null.
+          // This is the inverse of the master job filter. Only names ending in ".vtk" are kept.
           if (jobNames.length != 0){
-                  vtkprobNames = new String[jobNames.length];
+                  Vector kept = new Vector();
                   for (int i = 0; i<jobNames.length; i++){
                       if ((jobNames[i].trim()).endsWith(".vtk")){
-                       vtkprobNames[i] = jobNames[i];
+                       kept.add(jobNames[i]);
                       }
                   }
+                  vtkprobNames = (String[])kept.toArray(new String[0]);
                  }else{
                   vtkprobNames = rp.getJobNames();
                  }
