@@ -296,8 +296,10 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
              try
              {
                 // local file and remote file
-                if(new File(localPath).isFile() && rf.isFile(remotePath))
+                if(new File(localPath).isFile() && !rf.isDirectory(remotePath))
                 {
+                   if(!rf.isFile(remotePath))
+                      rf.createNewFile(remotePath);
                    ftb.FileSend(localPath, remotePath);
 	           updateText(statusText, "Files uploaded");
 	        }
@@ -345,8 +347,10 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
              {
 
                 // local file and remote file
-                if(new File(localPath).isFile() && rf.isFile(remotePath))
+                if(!new File(localPath).isDirectory() && rf.isFile(remotePath))
                 {
+                   if(!new File(localPath).exists())
+                      new FileOutputStream(localPath).close();
                    ftb.FileReceive(localPath, remotePath);
 	           updateText(statusText, "File downloaded");
 	        }
