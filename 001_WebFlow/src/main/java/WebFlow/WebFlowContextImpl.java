@@ -283,6 +283,8 @@ public class WebFlowContextImpl extends DynamicImplementation {
         }
         catch(Exception E) {
            System.out.println("WebFlowContextImpl:Error in starting ModuleFactory :" + E );
+           if (RedFactory != null) RedFactory.destroy();
+           throw new RuntimeException("WebFlowContextImpl:Error in starting ModuleFactory :" + E);
         }
 
      return;
