@@ -1573,8 +1573,8 @@ public class WebFlowContextOps extends BeanContextSupport
      //so we copy all connections for all events.
      Vector events=this.getAllBindings(tobeCopied,sourceBinding);
  
-     // Every out-bound hookup of the original is recreated as a push hookup from the copy to the
-     // same target and method, whatever its flow model was.
+     // Every out-bound hookup of the original is recreated from the copy to the same target and
+     // method, keeping its pull or push flow model.
      for (int i=0; i<events.size();i++) {	       
        HookupTarget exportEntry=(HookupTarget)events.elementAt(i);
        //out-bound hookup.
@@ -1583,6 +1583,10 @@ public class WebFlowContextOps extends BeanContextSupport
        org.omg.CORBA.Object eventSource=exportEntry.getTarget();
        String eventMethod=exportEntry.getTargetMethod();
  	 
+       //pull Events keep their flow model.
+       if(exportEntry.flowModel==1){
+	 attachPullEvent(copied,exportEntry.getEventID(),eventSource);
+       }else
        //push Events.
        attachPushEvent(copied,
 		exportEntry.getEventID(),
@@ -1617,8 +1621,12 @@ public class WebFlowContextOps extends BeanContextSupport
        //this method is null in case we do pull events!
        String eventMethod=exportEntry.getTargetMethod();
       
+       //pull Events keep their flow model.
+       if(exportEntry.flowModel==1){
+	 attachPullEvent(eventTarget,exportEntry.getEventID(),copy);
+       }else
        //push Events.
-       attachPushEvent(source,
+       attachPushEvent(eventTarget,
 		exportEntry.getEventID(),
 		copy,//connect to our new server.
 		eventMethod);
