@@ -195,7 +195,7 @@ public class WebFlowContextOps
 	// return proxy itself 
 	if (modProxy == null) {
 	    System.out.println(prodName + " is null") ;
-	    System.exit(0) ;
+	    throw new UNKNOWN(prodName + " is null") ;
 	} else {
 	    System.out.println("CORBA ObjectID: " + modProxy ) ;
 	}
@@ -443,7 +443,7 @@ public class WebFlowContextOps
 	  String method = binding.getTargetMethod() ;
 	  // Every copied binding becomes a push binding (handling 2), whatever flow model the original
 	  // had.
-	  attachPushEvent(oldProduct, binding.getEventID(), newProduct, method) ;
+	  attachPushEvent(source, binding.getEventID(), newProduct, method) ;
 	} 
       }
 
