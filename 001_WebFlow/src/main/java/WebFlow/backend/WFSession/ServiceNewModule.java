@@ -52,6 +52,7 @@ public class ServiceNewModule extends SessionServices implements Action, WebFlow
                                                     .toString();
         theReply= new SMreply(0,"Unknown!");
     Diagnostic   theDiagnostic = this.mySession.getDiagnostic();
+    Socket theSocket = null;
 
     try
       {
@@ -63,7 +64,7 @@ public class ServiceNewModule extends SessionServices implements Action, WebFlow
       // The connection manager is assumed to be on the same host; only its port is kept.
       int connectionManagerPort = cmAddress.getPortNumber();
 
-      Socket theSocket = new  Socket(moduleManagerHost, moduleManagerPort);
+      theSocket = new  Socket(moduleManagerHost, moduleManagerPort);
       InputStream iStream = theSocket.getInputStream();
       OutputStream oStream = theSocket.getOutputStream();
       theDiagnostic.write("sending request to " + moduleManagerURL);
@@ -111,6 +112,11 @@ public class ServiceNewModule extends SessionServices implements Action, WebFlow
       e.printStackTrace();
       theReply = new SMreply(0, " IOException in newModule() ");
       } 
+    finally
+      {
+      if (theSocket != null)
+        try { theSocket.close(); } catch (IOException e) {}
+      }
     sendMessage(theReply);
     }
   }
