@@ -32,6 +32,19 @@ public class ClientCasc2d {
 	return iorStr;
     }
 
+    private static void drain(final java.io.InputStream in) {
+	new Thread() {
+	    public void run() {
+		try {
+		    byte[] buf = new byte[4096];
+		    while (in.read(buf) != -1) {
+		    }
+		} catch (java.io.IOException e) {
+		}
+	    }
+	}.start();
+    }
+
     public static void main(String args[]) {
 	
 	try {
@@ -76,7 +89,10 @@ public class ClientCasc2d {
 		// waitFor blocks until the remote run ends, so the second createScript does not rewrite
 		// the file while it is still running. A failure is only logged and the second pass still
 		// runs.
-		Runtime.getRuntime().exec("rsh "+host+" "+scriptFile).waitFor();
+		Process p = Runtime.getRuntime().exec("rsh "+host+" "+scriptFile);
+		drain(p.getInputStream());
+		drain(p.getErrorStream());
+		p.waitFor();
 	    } catch (Exception e) {
 		System.out.println("Cannot rsh "+host+" "+scriptFile);
 		System.out.println("(1) "+ e);
@@ -84,7 +100,10 @@ public class ClientCasc2d {
 	    // Second pass: same file, but with a non-empty second argument instead of the empty one.
 	    script.createScript(scriptFile, System.getProperty("WebFlow.gscript.display", "aga.example:0"));
 	    try {
-		Runtime.getRuntime().exec("rsh "+host+" "+scriptFile).waitFor();
+		Process p = Runtime.getRuntime().exec("rsh "+host+" "+scriptFile);
+		drain(p.getInputStream());
+		drain(p.getErrorStream());
+		p.waitFor();
 	    } catch (Exception e) {
 		System.out.println("Cannot rsh "+host+" "+scriptFile);
 		System.out.println("(2) "+ e);
