@@ -18,14 +18,18 @@ public class casc2dScriptImpl extends WebFlow.BeanContextChildSupport implements
         msg_ = msg;
     }
 
+    private static String shellQuote(String s) {
+        return "'" + s.replace("'", "'\\''") + "'";
+    }
+
     public void createScript(String file, String display) {
         try {
             PrintWriter out = new PrintWriter(new FileWriter(file));
             out.println("#!/bin/sh");
             out.println("# CASC2D run, written by casc2dScript");
-            out.println("cd " + new File(file).getAbsoluteFile().getParent());
+            out.println("cd " + shellQuote(new File(file).getAbsoluteFile().getParent()));
             if (display.length() > 0) {
-                out.println("DISPLAY=" + display);
+                out.println("DISPLAY=" + shellQuote(display));
                 out.println("export DISPLAY");
             }
             out.println("casc2d");
