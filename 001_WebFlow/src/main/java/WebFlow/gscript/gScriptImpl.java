@@ -21,15 +21,19 @@ public class gScriptImpl extends WebFlow.BeanContextChildSupport implements gScr
         try {
             PrintWriter out = new PrintWriter(new FileWriter(file));
             out.println("#!/bin/sh");
-            out.println("# Gaussian job " + hostPort + " of " + user + ", written by gScript");
-            out.println("mkdir -p " + hostPort);
-            out.println("cd " + hostPort);
-            out.println("g98 < ../" + paramFile + " > " + paramFile.replaceFirst("\\.[^.]*$", "") + ".log");
+            out.println("# Gaussian job " + hostPort.replaceAll("[\\r\\n]", " ") + " of " + user.replaceAll("[\\r\\n]", " ") + ", written by gScript");
+            out.println("mkdir -p " + quote(hostPort));
+            out.println("cd " + quote(hostPort));
+            out.println("g98 < " + quote("../" + paramFile) + " > " + quote(paramFile.replaceFirst("\\.[^.]*$", "") + ".log"));
             out.close();
             new java.io.File(file).setExecutable(true);
             System.out.println("gScript: wrote " + file);
         } catch (java.io.IOException e) {
             System.out.println("gScript: cannot write " + file + ": " + e);
         }
+    }
+
+    private static String quote(String s) {
+        return s.matches("[\\w./+,:=@%-]+") ? s : "'" + s.replace("'", "'\\''") + "'";
     }
 }
