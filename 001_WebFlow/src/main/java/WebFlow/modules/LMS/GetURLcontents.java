@@ -1,5 +1,6 @@
 package webflow.modules.LMS;
 
+import java.io.EOFException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -67,14 +68,22 @@ public int setBytesRead(int b_read){
 	 socket.OUTStream().writeInt(size);
 	 System.err.println("fileLend are sent :" + size);
          int no_bytes; 
-	   while (bytes_read < size) {
+	   while (size < 0 || bytes_read < size) {
           no_bytes = in.read(block);
+          if (no_bytes < 0) {
+            if (size >= 0) throw new EOFException("stream ended before " + size + " bytes");
+            break;
+          }
           out.write(block,0,no_bytes);
           setBytesRead(no_bytes);
-	  socket.OUTStream().writeInt(no_bytes);
+	  if (size >= 0) socket.OUTStream().writeInt(no_bytes);
        }
    
-        }catch (Exception exc) {System.err.println(exc);}
+        }catch (Exception exc) {System.err.println(exc); continue;}
+        finally {
+          try { if (in != null) in.close(); } catch (Exception e) {}
+          try { if (out != null) out.close(); } catch (Exception e) {}
+        }
          System.err.println("download completed...");
         if(outport.isConnected()){
           System.err.println("Ouput port connected - send data");
