@@ -88,6 +88,7 @@ public class SendFile extends Template{
             int have = 0;
 	    while(true) {
 		int numBytesRead = in.read(data, have, toRead);
+		if (numBytesRead < 0) { data = new String(data, 0, have).toCharArray(); break; }
 		have += numBytesRead;
 		toRead -= numBytesRead;
 		if (toRead == 0) break;
@@ -96,7 +97,7 @@ public class SendFile extends Template{
         catch(IOException e) {
             System.out.println("There is IOException during reading file:"+e);
         }
-        return (new String(data));
+        return (data == null ? "" : new String(data));
     }
     public void writeFile(String targetFileName, String s) {
         System.out.println("I am writing the file:"+targetFileName+" content:"+s);
