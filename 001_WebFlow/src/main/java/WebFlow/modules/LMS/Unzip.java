@@ -77,9 +77,14 @@ public class Unzip extends Template{
             }
             System.err.println("command="+command);
             try{
-                Runtime.getRuntime().exec(command).waitFor();
+                int exitCode = Runtime.getRuntime().exec(command).waitFor();
+                if(exitCode != 0 && exitCode != 2){
+                    System.out.println("Unzip Error: exit code "+exitCode);
+                    continue;
+                }
             }catch(Exception e){
                 System.out.println("Unzip Error: "+e.toString());
+                continue;
             }
             unzippedFileName=inFile.getFileName();
             System.out.println("Unzip: "+unzippedFileName);
