@@ -75,6 +75,12 @@ public class WMS extends Template{
                 inFile = (WFFileDescriptor)inport.receive();
             }else{
                 System.err.println("WMS: no input port");
+                try{
+                    Thread.sleep(1000);
+                }catch(InterruptedException e){
+                    Thread.currentThread().interrupt();
+                    return;
+                }
             }
             if(WMSstarted==0){
                 try{
