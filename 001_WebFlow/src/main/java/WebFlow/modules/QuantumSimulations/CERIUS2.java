@@ -96,8 +96,8 @@ stderr = directory+"/gauss_stderr";
         inFile = InputFile.getFileName();
         idx = inFile.lastIndexOf("/");
         arguments = inFile.substring(idx+1);      
-        idx = 	inFile.indexOf(".");
-        outFile = inFile.substring(0,idx) + ".out";
+        idx = 	inFile.indexOf(".", idx+1);
+        outFile = (idx < 0 ? inFile : inFile.substring(0,idx)) + ".out";
         OutputFile.setFileName(outFile);
         OutputFile.setFileDirectory(directory+"/");
         OutputFile.setFileHost("gram1.example");
@@ -128,8 +128,8 @@ if(! file.exists()){
 String spec = new String("#!/bin/sh -f\n");
 spec = spec   +"gatekeeper_contact="+contact+"\n";
 spec = spec   +"spec=\"&(directory="+directory+")";
-spec = spec   +"(executable="+executable+")";
-if(arguments != null)  spec = spec +"(arguments="+arguments+")";
+spec = spec   +"(executable="+shellEscape(executable)+")";
+if(arguments != null)  spec = spec +"(arguments="+shellEscape(arguments)+")";
 if(stdin != null)      spec = spec +"(stdin="+stdin+")";
 spec = spec +"(stdout="+stdout+")"; 
 spec = spec +"(stderr="+stderr+")";
@@ -143,7 +143,13 @@ int len = spec.length();
 byte spec_[] = new byte[len];
 spec.getBytes(0,len,spec_,0);
 
-File specfile = new File(gramfile);
+File specfile = null;
+try { specfile = File.createTempFile("gramScript", null); } catch (IOException eio) {}
+if(specfile == null) {
+    System.out.println("write failed: cannot create script file");
+    continue;
+}
+gramfile = specfile.getPath();
 if(specfile.exists() && ! specfile.canWrite()) {
     System.out.println("write failed: file "+gramfile +" is unwritable");
 }
@@ -157,7 +163,7 @@ try {
             }
  try {
         System.out.println("change file permission");
-	String exestring = "chmod 777 " + gramfile;
+	String exestring = "chmod 700 " + gramfile;
         Process proc= Runtime.getRuntime().exec(exestring);
         proc.waitFor();
         System.out.println("execute the script");
@@ -169,6 +175,7 @@ try {
  } catch (Exception e) {
         System.out.println("Error: "+e.toString());
  }
+ specfile.delete();
 
 
 // send the output file to the next module, if the port has been connected
@@ -182,6 +189,10 @@ try {
 	}
      }
 
+    }
+
+    private static String shellEscape(String s) {
+        return s.replaceAll("([\\\\\"`$])", "\\\\$1");
     }
 
     public void destroy() {
