@@ -108,6 +108,11 @@ public class EditFile extends Template {
 	if(newmessage.startsWith("EDIT")){
 	    String neweditor = newmessage.substring(4);
             System.out.println("neweditor :" + neweditor);
+	    if (!neweditor.matches("[\\w./-]*(vi|emacs)")
+		&& !neweditor.equals(System.getProperty("webflow.QS.editor", "/usr/site/bin/emacs"))) {
+		System.out.println("EditFile: editor not accepted: " + neweditor);
+		return;
+	    }
 	    if(neweditor.endsWith("vi")){
 		editor = "xterm -d " + disp + ":0 -e " + neweditor ;
             }
