@@ -67,6 +67,10 @@ public class FTPin extends Template {
     	   String ftpscript = "/tmp/ftpScript";
     	   localfile = outFile.getFileDirectory() + outFile.getFileName();
            String name = new String("get "+IFileName+" "+localfile);
+           if(name.indexOf('\n') >= 0 || name.indexOf('\r') >= 0) {
+            System.err.println("FTP failed: file name contains a line break");
+            continue;
+           }
            int len = name.length();
            byte file_[] = new byte[len];
            name.getBytes(0,len,file_,0);
@@ -84,13 +88,19 @@ public class FTPin extends Template {
                 try { mybfw.close(); } catch (IOException e) {}
             }
 
-    	   String ftpfile = "/tmp/ftp0";
-           String script =  new String("ftp "+ rhost +"< "+ ftpscript);
+           File disk2;
+           try {
+            disk2 = File.createTempFile("ftp0", null);
+           } catch (IOException eio) {
+            System.err.println("FTP failed: cannot create script file");
+            continue;
+           }
+    	   String ftpfile = disk2.getPath();
+           String script =  new String("ftp "+ shellQuote(rhost) +"< "+ ftpscript);
 
            len = script.length();        file_  = new byte[len];
            script.getBytes(0,len,file_,0);
 
-           File disk2 = new File(ftpfile);
            if(disk2.exists() && ! disk2.canWrite()) {
             System.err.println("FTP failed: file "+ftpfile +"is unwritable");
            }
@@ -105,7 +115,7 @@ public class FTPin extends Template {
 
         try {
         	System.err.println("change file permission");
-		String exestring = "chmod 777 " + ftpfile;
+		String exestring = "chmod 700 " + ftpfile;
         	Process proc1= Runtime.getRuntime().exec(exestring);
         	proc1.waitFor();
     		} catch (Exception e) {
@@ -117,6 +127,7 @@ public class FTPin extends Template {
         try {
 		Process proc2 = Runtime.getRuntime().exec(comm);
 		proc2.waitFor();
+		disk2.delete();
     		} catch (Exception e) {
         	System.err.println("Error: "+e.toString());
 		}
@@ -133,6 +144,10 @@ public class FTPin extends Template {
 	flag = false; //reset for next loop
      	}
 
+    }
+
+    private static String shellQuote(String s) {
+        return "'" + s.replace("'", "'\\''") + "'";
     }
 
     public void destroy() {
