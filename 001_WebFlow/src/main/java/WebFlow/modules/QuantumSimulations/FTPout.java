@@ -83,7 +83,13 @@ public class FTPout extends Template {
             	remotefile = outFile.getFileDirectory() + "gaussian.out";
 	 }
 
-    	   String ftpscript = "/tmp/ftpScript";
+    	   String ftpscript;
+           try {
+            ftpscript = File.createTempFile("ftpScript", null, new File("/tmp")).getPath();
+           } catch (IOException e) {
+            System.out.println("FTP failed: "+e.toString());
+            continue;
+           }
            String name = new String("put "+localfile+" "+remotefile);
            int len = name.length();
            byte file_[] = new byte[len];
@@ -102,8 +108,14 @@ public class FTPout extends Template {
                 try { mybfw.close(); } catch (IOException e) {}
             }
 
-	       String ftpfile = "/tmp/ftp0";
-           String script =  "ftp "+ rhost +"< "+ ftpscript;
+	       String ftpfile;
+           try {
+            ftpfile = File.createTempFile("ftp", null, new File("/tmp")).getPath();
+           } catch (IOException e) {
+            System.out.println("FTP failed: "+e.toString());
+            continue;
+           }
+           String script =  "ftp "+ shellQuote(rhost) +"< "+ ftpscript;
 
            len = script.length();        file_  = new byte[len];
            script.getBytes(0,len,file_,0);
@@ -123,7 +135,7 @@ public class FTPout extends Template {
 
         try {
         	System.out.println("change file permission");
-		String exestring = "chmod 777 " + ftpfile;
+		String exestring = "chmod 700 " + ftpfile;
         Process proc1= Runtime.getRuntime().exec(exestring);
         proc1.waitFor();
     		} catch (Exception e) {
@@ -138,6 +150,8 @@ public class FTPout extends Template {
     		} catch (Exception e) {
         	System.out.println("Error: "+e.toString());
 		}
+        disk1.delete();
+        disk2.delete();
 
 	    if (outport.isConnected()) {
                outport.send(outFile);
@@ -148,6 +162,10 @@ public class FTPout extends Template {
         }
 
      }
+    }
+
+    private static String shellQuote(String s) {
+        return "'" + String.valueOf(s).replace("'", "'\\''") + "'";
     }
 
     public void destroy() {
