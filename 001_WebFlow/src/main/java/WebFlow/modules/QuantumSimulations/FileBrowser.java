@@ -76,6 +76,7 @@ public class FileBrowser extends Template  {
 		System.out.println("FileBrowser: file name "+(outFile.getFileName()));
 		outFile.setFileDirectory(newmessage.substring(0,idx+1));
 		System.out.println("FileBrowser: directory "+(outFile.getFileDirectory()));
+		outFile.setFileAttribute("default");
 		if (outFile.getFileDirectory().lastIndexOf("GAUSSIAN")>0)
 		    outFile.setFileAttribute("GAUSSIAN");
 		if (outFile.getFileDirectory().lastIndexOf("GAMESS")>0)
@@ -128,7 +129,8 @@ public class FileBrowser extends Template  {
 	    String dir_requested=str.substring( "SWING_REQ".length() ) ;
 	    try { filenames =  list (dir_requested,""); }
 	    catch(InterruptedException e) {  
-		System.out.println("InterruptedException in list of directory content:"+e); }
+		System.out.println("InterruptedException in list of directory content:"+e);
+		filenames = new String[] { dir_requested, "total xx", "NotFound" }; }
 	    send_directory_contents(filenames);
 	    dirflag = true;
 	    return;
