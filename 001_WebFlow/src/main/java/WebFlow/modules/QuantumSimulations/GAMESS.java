@@ -127,7 +127,7 @@ public class GAMESS extends Template  {
        String ftp0Script = "/tmp/ftp0";
        ftpscript(localfile,remotefile,ftpScript);
        ftp0script(rhost,ftpScript,ftp0Script);
-       String ftpCommand = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+ftp0Script;
+       String[] ftpCommand = {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp+":0", "-e", ftp0Script};
       try {
          Runtime.getRuntime().exec(ftpCommand).waitFor();
        } catch( Exception ex ) {
@@ -147,16 +147,17 @@ public class GAMESS extends Template  {
        //
        try {
 	 System.err.println("change file permission");
-	 Runtime.getRuntime().exec("chmod 777 "+gramfile).waitFor();
+	 Runtime.getRuntime().exec("chmod 700 "+gramfile).waitFor();
 	 System.err.println("execute the script");
 	 System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+gramfile);
-         Runtime.getRuntime().exec(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+gramfile).waitFor();
+         Runtime.getRuntime().exec(new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp+":0", "-e", gramfile}).waitFor();
        } catch( Exception ex ) {
          System.err.println("Error: "+ex.toString() );
        }
 
        if (outport.isConnected()) {
          idx = dummy.indexOf(".");
+         if (idx < 0) idx = dummy.length();
          outFile.setFileName(dummy.substring(0,idx)+".out");
          outFile.setFileDirectory(directory+"/");
          outFile.setFileAttribute("GAUS2PDB");
@@ -241,9 +242,9 @@ void ftp0script(String host, String ftpScriptFile, String ftp0ScriptFile) {
         gramscript  = new String("#!/bin/sh -f\n");
 	gramscript = gramscript + ("gatekeeper_contact="+contact+"\n");
 	gramscript = gramscript + ("spec=\"&(directory="+directory+")");
-        gramscript = gramscript + ("(executable="+executable+")");
+        gramscript = gramscript + ("(executable="+shellQuoteEscape(executable)+")");
         if (arguments != null)
-	     gramscript = gramscript + ("(arguments=" + arguments+")");
+	     gramscript = gramscript + ("(arguments=" + shellQuoteEscape(arguments)+")");
 	if (stdin != null)
 	     gramscript = gramscript + ("(stdin=" + stdin+")");
 	gramscript = gramscript + ("(stdout="+stdout+")(stderr="+stderr+")(count=1)\"\n");
@@ -270,6 +271,11 @@ void ftp0script(String host, String ftpScriptFile, String ftp0ScriptFile) {
              }
  }
   
+  private static String shellQuoteEscape(String s) {
+    if (s == null) return null;
+    return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$").replace("`", "\\`");
+  }
+
   /**
   * Destroy function
   */
