@@ -105,8 +105,8 @@ public class GAUS2PDB extends Template
 	    ftpscript(localfile,remotefile,ftpscriptfile);
 	    ftp0script(rhost, ftpscriptfile, ftp0file);
     
-	    String cmd;
-	    cmd = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " + ftp0file;
+	    String[] cmd;
+	    cmd = new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp +":0", "-e", ftp0file};
 	    try { Runtime.getRuntime().exec(cmd).waitFor(); }
 	    catch (Exception e) {System.err.println("Error: "+ e.toString());}
 
@@ -115,16 +115,19 @@ public class GAUS2PDB extends Template
 	    stdout = tmpdirectory+"gau2pdb_stdout";
 	    stderr = tmpdirectory+"gau2pdb_stderr";
 	
+	    try { gramfile = File.createTempFile("gramScript", null).getPath(); }
+	    catch (IOException e) {System.err.println("Error: "+ e.toString()); continue;}
 	    System.err.println ("GAUS2PDB: writeGramScript");
 	    writeGramScript(GCD, clientcodename, directory, jobmask);
 	    try {
 		System.err.println ("change file permission");
-		Runtime.getRuntime().exec("chmod 777"+" "+gramfile).waitFor();
+		Runtime.getRuntime().exec("chmod 700"+" "+gramfile).waitFor();
 
 		System.err.println ("execute the script");
 		System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " + gramfile);
-		Runtime.getRuntime().exec(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " 
-					  + gramfile).waitFor();
+		Runtime.getRuntime().exec(new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp +":0", "-e", 
+					  gramfile}).waitFor();
+		new File(gramfile).delete();
 	    }
 	    catch (Exception e) {System.err.println("Error: "+ e.toString());}
 
