@@ -113,8 +113,8 @@ public class GAUSSIAN extends Template
 	    ftpscript(localfile,remotefile,ftpscriptfile);
 	    ftp0script(rhost, ftpscriptfile, ftp0file);
     
-	    String cmd;
-	    cmd = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " + ftp0file;
+	    String[] cmd;
+	    cmd = new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp +":0", "-e", ftp0file};
 	    try { Runtime.getRuntime().exec(cmd).waitFor(); }
 	    catch (Exception e) {System.err.println("Error: "+ e.toString());}
 
@@ -126,18 +126,18 @@ public class GAUSSIAN extends Template
 	    writeGramScript(GCD, clientcodename, directory, jobmask);
 	    try {
 		System.err.println ("change file permission");
-		Runtime.getRuntime().exec("chmod 777"+" "+gramfile).waitFor();
+		Runtime.getRuntime().exec("chmod 700"+" "+gramfile).waitFor();
 
 		System.err.println ("execute the script");
 		System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " + gramfile);
-		Runtime.getRuntime().exec(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+ " -d " + disp +":0" +" -e " 
-					  + gramfile).waitFor();
+		Runtime.getRuntime().exec(new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp +":0", "-e", 
+					  gramfile}).waitFor();
 	    }
 	    catch (Exception e) {System.err.println("Error: "+ e.toString());}
 
 	    if( outport.isConnected() ) {
 		idx = dummy.indexOf(".");
-		outFile.setFileName(dummy.substring(0,idx)+".out");
+		outFile.setFileName((idx < 0 ? dummy : dummy.substring(0,idx))+".out");
 		outFile.setFileDirectory(directory+"/");
 		outFile.setFileAttribute("GAUS2PDB");
 		outFile.setFileHost(host);
@@ -152,6 +152,10 @@ public class GAUSSIAN extends Template
     /* Create FTP script */
     void ftpscript (String localfile, String remotefile, String scriptfile) {
 	String command = new String("put "+localfile+" "+remotefile);
+	if( command.indexOf('\n') > -1 || command.indexOf('\r') > -1 ) {
+	    System.err.println ("FTP failed: file name contains a line break");
+	    command = "";
+	}
 	int    scriptLength = command.length();
 	byte[] scriptBytes  = new byte[ scriptLength ];
 	
