@@ -169,7 +169,7 @@ extends Template
 		    commandString = new String[] {"ls", "-al", file};
 		}
 		else if (osDIR.equals("\\")){ //Windows
-		    commandString = new String[] {"cmd.exe", "/C", "DIR", file};
+		    commandString = new String[] {"cmd.exe", "/C", "DIR", "\"" + file + "\""};
 		}
 		Process p = Runtime.getRuntime().exec(commandString);
 		System.out.println("Before DIS ");
