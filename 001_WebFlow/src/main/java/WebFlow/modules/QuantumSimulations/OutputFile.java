@@ -169,7 +169,7 @@ extends Template
 		    commandString = new String[] {"ls", "-al", file};
 		}
 		else if (osDIR.equals("\\")){ //Windows
-		    commandString = new String[] {"cmd.exe", "/C", "DIR", file};
+		    commandString = new String[] {"cmd.exe", "/C", "DIR", "\"" + file + "\""};
 		}
 		Process p = Runtime.getRuntime().exec(commandString);
 		System.out.println("Before DIS ");
@@ -226,6 +226,7 @@ extends Template
 	    }//end while
 	} catch (IOException e) {
 	    System.out.println ("There is IOException during reading file:" + e);
+	    return null;
 	}
 	return new String(buf);
     } 
