@@ -120,7 +120,7 @@ public class newGAUS2PDB extends Template {
 
       try {
         System.err.println("change file permission");
-        Process p1 = Runtime.getRuntime().exec("chmod 777 " + gramfile);
+        Process p1 = Runtime.getRuntime().exec("chmod 700 " + gramfile);
         p1.waitFor();
         System.err.println("execute the script");
         System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d " + disp + ":0 -e " + gramfile);
@@ -197,7 +197,7 @@ public class newGAUS2PDB extends Template {
     }
     try {
       System.err.println("change file permission");
-      Process p2 = Runtime.getRuntime().exec("chmod 777 " + scriptfile);
+      Process p2 = Runtime.getRuntime().exec("chmod 700 " + scriptfile);
       p2.waitFor();
     } catch (Exception e) {
       System.err.println("FTPin Error: " + e.toString());
