@@ -104,6 +104,13 @@ public class newGAUSSIAN extends Template {
 	    remotefile = tmpdirectory + inFile.getFileName();
     	String ftpscriptfile = "/tmp/ftpScript";
     	String ftp0scriptfile = "/tmp/ftp0";
+		try {
+			ftpscriptfile = File.createTempFile("ftpScript", null).getPath();
+			ftp0scriptfile = File.createTempFile("ftp0", null).getPath();
+			gramfile = File.createTempFile("gramScript", null).getPath();
+		} catch (IOException e) {
+			System.err.println("Error: " + e.toString());
+		}
 		ftpscript(localfile, remotefile, ftpscriptfile);
 		ftp0script(rhost, ftpscriptfile, ftp0scriptfile);
 
@@ -113,6 +120,8 @@ public class newGAUSSIAN extends Template {
     	} catch (Exception e) {
 			System.err.println("Error: " + e.toString());
     	}
+		new File(ftpscriptfile).delete();
+		new File(ftp0scriptfile).delete();
 			
 		stdin = null;
 		stdout = tmpdirectory + "gau2pdb_stdout";
@@ -122,7 +131,7 @@ public class newGAUSSIAN extends Template {
 
 		try {
 			System.err.println("change file permission");
-		    Process p1 = Runtime.getRuntime().exec("chmod 777 "+gramfile);
+		    Process p1 = Runtime.getRuntime().exec("chmod 700 "+gramfile);
 		    p1.waitFor();
 		    System.err.println("execute the script");
     		System.err.println(System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d " + disp + ":0 -e " + gramfile);
@@ -131,12 +140,14 @@ public class newGAUSSIAN extends Template {
 		} catch (Exception e) {
         		System.err.println("Error: " + e.toString());
 		}
+		new File(gramfile).delete();
 
 		//return results if needed 
 		boolean output_connected = outport.isConnected();
 
     	if (output_connected) {
-			idx = dummy.indexOf (".");
+			idx = dummy.indexOf (".", dummy.lastIndexOf ("/") + 1);
+			if (idx < 0) idx = dummy.length();
         	outFile.setFileName(dummy.substring(0, idx) + ".out");
 			outFile.setFileDirectory(directory + "/");
         	outFile.setFileAttribute("GAUS2PDB");
@@ -198,7 +209,7 @@ public class newGAUSSIAN extends Template {
 		}
 		try {
 			System.err.println("change file permission");
-			Process p2 = Runtime.getRuntime().exec("chmod 777 "+scriptfile);
+			Process p2 = Runtime.getRuntime().exec("chmod 700 "+scriptfile);
 			p2.waitFor();
 		} catch (Exception e) {
         	System.err.println("FTPin Error: " + e.toString());
