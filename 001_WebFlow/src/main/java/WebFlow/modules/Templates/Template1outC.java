@@ -26,13 +26,18 @@ public class Template1outC extends Template
 		while(true)
 		{
 			// Loops until a value arrives. "ShutUp" ends run without sending anything.
-			if (newmessage != null)
+			String msg;
+			// Clearing the value makes each arrived value go out once.
+			synchronized (this)
+			{
+				msg = newmessage;
+				newmessage = null;
+			}
+			if (msg != null)
 			{	
-				if (!newmessage.equals("ShutUp"))
+				if (!msg.equals("ShutUp"))
 				{
-					outport.send(newmessage);
-					// Clearing the value makes each arrived value go out once.
-					newmessage = null;
+					outport.send(msg);
 				}
 				else
 				{
@@ -57,7 +62,10 @@ public class Template1outC extends Template
 			System.out.println("CONTROLS1 CONNECTED !!!");
 			return;
 		}
-		newmessage = newvalue;
-		System.out.println("new message arrived: "+newmessage);
+		synchronized (this)
+		{
+			newmessage = newvalue;
+		}
+		System.out.println("new message arrived: "+newvalue);
 	}
 }
