@@ -188,12 +188,16 @@ public class submitJob2Impl extends BeanContextChildSupport implements
 		System.out.println("submit NQS: "+command);
 		jobThread thethread=new jobThread(command,this);
 		Thread tt=new Thread(thethread);
+		String placeholder=thethread.getJobId();
 		tt.start();
 		
-		// give the job thread a moment to obtain the job id
-		waitForCompletion(1000);
-		jobid=thethread.getJobId();
-		jobTable_.put(jobid,new Boolean(false));
+		// wait until the job thread has obtained the job id or has ended
+		do {
+		    waitForCompletion(1000);
+		    jobid=thethread.getJobId();
+		} while (tt.isAlive() && (jobid==null ? placeholder==null : jobid.equals(placeholder)));
+		if (!jobTable_.containsKey(jobid))
+		    jobTable_.put(jobid,new Boolean(false));
 		System.out.println(jobid);
 		return jobid;
 	}
