@@ -143,21 +143,29 @@ public class Client
             System.out.println(opFiles[j]);
 	}
         
-	// Indexes 0, 1 and 2 are read below, so the descriptor must list at least three applications.
-	// With fewer, an ArrayIndexOutOfBoundsException leaves main, which only catches COMM_FAILURE.
+	// Indexes 0, 1 and 2 are read below, each only when the descriptor lists that many applications.
 	String host = "node4.example";
+	if( Applications.length > 0 )
+	{
 	System.out.println("exec for "+Applications[0]+" on "+host);
 	System.out.println(xmlserver.getExec(Applications[0], host));
+	}
 
+	if( Applications.length > 2 )
+	{
         System.out.println("argumens of "+Applications[2]);
 	String argument[] = xmlserver.getArguments(Applications[2], host);
 	for( int i=0 ; i < argument.length ; i++ )
 	  System.out.println(argument[i]);
+	}
 
+	if( Applications.length > 1 )
+	{
 	System.out.println("switches of "+Applications[1]);
 	String option[] = xmlserver.getSwitches(Applications[1], host);
 	for( int i=0 ; i < option.length ; i++ )
           System.out.println(option[i]);
+	}
       }
       // Runs only if every call above returned; on COMM_FAILURE the program exits first.
       WebFlowctx.removeModule( objRef);
