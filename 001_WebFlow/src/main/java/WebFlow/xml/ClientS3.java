@@ -125,7 +125,6 @@ public class ClientS3
 
 
             xs.test();System.out.println("test done");
-                    System.exit(0);        
             if (xs.instantiateParser(XmlInput))
             {
                 
