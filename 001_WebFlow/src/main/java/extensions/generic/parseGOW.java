@@ -159,8 +159,8 @@ public class parseGOW
     catch (IOException e)
       {
  	System.out.println("Error opening xmlFileOut.");
-	// Any write failure ends the whole JVM with status 0.
-	System.exit(0);
+	// Any write failure makes the method return false.
+	resultFlag = false;
       }
       }
       return resultFlag;
@@ -215,6 +215,7 @@ public class parseGOW
 		}
 	      else if (!(keyVec.isEmpty()))
 		{
+		  found = false;
 		  for(int k=0; k<keyVec.size(); k++)
 		    {
 		      if (key.equals(keyVec.get(k)))
