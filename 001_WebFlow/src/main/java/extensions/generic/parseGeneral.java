@@ -37,6 +37,7 @@ public class parseGeneral
   Hashtable jobHash = new Hashtable();
   Hashtable taskHash = new Hashtable();
   TXDocument doc;
+  String unreadableFile;
 
   public parseGeneral()
   {
@@ -51,6 +52,7 @@ public class parseGeneral
     jobHash = new Hashtable();
     taskHash = new Hashtable();
     doc = null;
+    unreadableFile = null;
     try
       {
 	InputStream in = null;
@@ -73,6 +75,8 @@ public class parseGeneral
       }
     if (doc == null)
       {
+	if (new File(xmlfilename).exists())
+	  unreadableFile = xmlfilename;
 	doc = new TXDocument();
 	doc.appendChild(doc.createElement("JobDescriptions"));
       }
@@ -198,6 +202,11 @@ public class parseGeneral
 
   public void saveDocToFile(String xmlfilename)
   {
+    if (xmlfilename.equals(unreadableFile))
+      {
+	System.out.println("parseGeneral: not overwriting unreadable " + xmlfilename);
+	return;
+      }
     try
       {
 	PrintWriter out = new PrintWriter(new FileWriter(xmlfilename));
