@@ -138,7 +138,7 @@ public class renderingObject3D {
 		sw.addChild(createSphere(radius,col3f, PC_1_2));
 
 		Alpha sphereTime=new Alpha(-1, 2000);
-		Behavior DloBe=new SwitchValueInterpolator(sphereTime,sw, 0, 2);
+		Behavior DloBe=new SwitchValueInterpolator(sphereTime,sw, 0, 1);
 		DloBe.setSchedulingBounds(new BoundingSphere(new Point3d(), 100));
 		animobjRoot.addChild(DloBe);
 		
@@ -274,7 +274,7 @@ public class renderingObject3D {
         sw.addChild(createCylinder(radius,col3f, mapTriR));
         
         Alpha rotorTime=new Alpha(-1, 2000);
-        Behavior DloBe=new SwitchValueInterpolator(rotorTime,sw, 0, 2);
+        Behavior DloBe=new SwitchValueInterpolator(rotorTime,sw, 0, 1);
         DloBe.setSchedulingBounds(new BoundingSphere(new Point3d(), 100));
         animobjRoot.addChild(DloBe);
         //enable the animation
@@ -380,12 +380,8 @@ public class renderingObject3D {
 		 * the first end in z, the angle is mirrored to 2*pi minus that value
 		*/
             
-		if(temp[1]!=0 && temp[2]!=0){
-		    if(temp[2]>initAPoint[2])
-		        thetaz=2*Math.PI - thetaAngle(initAPoint[1], temp[1], length);
-		    else 
-		        thetaz=thetaAngle(initAPoint[1], temp[1], length);
-            }
+		if(temp[2]>initAPoint[2])
+		    thetaz=2*Math.PI - thetaAngle(initAPoint[1], temp[1], length);
 		else
 		    thetaz=thetaAngle(initAPoint[1], temp[1], length);
 		    
