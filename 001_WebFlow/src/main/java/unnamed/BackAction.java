@@ -43,10 +43,10 @@ public class BackAction extends AbstractAction implements JComponentModifier {
     }
 
     public void actionPerformed(ActionEvent ae) {
-        // From index 3 this sets the field to 1 and loads entry 2, the one before the old
+        // From index 3 this sets the field to 2 and loads entry 2, the one before the old
         // position.
-        loadedDocument -= 2;
-        vf.loadDocument((String)loadedDocuments.get(loadedDocument + 1));
+        loadedDocument -= 1;
+        vf.loadDocument((String)loadedDocuments.get(loadedDocument));
     }
 
     public void addJComponent(JComponent c) {
