@@ -22,6 +22,7 @@ public class DrawPanel extends JPanel implements MouseListener, MouseMotionListe
 	int x1, y1, x2, y2, xl, yl;
 	public ViewerFrame vf;
 	public SVGGraphics2D svg2d;
+	int svgCount = 0;
 	
 	public DrawPanel(ViewerFrame vi){	
 		vf = vi;
@@ -38,7 +39,7 @@ public class DrawPanel extends JPanel implements MouseListener, MouseMotionListe
 		eve.consume();
 		colors.addElement(getForeground());
 		// Each entry holds the previous point in x/y and the current point in width/height.
-		// Painting reads only x and y.
+		// Painting reads x and y, and treats a -1,-1 size as the start of a stroke.
 		lines.addElement(new Rectangle(x1, y1, eve.getX(), eve.getY() ));
 		x1 = eve.getX();
 		y1 = eve.getY();
@@ -51,8 +52,8 @@ public class DrawPanel extends JPanel implements MouseListener, MouseMotionListe
 	{
 		eve.consume();
 		colors.addElement(getForeground());
-		// A press stores -1,-1 as its size. Painting joins every entry into one path, so each new
-		// stroke connects to the previous one.
+		// A press stores -1,-1 as its size. Painting starts a new subpath there, so strokes stay
+		// separate.
 		lines.addElement(new Rectangle(eve.getX(), eve.getY(), -1, -1));
 		x1 = eve.getX();
 		y1 = eve.getY();
@@ -87,12 +88,31 @@ public class DrawPanel extends JPanel implements MouseListener, MouseMotionListe
 			for(int i = 1; i < max; i++)
 			{
 				e = (Rectangle) lines.elementAt(i);
-				l.lineTo(e.x, e.y);
+				addPoint(l, e);
 			}
 			gdi2d.draw(l);
-			// The whole path goes to the SVG generator again on every repaint.
-			svg2d.draw(l);
+			// Only the points added since the last repaint go to the SVG generator.
+			if(max > svgCount){
+				int start = svgCount > 0 ? svgCount - 1 : 0;
+				GeneralPath s = new GeneralPath();
+				e = (Rectangle) lines.elementAt(start);
+				s.moveTo(e.x, e.y);
+				for(int i = start + 1; i < max; i++)
+				{
+					addPoint(s, (Rectangle) lines.elementAt(i));
+				}
+				svg2d.draw(s);
+				svgCount = max;
 			}
+			}
+	}
+	
+	private static void addPoint(GeneralPath p, Rectangle e)
+	{
+		if(e.width == -1 && e.height == -1)
+			p.moveTo(e.x, e.y);
+		else
+			p.lineTo(e.x, e.y);
 	}
 	
 	public void clearpaint(Graphics g)
@@ -101,6 +121,7 @@ public class DrawPanel extends JPanel implements MouseListener, MouseMotionListe
 		// Drops all stored points and colors, then repaints onto g.
 		lines = new Vector();
 		colors = new Vector();
+		svgCount = 0;
 		paintComponent(g);
 		
 	}
