@@ -50,8 +50,8 @@ public class ForwardAction extends AbstractAction implements JComponentModifier 
     }
 
     public void actionPerformed(ActionEvent ae) {
-        // Loads the entry after the current index. The index field itself is not advanced.
-        vf.loadDocument((String)loadedDocuments.get(loadedDocument + 1));
+        // Advances the current index and loads that entry.
+        vf.loadDocument((String)loadedDocuments.get(++loadedDocument));
     }
 
     public void addJComponent(JComponent c) {
