@@ -17,6 +17,7 @@ public class updatePackages implements Runnable {
     String server;
     LoadModule lm;
     String packageName;
+    private boolean uploadFailed;
 
     public updatePackages(String SERVER, String SERVERURL, String classpath, LoadModule lmodule) {
         server = SERVER;
@@ -32,6 +33,7 @@ public class updatePackages implements Runnable {
     
     public void run() {
        lm.setPackageName("loading package " + packageName);
+       uploadFailed = false;
 
        makeNewDirectory(server);
        StringTokenizer tok = new StringTokenizer(packageName,".");
@@ -55,7 +57,7 @@ public class updatePackages implements Runnable {
              System.out.println("skipping " + classlist[i]);
           lm.setPBvalue(i);
        }
-       lm.setPackageName("package " + packageName + " updated");
+       lm.setPackageName("package " + packageName + (uploadFailed ? " not completely updated" : " updated"));
        lm.setClassName(" ");
        lm.setPBvalue(classlist.length);
     }
@@ -122,6 +124,7 @@ public class updatePackages implements Runnable {
        BufferedInputStream inbuffer = null;
        int c;
        FileOutputStream fileOut = null;
+       boolean partial = false;
        try {
           System.out.println("url: " + path);
           myurl = new URL(path);
@@ -132,6 +135,8 @@ public class updatePackages implements Runnable {
              fileOut.write(c);
        } catch (Exception e) {
           System.out.println(e + " while uploadClass");
+          uploadFailed = true;
+          partial = fileOut != null;
        } finally {
           try {
              fileOut.flush();
@@ -140,6 +145,8 @@ public class updatePackages implements Runnable {
           } catch (Exception fe) {
              System.out.println(fe + "while finally");
           }
+          if (partial)
+             new File(filename).delete();
        }
     }
 
