@@ -49,7 +49,10 @@ public class ModuleSocket implements Runnable
                     out = new DataOutputStream(s.getOutputStream());
                 }
                 while (true) {
-                    byte[] b = new byte[in.readInt()];
+                    int n = in.readInt();
+                    if (n < 0)
+                        throw new IOException("bad message length " + n);
+                    byte[] b = new byte[n];
                     in.readFully(b);
                     try {
                         module.update_value(new String(b, "UTF-8"));
@@ -57,7 +60,7 @@ public class ModuleSocket implements Runnable
                         System.err.println("ModuleSocket: update_value: " + e);
                     }
                 }
-            } catch (IOException e) {
+            } catch (IOException | OutOfMemoryError e) {
             }
             synchronized (this) {
                 client = null;
