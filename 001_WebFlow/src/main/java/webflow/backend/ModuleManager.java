@@ -1,5 +1,6 @@
 package webflow.backend;
 
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.Socket;
 import java.util.Hashtable;
@@ -16,7 +17,9 @@ public class ModuleManager extends ManagerServlet
 
     protected void serve(Socket s) throws Exception
     {
-        MMrequest request = (MMrequest) new ObjectInputStream(s.getInputStream()).readObject();
+        ObjectInputStream in = new ObjectInputStream(s.getInputStream());
+        in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("webflow.backend.*;java.lang.*;!*"));
+        MMrequest request = (MMrequest) in.readObject();
         handle(request).toStream(s.getOutputStream());
     }
 
