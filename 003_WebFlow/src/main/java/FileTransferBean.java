@@ -217,9 +217,6 @@ public class FileTransferBean
 					else
 					{
 						subBuffer = buffer;
-						notDone = false;
-						this.file.close();
-						fis.close();
 					}//end
 
 					this.file.putBlock(subBuffer);
