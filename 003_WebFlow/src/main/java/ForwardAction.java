@@ -46,7 +46,7 @@ public class ForwardAction extends AbstractAction implements JComponentModifier{
      */
     public ForwardAction(ViewerFrame vf) {
         this.vf = vf;
-        // The index and count are read once here, and later loads in the frame do not update them.
+        // The index and count are read here, and read again from the frame on each forward action.
         loadedDocument = vf.getLoadedDocument();
         loadedDocuments = vf.getLoadedDocumentList();
         loadedDocumentsCount = vf.getLoadedDocumentsCount();
@@ -55,6 +55,9 @@ public class ForwardAction extends AbstractAction implements JComponentModifier{
     public void actionPerformed(ActionEvent e) {
         // Loads the entry after the current one; loadedDocument+1 must be below the list size, or
         // get throws.
+        loadedDocument = vf.getLoadedDocument();
+        loadedDocuments = vf.getLoadedDocumentList();
+        loadedDocumentsCount = vf.getLoadedDocumentsCount();
         vf.loadDocument((String)loadedDocuments.get(loadedDocument+1));
 }
 
