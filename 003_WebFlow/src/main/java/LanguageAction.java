@@ -1,5 +1,4 @@
 import java.awt.Component;
-import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
@@ -41,7 +40,7 @@ public class LanguageAction extends AbstractAction {
     public LanguageAction(ViewerFrame vf) {
 	this.vf = vf;
 	language = vf.getLanguageDialog();
-	// The user languages are read once here, so every showing of the dialog gets this same value.
+	// The user languages are read here and kept up to date with each confirmed choice.
 	userLanguages = vf.getUserLanguages();
     }
 
@@ -60,6 +59,7 @@ public class LanguageAction extends AbstractAction {
 	
 	// Update the language dialog's languages and shows it.
 	language.setLanguages(userLanguages);
-	((Dialog) language).show();
+	if (language.showDialog() == LanguageDialog.OK_OPTION)
+	    userLanguages = language.getLanguages();
     }
 }
