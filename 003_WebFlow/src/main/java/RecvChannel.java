@@ -29,15 +29,24 @@ public class RecvChannel extends Thread
 		try{
 			while(true){
 				Socket s = sock.accept();
-				BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
-				String head = in.readLine();
-				String body = in.readLine();
-				if ("0".equals(head) && body != null) {
-					server.getSender().addCollaborator(s.getInetAddress(), Integer.parseInt(body.trim()));
-				} else if ("1".equals(head) && body != null) {
-					server.getSender().sendData(body);
+				try{
+					BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+					String head = in.readLine();
+					String body = in.readLine();
+					if ("0".equals(head) && body != null) {
+						server.getSender().addCollaborator(s.getInetAddress(), Integer.parseInt(body.trim()));
+					} else if ("1".equals(head) && body != null) {
+						server.getSender().sendData(body);
+					}
+				}catch(Exception e){
+					System.err.println("Bad collaboration request: " + e);
+				}finally{
+					try{
+						s.close();
+					}catch(Exception e){
+						System.err.println("Can't close collaboration connection: " + e);
+					}
 				}
-				s.close();
 			}
 		}catch(Exception e){
 			System.err.println("Collaboration server stopped: " + e);
