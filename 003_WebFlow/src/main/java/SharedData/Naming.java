@@ -19,7 +19,7 @@ private static Hashtable connections=null;
 public AbstractNamingProxy po;
 /**
  * Loads the proxy class SharedData.<connType>.NamingProxy, which needs a public no-argument
- * constructor. If loading fails, the error is only printed and po stays null.
+ * constructor. If loading or initProxy fails, the error is only printed and po is null.
  */
 private Naming(String hostname, int port, String connType)
 {
@@ -33,6 +33,7 @@ try{
 	}
 	catch(Exception exc){
 		System.out.println("Naming_Debug: constructor exception " + exc);
+		po = null;
 	}
 }
 
@@ -151,7 +152,7 @@ throws SharedDataException
 
 	String[]	list = null;
 
-	Enumeration	e = connections.elements();
+	Enumeration	e = (connections == null) ? new Hashtable().elements() : connections.elements();
 	while (e.hasMoreElements()){
 		naming = (Naming)e.nextElement();
 		oneNamingList = naming.po.list(naming);
@@ -182,7 +183,7 @@ private static Naming getRegistryConnection(String hostname, String connType)
 		if ((nc=((Naming)connections.get(hostname)))==null)
 		{
 			nc=new Naming(hostname,port, connType);
-			connections.put(hostname,nc);
+			if (nc.po != null) connections.put(hostname,nc);
 		System.out.println("HOST "+hostname+" "+"mapped to value "+nc+" "+"in the hashtable");
 		}
 return nc;
