@@ -26,6 +26,7 @@ class ClientServer extends SocketServer
             this.port = dsock.getLocalPort();
         } catch (Exception exception) {
             System.out.println("ClientServer: exception " + exception);
+            return;
         }
         Thread reader = new Thread(this);
         reader.setDaemon(true);
