@@ -29,6 +29,8 @@ class UDPSocketServer extends SocketServer
 
         public void run()
         {
+                if(dsock == null)
+                        return;
                 do
                 {
                         int i = 8192;
