@@ -83,6 +83,7 @@ public class	parsePDT
         catch(Exception exception){
             System.out.println(exception+" while removing user");
             booleanFalse=false;
+            return (booleanFalse);
 
         }
 
@@ -91,9 +92,10 @@ public class	parsePDT
             try {
                 PrintWriter out = new PrintWriter(new FileWriter(rUFile, false));
                 document.printWithFormat(out);
+                out.close();
             } catch (IOException e){
                 System.out.println("Error opening ruFileOut.");
-                System.exit(0);
+                return (booleanFalse);
             }
 
 
@@ -129,6 +131,7 @@ public class	parsePDT
             }
             else {
                 if(!names.isEmpty()){
+                   found=false;
                    for(int rndCnt=0; rndCnt < names.size(); rndCnt++)
                         if(name.equals(names.get(rndCnt))){
                             found=true;
@@ -207,6 +210,7 @@ public class	parsePDT
         try {
             PrintWriter out = new PrintWriter(new FileWriter(pdfPath, false));
             document.printWithFormat(out);
+            out.close();
             } catch (IOException e){
                 System.out.println("Error opening fileOut.");
                 System.exit(0);
@@ -263,6 +267,7 @@ public class	parsePDT
         try {
             PrintWriter out = new PrintWriter(new FileWriter(pdfPath, false));
             document.printWithFormat(out);
+            out.close();
             } catch (IOException e){
                 System.out.println("Error opening fileOut.");
                 System.exit(0);
