@@ -124,7 +124,7 @@ public abstract class TreeFactory {
         if (treePath.getParentPath() != null){
             String topDir = assembleDir(treePath.getParentPath());
             DefaultMutableTreeNode newNode = new DefaultMutableTreeNode(topDir);
-            newNode.add(parentNode);
+            treeModel.nodeStructureChanged(parentNode);
         }
     }
 
