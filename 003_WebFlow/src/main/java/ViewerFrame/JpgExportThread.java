@@ -34,17 +34,18 @@ final class JpgExportThread extends Thread {
     // Writes the image and updates the status bar
     public void run() {
         try {
-            // The path is recorded before writing, so it is set even when the write later fails.
-            action.frame.currentExportPath = file.getCanonicalPath();
             OutputStream ostream;
             ostream = new BufferedOutputStream(new FileOutputStream(file));
             t.writeImage(image, ostream);
             ostream.flush();
             ostream.close();
-            // This message appears only after a complete write. On an IOException the catch leaves
-            // the status bar unchanged and reports nothing.
+            // The path is recorded only after a complete write.
+            action.frame.currentExportPath = file.getCanonicalPath();
+            // This message appears only after a complete write. On an IOException the catch
+            // reports the error in the status bar.
             action.frame.statusBar.setMessage(ViewerFrame.resources.getString("Document.export"));
         } catch (IOException ioe) {
+            action.frame.statusBar.setMessage(ioe.toString());
         }
     }
 }
