@@ -39,18 +39,20 @@ final class PngExportThread extends Thread {
     // Writes the image and updates the status bar
     public void run() {
         try {
-            // The path is recorded before writing, so it is set even when the write later fails.
-            action.frame.currentExportPath = file.getCanonicalPath();
+            // The path is resolved before writing and recorded only after the write succeeds.
+            String path = file.getCanonicalPath();
             OutputStream ostream;
             ostream = new BufferedOutputStream(new FileOutputStream(file));
             // The transcoder decides the encoding, so this thread only supplies the open stream.
             t.writeImage(bi, ostream);
             ostream.flush();
             ostream.close();
-            // This message appears only after a complete write. On an IOException the catch leaves
-            // the status bar unchanged and reports nothing.
+            action.frame.currentExportPath = path;
+            // This message appears only after a complete write. On an IOException the catch
+            // shows the error in the status bar.
             action.frame.statusBar.setMessage(ViewerFrame.resources.getString("Document.export"));
         } catch (IOException ioe) {
+            action.frame.statusBar.setMessage(ioe.toString());
         }
     }
 }
