@@ -81,8 +81,9 @@ public class XmlATDImpl extends BeanContextChildSupport
 	    ((TXDocument) doc).appendChild(internaldtd);
 	    doc.appendChild(taskElement);
 	    ((TXDocument) doc).setVersion("1.0");
-	    ((TXDocument) doc).
-		printWithFormat(new FileWriter("ATDtest.xml"));
+	    FileWriter out = new FileWriter("ATDtest.xml");
+	    ((TXDocument) doc).printWithFormat(out);
+	    out.close();
 	}  catch(Exception e) {
 	    e.printStackTrace(); 
 	}
@@ -122,7 +123,9 @@ public class XmlATDImpl extends BeanContextChildSupport
 	boolean status = true;
 	try {
 	    Element root = doc.getDocumentElement();
-	    ((TXDocument) doc).printWithFormat(new FileWriter(FileName));
+	    FileWriter out = new FileWriter(FileName);
+	    ((TXDocument) doc).printWithFormat(out);
+	    out.close();
 	} catch(Exception e){
 	    System.out.println(new StringBuffer(""+e).
 			       append(" while SaveAsXml").
@@ -191,7 +194,8 @@ public class XmlATDImpl extends BeanContextChildSupport
 			Node child=sibling.getFirstChild();
 			if (child !=null) {
 			    payload = findFirstTag(child, tag);
-			    break;
+			    if (payload != null) break;
+			    sibling = sibling.getNextSibling();
 			} else {//try sibling
 			    sibling = sibling.getNextSibling();
 			}
