@@ -342,6 +342,7 @@ public class ProxyImpl extends DynamicImplementation {
 			wasPrev = true;
 		}
 		catch (OBJECT_NOT_EXIST ep) {}
+		catch (org.omg.CORBA.BAD_PARAM ep) {}
 		if ((wasPrev && parent == null && !forceDeactivate) || (wasPrev && bcc.isWFServer())) {
 			factory.prevChild();
 			try {
