@@ -98,6 +98,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
 		}else
 		    copy_file(from, to);
 	    }else{
+		mkdir(to);
 		copy_dir(from, to);
 	    }
 
