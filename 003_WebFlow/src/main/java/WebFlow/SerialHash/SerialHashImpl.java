@@ -47,6 +47,7 @@ public  class SerialHashImpl extends WebFlow.BeanContextChildSupport
       mylog(getTime());
     }catch(Exception e){
       e.printStackTrace();
+      logOut = new PrintWriter(System.err, true);
     }
   } // ctor
 
