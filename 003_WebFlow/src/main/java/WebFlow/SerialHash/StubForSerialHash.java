@@ -247,7 +247,7 @@ public class StubForSerialHash
         if (_exception != null) {
             if (_exception instanceof org.omg.CORBA.UnknownUserException) {
                 org.omg.CORBA.Any _except = ((org.omg.CORBA.UnknownUserException)_exception).except;
-                if (_except.type().equals(WebFlow.event.PropertyVetoExceptionHelper.type())) throw WebFlow.event.PropertyVetoExceptionHelper.extract(_except);
+                if (_except.type().equal(WebFlow.event.PropertyVetoExceptionHelper.type())) throw WebFlow.event.PropertyVetoExceptionHelper.extract(_except);
                 throw new org.omg.CORBA.UNKNOWN();
             } else throw (org.omg.CORBA.SystemException)_exception;
         }
@@ -263,7 +263,7 @@ public class StubForSerialHash
         if (_exception != null) {
             if (_exception instanceof org.omg.CORBA.UnknownUserException) {
                 org.omg.CORBA.Any _except = ((org.omg.CORBA.UnknownUserException)_exception).except;
-                if (_except.type().equals(WebFlow.NullPointerExceptionHelper.type())) throw WebFlow.NullPointerExceptionHelper.extract(_except);
+                if (_except.type().equal(WebFlow.NullPointerExceptionHelper.type())) throw WebFlow.NullPointerExceptionHelper.extract(_except);
                 throw new org.omg.CORBA.UNKNOWN();
             } else throw (org.omg.CORBA.SystemException)_exception;
         }
@@ -297,7 +297,7 @@ public class StubForSerialHash
         if (_exception != null) {
             if (_exception instanceof org.omg.CORBA.UnknownUserException) {
                 org.omg.CORBA.Any _except = ((org.omg.CORBA.UnknownUserException)_exception).except;
-                if (_except.type().equals(WebFlow.IllegalArgumentExceptionHelper.type())) throw WebFlow.IllegalArgumentExceptionHelper.extract(_except);
+                if (_except.type().equal(WebFlow.IllegalArgumentExceptionHelper.type())) throw WebFlow.IllegalArgumentExceptionHelper.extract(_except);
                 throw new org.omg.CORBA.UNKNOWN();
             } else throw (org.omg.CORBA.SystemException)_exception;
         }
@@ -313,7 +313,7 @@ public class StubForSerialHash
         if (_exception != null) {
             if (_exception instanceof org.omg.CORBA.UnknownUserException) {
                 org.omg.CORBA.Any _except = ((org.omg.CORBA.UnknownUserException)_exception).except;
-                if (_except.type().equals(WebFlow.IllegalArgumentExceptionHelper.type())) throw WebFlow.IllegalArgumentExceptionHelper.extract(_except);
+                if (_except.type().equal(WebFlow.IllegalArgumentExceptionHelper.type())) throw WebFlow.IllegalArgumentExceptionHelper.extract(_except);
                 throw new org.omg.CORBA.UNKNOWN();
             } else throw (org.omg.CORBA.SystemException)_exception;
         }
