@@ -217,15 +217,24 @@ public class GatewayPortalJKL extends HttpServlet implements SingleThreadModel {
     String encoding = st.nextToken();            // Username:Password
 
     Base64Decoder dec = new Base64Decoder(encoding);
+    user = null;
     try
       {
 	  String cleartext = dec.processString();
 	  StringTokenizer stct= new StringTokenizer(cleartext,":");
-	  user=stct.nextToken();
+	  String name=stct.nextToken();
+	  if (!name.equals(".") && !name.equals("..") && new File(name).getName().equals(name))
+	      user=name;
       }
     catch(Exception e){
 	System.err.println("cannot decode "+encoding);
 	System.err.println(e);}
+    if (user == null) {
+	error("invalid user name");
+	out.flush();
+	out.close();
+	return;
+    }
 
       userContextOn = false;
       try{
