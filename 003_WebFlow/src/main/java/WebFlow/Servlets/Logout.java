@@ -33,7 +33,7 @@ public class Logout extends HttpServlet {
   private String problemName;
 
 
- public void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+ public synchronized void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
     user = getNameFromCookie(req);
     cm=ServerServlet.getContextManager(user);
     try{
