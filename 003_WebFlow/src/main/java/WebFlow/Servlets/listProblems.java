@@ -14,8 +14,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class listProblems extends HttpServlet {
 
-    private String userName;
-
     public void doGet(HttpServletRequest request,
                       HttpServletResponse response)
             throws ServletException, IOException {
@@ -26,14 +24,17 @@ public class listProblems extends HttpServlet {
         String codedPass = st.nextToken();
 
         Base64Decoder userStr = new Base64Decoder(codedPass);
+        String userName = null;
         try {
             String decodStr = userStr.processString();
 
             StringTokenizer st1 = new StringTokenizer(decodStr, ":");
-            this.userName = st1.nextToken();
+            userName = st1.nextToken();
         } catch (Exception e) {
             System.err.println("cannot decode " + codedPass);
             System.err.println(e);
+            response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+            return;
         }
 
         // get list of projects
@@ -52,7 +53,7 @@ public class listProblems extends HttpServlet {
         out.println("\t</TITLE>");
         out.println("<SCRIPT>");
         out.println(" function submitForm(argument) {");
-        out.println("  testform.action='/MiraLix.servlet.WebFlow.Servlets.Form21?action=argument';");
+        out.println("  testform.action='/MiraLix.servlet.WebFlow.Servlets.Form21?action=' + argument;");
         out.println("  testform.method='GET';");
         out.println("  testform.submit();");
         out.println("  return true;");
