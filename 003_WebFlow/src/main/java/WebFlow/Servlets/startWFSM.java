@@ -64,7 +64,7 @@ public class startWFSM extends HttpServlet {
     doPost(request, response); 
   }
 
-  protected void doPost(HttpServletRequest request, 
+  protected synchronized void doPost(HttpServletRequest request, 
   	       HttpServletResponse response)
     throws ServletException, IOException
   {
@@ -192,7 +192,7 @@ public class startWFSM extends HttpServlet {
   public synchronized void waitFor(long msTime) {
 
     try {
-      wait(msTime);
+      Thread.sleep(msTime);
     }
     catch(Exception e) {
       System.err.println(e);
