@@ -29,6 +29,7 @@ public class startWFSMJKL extends HttpServlet {
     private int icount;
     private String masterIOR;
     private String masterRef;
+    private final Object requestLock = new Object();
 
     public String ReadIORFromFile(String f) {
         String IOR;
@@ -67,6 +68,7 @@ public class startWFSMJKL extends HttpServlet {
     protected void doPost (HttpServletRequest in, HttpServletResponse res)
         throws ServletException, IOException
     {
+      synchronized (requestLock) {
         masterIOR = getServletContext().getRealPath("/IOR/master.txt");
         System.out.println("start servlet");
         out = res.getWriter();
@@ -167,6 +169,7 @@ public class startWFSMJKL extends HttpServlet {
         System.out.println("about to flush");
         out.flush();
         out.close();
+      }
     }
 
     void error(String mess)
