@@ -23,6 +23,7 @@ public class stopWFSM extends HttpServlet {
     private WebFlowContext ws = null ;
     PrintWriter out;	
     private String ior;
+    private final Object requestLock = new Object();
 
     private WebFlowContext masterServer;
     private boolean notReady;
@@ -70,6 +71,7 @@ public class stopWFSM extends HttpServlet {
     protected void doPost (HttpServletRequest in, HttpServletResponse res)
         throws ServletException, IOException
     {
+      synchronized (requestLock) {
         masterIOR = getServletContext().getRealPath("/IOR/master.txt");
         System.out.println("servlet started");
         out = res.getWriter();
@@ -138,6 +140,7 @@ public class stopWFSM extends HttpServlet {
         System.out.println("about to flush");
         out.flush();
         out.close();
+      }
     }
 
     void error(String mess)
