@@ -257,6 +257,10 @@ public class WebFlowContextImpl extends DynamicImplementation {
 			System.out
 					.println("WebFlowContextImpl:Error in starting ModuleFactory :"
 							+ e);
+			if (RedFactory != null) {
+				RedFactory.destroy();
+			}
+			throw new RuntimeException("WebFlowContextImpl:Error in starting ModuleFactory", e);
 		}
 	}
 	
