@@ -502,9 +502,9 @@ public class WebFlowContextOps
             org.omg.CORBA.Object SSource = hup.getSource();
             org.omg.CORBA.Object STarget = hup.getTarget();
             String method        = hup.getTargetMethod();
-            // Each hookup ending at source is re-attached from source to destination with the same
-            // method. The copies are always push hookups (flow model 2).
-            attachPushEvent( source, hup.getEventID(), destination, method);
+            // Each hookup ending at source is re-attached from its own source to destination with
+            // the same method. The copies are always push hookups (flow model 2).
+            attachPushEvent( SSource, hup.getEventID(), destination, method);
         }
     }
 
@@ -529,7 +529,7 @@ public class WebFlowContextOps
         /** Get the TargetBindings for the source. and add those to the sourceBinding of the destination. */
         copyConnectionFromTarget( source ,  dest );
         // Incoming hookups have been copied before the event is fired.
-        firePropertyChange("copyBinding", getMyProxy() , dest);
+        firePropertyChange("copyBinding", source , dest);
     }    
 
     /**
