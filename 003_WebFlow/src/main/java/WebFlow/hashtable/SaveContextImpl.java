@@ -158,6 +158,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
 	    FileOutputStream out = new FileOutputStream(fileName);
 	    ObjectOutputStream s = new ObjectOutputStream(out);
 	    s.writeObject(tab);   
+	    s.close();
 	} catch(Exception e){System.out.println(""+e+" while serializeArray");}
        
     }
