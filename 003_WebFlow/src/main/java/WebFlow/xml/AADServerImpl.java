@@ -445,7 +445,9 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
     public void execCmdLine(String host, String cmdLine, String workingDir) {
         CmdLineEventImpl ev = new CmdLineEventImpl(this.getBeanContextChildPeer());
         ev.setCmdLine(cmdLine);
-        ev.setRsl(workingDir.length() > 0 ? "&(executable=" + cmdLine + ")(directory=" + workingDir + ")" : "");
+        int blank = cmdLine.indexOf(' ');
+        ev.setRsl(workingDir.length() > 0 ? "&(executable=" + (blank < 0 ? cmdLine : cmdLine.substring(0, blank)) + ")(arguments="
+                  + (blank < 0 ? "" : cmdLine.substring(blank + 1)) + ")(directory=" + workingDir + ")" : "");
         ev.setHost(host);
         this.fireEvent("submit", ev);
     }
