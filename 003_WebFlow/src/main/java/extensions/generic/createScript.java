@@ -35,6 +35,7 @@ public abstract class createScript {
 	catch(Exception e){
 	    System.err.println("Could not open file for printing");
 	    e.printStackTrace();
+	    throw new IllegalStateException("Could not open file for printing: " + descDir + "/job.script: " + e);
 	}
     }
 
