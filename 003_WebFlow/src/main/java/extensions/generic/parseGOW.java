@@ -142,9 +142,11 @@ public class parseGOW
 			String absoluteFile = xmlfilename;
 			java.io.PrintWriter pw = new java.io.PrintWriter(new FileWriter(absoluteFile, false));
 			((TXDocument)doc).printWithFormat(pw);
+			pw.close();
+			if (pw.checkError()) status = false;
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
-			System.exit(0);
+			status = false;
 		}
 		return status;
 	}
@@ -369,6 +371,7 @@ public class parseGOW
 		try{
 			PrintWriter pw = new PrintWriter(new FileWriter(xmlfilename, false));
 			((TXDocument)xmlin).printWithFormat(pw);
+			pw.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
 			System.exit(0);
@@ -417,6 +420,7 @@ public class parseGOW
 		try{
 			PrintWriter pw = new PrintWriter(new FileWriter(xmlfilename, false));
 			((TXDocument)xmlin).printWithFormat(pw);
+			pw.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
 			System.exit(0);
