@@ -536,7 +536,13 @@ public class GxContext implements Context {
    public void rebind(Name name, Object obj) throws NamingException {
       if (name == null || name.isEmpty())
        throw new InvalidNameException("Cannot bind an empty name.");
-      // Rebind is unbind followed by bind. If bind fails, the old binding is already gone.
+      // An existing binding is unbound and then bind runs. If bind fails, the old binding is already gone.
+      try {
+        lookup(name);
+      } catch (NameNotFoundException ne) {
+        bind(name, obj);
+        return;
+      }
       unbind(name);
       bind(name, obj);
    }
