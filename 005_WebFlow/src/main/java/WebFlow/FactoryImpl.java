@@ -307,21 +307,27 @@ public class FactoryImpl extends _moduleFactoryImplBase{
 
         } catch (java.lang.ClassNotFoundException e) {
         	System.out.println("ClassNotFoundException : "+className+": "+e);
+                return null;
         }catch (java.lang.IllegalAccessException e) {
         	System.out.println("MF:IllegalAccessException :"+className+": "+e);
                 e.printStackTrace();
+                return null;
         }catch (java.lang.InstantiationException e) {
         	System.out.println("MF:InstantiationException :"+className+": "+e);
                 e.printStackTrace();
+                return null;
         }catch (java.lang.reflect.InvocationTargetException e) {
         	System.out.println("MF:InvocationTargetException:"+className+": "+e);
                 e.printStackTrace();
+                return null;
         }catch (java.lang.IllegalArgumentException e) {
         	System.out.println("MF:IllegalArgumentException: "+className+": "+e);
                 e.printStackTrace();
+                return null;
         }catch (java.lang.NoSuchMethodException e) {
         	System.out.println("MF:NoSuchMethodException :"+className+": "+e);
                 e.printStackTrace();
+                return null;
         }
 
         //use setObjectID() method
