@@ -73,6 +73,7 @@ public class XmlServerImpl extends BeanContextChildSupport
                             int ords = il.size();
                             for(int j=0; j<ords; j++){
                               
+                              e = doc.createElement("Source");
                               ((Node)il.elementAt(j)).appendChild(e);
                               e.setAttribute("Host",data[0]);
                               e.setAttribute("Path",data[1]);
@@ -211,6 +212,7 @@ public String[] GetIPFiles(){
                             int ords = il.size();
                             for(int j=0; j<ords; j++){
                               
+                              e = doc.createElement("Source");
                               ((Node)il.elementAt(j)).appendChild(e);
                               e.setAttribute("Dest",str);
                               e.setAttribute("Path",poplist[j]);
