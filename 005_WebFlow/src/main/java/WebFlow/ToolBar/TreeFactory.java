@@ -73,10 +73,8 @@ abstract public class TreeFactory {
         addNodes(selnode, treeModel, children, selURL);
 		if (selpath.getParentPath() != null) {
 			selURL = assembleDir(selpath.getParentPath());
-			// This node is new and not in treeModel; adding selnode to it moves selnode out of its
-			// tree parent.
 			DefaultMutableTreeNode parentnode = new DefaultMutableTreeNode(selURL);
-			parentnode.add(selnode);
+			treeModel.nodeStructureChanged(selnode);
 		}
 	}
 	
