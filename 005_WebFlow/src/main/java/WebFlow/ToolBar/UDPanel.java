@@ -185,10 +185,11 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 					else if (new File(localPath).isFile() && rf.isDirectory(remotePath)) {
 						localFile = applet.getLocalTree().getFileName(tpLoc);
 						// A file sent into a remote directory is named after the selected local
-						// node and created first, and remotePath keeps the added name afterwards.
-						remotePath += localFile;
-						rf.createNewFile(remotePath);
-						ftb.FileSend(localPath, remotePath);
+						// node and created first; remotePath itself stays the directory.
+						String remoteTarget = remotePath + localFile;
+						rf.createNewFile(remoteTarget);
+						ftb.FileSend(localPath, remoteTarget);
+						updateText(statusText, "Files uploaded");
 					}	
 					
 					else if (new File(localPath).isDirectory() && rf.isDirectory(remotePath)) {
@@ -225,11 +226,11 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 					else if (new File(localPath).isDirectory() && rf.isFile(remotePath)) {
 						remoteFile = applet.getRemoteTree().getFileName(tpRem);
 						// A remote file received into a local directory gets an empty local file
-						// first, and localPath keeps the added name afterwards.
-						localPath += remoteFile;
-						new FileOutputStream(localPath).close();
+						// first; localPath itself stays the directory.
+						String localTarget = localPath + remoteFile;
+						new FileOutputStream(localTarget).close();
 						
-						ftb.FileReceive(localPath, remotePath);
+						ftb.FileReceive(localTarget, remotePath);
 						updateText(statusText, "File downloaded");
 					}
 				} catch (Exception e) {
