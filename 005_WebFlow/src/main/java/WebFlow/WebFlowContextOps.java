@@ -163,7 +163,7 @@ public class WebFlowContextOps
 		
                 if (product == null) {
                     System.out.println(extName+" is null");
-                    System.exit(0);                    
+                    return null;
                 } else System.out.println("CORBA ObjectID: " + product);
                 System.out.println("====== MODULE "+ extName + " ADDED =====");
 		return (product);
@@ -550,7 +550,7 @@ public class WebFlowContextOps
 		}
 		
 		copyConnectionFromTarget(source, newBean);
-		firePropertyChange("copyBinding", this.getMyProxy(), newBean);
+		firePropertyChange("copyBinding", source, newBean);
 	}
 
 	/**
@@ -798,6 +798,8 @@ public class WebFlowContextOps
 					bcc.removeMyself();
 				}
 			} catch (org.omg.CORBA.COMM_FAILURE exc){
+				System.out.println("I got exc. during filterDeadObjects:"+exc);
+			} catch (OBJECT_NOT_EXIST exc){
 				System.out.println("I got exc. during filterDeadObjects:"+exc);
 			}
 		}
@@ -1344,7 +1346,7 @@ public class WebFlowContextOps
 			= request.env().exception();
 		if (exc != null) {
 			// A remote failure is thrown, not returned as false; filterDeadObjects catches only
-			// COMM_FAILURE.
+			// COMM_FAILURE and OBJECT_NOT_EXIST.
 			throw (org.omg.CORBA.SystemException) exc;
 		}
 		boolean result = request.return_value().extract_boolean();
