@@ -441,8 +441,12 @@ public class CommandLineFinding {
 	    // Now  pass the Command of Line to the
 	    // submit Object of WebFlow
 	    
-	    submit.submitLocally(commandLine);
-            System.out.println("Finish the  submit command ");
+	    if (commandLine.length() > 0) {
+	       submit.submitLocally(commandLine);
+               System.out.println("Finish the  submit command ");
+	    } else {
+	       System.out.println("No command line found, nothing submitted");
+	    }
 	    // recycle the instantiation
 	    ws.removeModule (submitModule);
 	    ws.removeModule (xmlServerModule);
