@@ -101,6 +101,11 @@ public class Client{
 	      // retry until the master object is reachable
 	      while(tryAgain){
 		      ref = getIORFromURL(master_URL);
+		      if(ref.length()==0){
+			      try{Thread.currentThread().sleep(500);}
+			      catch(InterruptedException sl){}
+			      continue;
+		      }
 		      obj = orb.string_to_object (ref);
 		      boolean nonexist=true;
 		      try{
