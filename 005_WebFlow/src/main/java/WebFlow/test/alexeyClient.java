@@ -65,10 +65,16 @@ import org.omg.CORBA.ORB;
                 boolean ntr = true;
 
 
-                // Polls every 500 ms until the server answers that the object exists; a
-                // communication failure or a missing object counts as not ready yet.
+                // Polls every 500 ms until the server answers that the object exists; an
+                // unreadable reference, a communication failure or a missing object counts as
+                // not ready yet.
                 while ( ntr  == true) {
-                    wfObj =  orb.string_to_object(getIORFromURL(iorURL));
+                    String ior = getIORFromURL(iorURL);
+                    if (ior.length() == 0) {
+                        try { Thread.sleep(500);} catch (InterruptedException ie){}
+                        continue;
+                    }
+                    wfObj =  orb.string_to_object(ior);
 
                     try {
                         // If string_to_object returned null here, this call throws
