@@ -48,10 +48,12 @@ public class HintDisplayer {
                                StormBase base,
                                Viewport viewport) {
                                    URL url = hint.getUrl();
-                                   // The host can be null here, and HostHistory.equals would then
-                                   // throw a NullPointerException.
+                                   // The host and content type can be null here; they are stored as
+                                   // empty strings so that HostHistory.equals can compare them.
                                    String host = (url == null ? extractHost(hint.getLocation()) : url.getHost());
-                                   if (addHostHistory(new HostHistory(host, hint.getContentType()))) {
+                                   if (host == null) host = "";
+                                   String contentType = (hint.getContentType() == null ? "" : hint.getContentType());
+                                   if (addHostHistory(new HostHistory(host, contentType))) {
                                        String m = "A problem has occured with the following content:\n\n";
                                        m += formatDetail("Description", hint.getCustomDescription());
                                        String location = (url == null ? hint.getLocation() : url.toExternalForm());
