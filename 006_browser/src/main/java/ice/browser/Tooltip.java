@@ -84,7 +84,7 @@ public class Tooltip extends Window implements Runnable, EventListener {
           Element elem = (Element)node;
 
           title = elem.getAttribute("alt");
-          if(title == null)
+          if(title == null || title.length() == 0)
             title = elem.getAttribute("title");
           if(title != null) {
             title = title.trim();
