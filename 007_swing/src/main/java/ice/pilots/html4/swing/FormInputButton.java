@@ -45,10 +45,11 @@ class FormInputButton extends JButton implements ObjectPainter, Movable, EventLi
                 setText(value);
                 Dimension d = getPreferredSize();
                 setSize(d.width, d.height);
-                // The box is dereferenced without a null check, so an attribute change before
-                // setBox would throw.
-                box.invalidate();
-                box.reqReflow();
+                // Before setBox there is no box yet, so reflow is requested only once it exists.
+                if (box != null) {
+                    box.invalidate();
+                    box.reqReflow();
+                }
             } else {
                 setEnabled(!element.getDisabled());
             }
