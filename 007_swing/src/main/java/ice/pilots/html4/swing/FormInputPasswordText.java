@@ -34,9 +34,8 @@ class FormInputPasswordText extends JPasswordField
         this.element = (DInputElement) element;
         setFont(new Font("Monospaced", Font.PLAIN, 12));
         int size = element.getAttributeAsInt("size");
-        // Only a negative size falls back to 20, so size 0 gives one column; the text field treats
-        // 0 as missing too.
-        if (size < 0) {
+        // A size of 0 or less falls back to 20, as the text field also treats 0 as missing.
+        if (size <= 0) {
             size = 20;
         }
         // One extra column is added, e.g. size 20 gives 21 columns.
