@@ -45,9 +45,11 @@ class FormSelectList extends JScrollPane
     list = new JList();
     list.setVisibleRowCount(visibleRows);
 
-    // Without the multiple attribute the list keeps the JList default selection mode.
+    // Without the multiple attribute the list allows only a single selection.
     if (selectElement.getMultiple()) {
       list.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+    } else {
+      list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     }
 
     refreshModel();
