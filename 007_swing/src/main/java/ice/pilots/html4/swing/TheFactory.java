@@ -125,7 +125,7 @@ public class TheFactory implements ComponentFactory
 	component = new FormSelectChoice(element);
 	// With a heavyweight host panel, the combo popup is made heavyweight so it is not drawn beneath
 	// that panel.
-	if (docView.heavyPanel != null) {
+	if (docView != null && docView.heavyPanel != null) {
 	  JComboBox box = (JComboBox) component;
 	  box.setLightWeightPopupEnabled(false);
 	}
