@@ -75,7 +75,7 @@ public class AADframe extends JInternalFrame {
     String selectedOutput;
     /**
      * Shared by the host, argument, switch, input and output lists. Each select method overwrites
-     * it, and the switch, input and output edit panels use it as an index into their own vectors.
+     * it; the edit panels read their own list's selection instead.
      */
     int currentIndex;
 
@@ -1234,7 +1234,7 @@ public class AADframe extends JInternalFrame {
 	}
 
 	// edit a selected switch
-	String selectedSwitch = (String)switches.elementAt(this.currentIndex);
+	String selectedSwitch = (String)switches.elementAt(swtList.getSelectedIndex());
 	String token;
 	int len;
 
@@ -1553,7 +1553,7 @@ public class AADframe extends JInternalFrame {
         }
 
         // edit a selected input
-        String selectedInput = (String)infiles.elementAt(this.currentIndex);
+        String selectedInput = (String)infiles.elementAt(inpList.getSelectedIndex());
 
         System.out.println(selectedInput);
 	// The listed entry is kept as the key for replaceInFile and is also put in the name field. The
@@ -1575,7 +1575,7 @@ public class AADframe extends JInternalFrame {
 	}
 
 	// edit a selected output
-	String selectedOutput = (String)outfiles.elementAt(this.currentIndex);
+	String selectedOutput = (String)outfiles.elementAt(outList.getSelectedIndex());
 
 	System.out.println(selectedOutput);
 	// The listed entry is kept as the key for replaceOutFile and is shown in the name field. The
