@@ -143,8 +143,10 @@ public class Connection extends JInternalFrame implements Runnable {
 				  else appendText("OK..");
 				  cd = ContextDataHelper.narrow(contextDataObject);
 				  if (cd==null) appendResult ("the ContextData is null");
-				  else appendResult("OK");
-				  cd.test();
+				  else {
+				    appendResult("OK");
+				    cd.test();
+				  }
 
                   try{
 				  appendText ("attach RemoteFile");
