@@ -156,6 +156,7 @@ public void writeFile(String filename, String buffer) {
 	ostream = new FileOutputStream(filename);
 	DataOutputStream dos = new DataOutputStream(ostream);
 	dos.writeBytes(buffer);
+	dos.close();
     }
     catch(IOException e){
 System.err.println("There is IOException during writing file:" +e);

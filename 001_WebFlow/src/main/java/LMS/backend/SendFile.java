@@ -83,17 +83,20 @@ String readFile(String filename) {
     File myFile = new File(filename);
     FileReader fr;
     char[] buffer = new char[0];
+    int len = 0;
     try {
 	    fr = new FileReader(myFile);
 	    int myFileLen = (int)myFile.length();
 	    buffer = new char[myFileLen];
-	    for ( int i = 0; i < myFileLen; ){
-	         i += fr.read(buffer, i, myFileLen - i);
+	    while ( len < myFileLen ){
+	         int n = fr.read(buffer, len, myFileLen - len);
+	         if (n < 0) break;
+	         len += n;
 	    }
     } catch (IOException e){
 	System.err.println("There is IOException during reading file:" +e);
     }
-    content = new String(buffer);
+    content = new String(buffer, 0, len);
     return content;
 }//readFile
 

@@ -264,6 +264,7 @@ public class runEDYS extends Template {
           FileOutputStream fout = new FileOutputStream (fname);
           DataOutputStream dos = new DataOutputStream (fout);
           dos.writeBytes (s);
+          dos.close();
        }
        catch (IOException e) {
           System.err.println ("There is IOException during writing file:" + e);
