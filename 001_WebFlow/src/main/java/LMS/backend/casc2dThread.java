@@ -22,6 +22,7 @@ class casc2dThread extends Thread {
         System.err.println("rCASC2D: "+cmd);
         try{
           Process p = Runtime.getRuntime().exec(cmd);
+          new WebFlow.printProcessOut(p).run();
           p.waitFor();
         } catch (Exception ex){
             System.out.println("CASC2D Error: "+ex.toString());

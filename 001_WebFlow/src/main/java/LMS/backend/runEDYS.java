@@ -135,6 +135,7 @@ public class runEDYS extends Template {
 	    try {
 		// run EDYS and wait for it to finish
 		Process p = Runtime.getRuntime().exec (command);
+		new WebFlow.printProcessOut(p).run();
 		p.waitFor();
 	    } catch (Exception e) { System.out.println ("EDYS Error: "+ e.toString());}
 
