@@ -47,7 +47,7 @@ public class RMCrpc implements Runnable{
     resultText.append("infile_Movie is deleted\n");
 
 		String dFile2 = "velTime";
-		while ( Connection.remote.exists(moviePath + dFile2) ){
+		if ( Connection.remote.exists(moviePath + dFile2) ){
 			// The count must be read before the delete below, since the file is read from the
 			// remote store and is gone afterwards.
 			val = getReadBlockandFileCount("velTime");
@@ -72,7 +72,7 @@ public class RMCrpc implements Runnable{
 			else if( i>=100 )
 			  dFile3="vel." + i + ".plt";
 
-			while ( Connection.remote.exists(moviePath + dFile3) )
+			if ( Connection.remote.exists(moviePath + dFile3) )
 				 Connection.remote.delete(moviePath + dFile3);
 
 				resultText.append(dFile3+"...deleted\n");
@@ -82,7 +82,7 @@ public class RMCrpc implements Runnable{
 		 String dFile4 = "presTime";
 		 // If presTime is absent, val keeps the velTime count and that many pres files are looked
 		 // up.
-		 while ( Connection.remote.exists(moviePath + dFile4) ){
+		 if ( Connection.remote.exists(moviePath + dFile4) ){
 		    val = getReadBlockandFileCount("presTime");
 		    Connection.remote.delete(moviePath + dFile4);
 	   }
@@ -102,7 +102,7 @@ public class RMCrpc implements Runnable{
 	 	   else if( i>=100 )
 		   dFile5= "pres."+i+".plt";
 
-	 	   while ( Connection.remote.exists(moviePath + dFile5) )
+	 	   if ( Connection.remote.exists(moviePath + dFile5) )
 	 	     Connection.remote.delete(moviePath + dFile5);
 
 	     resultText.append(dFile5+"...deleted\n");
@@ -110,7 +110,7 @@ public class RMCrpc implements Runnable{
 	    }
 
       String dFile6 = "concTime";
-			while ( Connection.remote.exists(moviePath + dFile6) ){
+			if ( Connection.remote.exists(moviePath + dFile6) ){
 			  val = getReadBlockandFileCount( "concTime");
 	      Connection.remote.delete(moviePath + dFile6);
 	    }
@@ -139,19 +139,19 @@ public class RMCrpc implements Runnable{
 				 dFile63 = "conc21-27."+ i + ".plt";
 		   }
 
-			 while ( Connection.remote.exists(moviePath + dFile61) )
+			 if ( Connection.remote.exists(moviePath + dFile61) )
        	 Connection.remote.delete(moviePath + dFile61);
 
 			 resultText.append(dFile61+"...deleted\n");
 			  if (debug) System.out.println (dFile61+"...deleted");
 
-			 while ( Connection.remote.exists(moviePath + dFile62) )
+			 if ( Connection.remote.exists(moviePath + dFile62) )
        	 Connection.remote.delete(moviePath + dFile62);
 
 			 resultText.append(dFile62+"...deleted\n");
 			 if (debug) System.out.println (dFile62+"...deleted");
 
-			 while ( Connection.remote.exists(moviePath + dFile63) )
+			 if ( Connection.remote.exists(moviePath + dFile63) )
        	 Connection.remote.delete(moviePath + dFile63);
 
 			 resultText.append(dFile63+"...deleted\n");
