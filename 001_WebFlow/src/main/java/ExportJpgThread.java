@@ -32,9 +32,10 @@ class ExportJpgThread extends Thread {
 			transcoder.writeImage(image, ostream);
 			ostream.flush();
 			ostream.close();
-			// Reached only after a clean close; any IOException ends silently with no message.
+			// Reached only after a clean close; an IOException shows its own message instead.
 			action.viewer.statusBar.setMessage(ViewerFrame.resources.getString("Document.export"));
 		} catch (IOException ioe) {
+			action.viewer.statusBar.setMessage(ioe.toString());
 		}
 	}
 }

@@ -30,9 +30,10 @@ final class ExportJpgThread2 extends Thread {
 			transcoder.writeImage(image, ostream);
 			ostream.flush();
 			ostream.close();
-			// Only shown on success; an IOException is swallowed without any status update.
+			// Only shown on success; an IOException shows its own message instead.
 			action.viewer.statusBar.setMessage(ViewerFrame.resources.getString("Document.export"));
 		} catch (IOException ioe) {
+			action.viewer.statusBar.setMessage(ioe.toString());
 		}
 	}
 }

@@ -32,10 +32,10 @@ class ExportPngThread extends Thread {
 			transcoder.writeImage(image, ostream);
 			ostream.flush();
 			ostream.close();
-			// Only reached when writing and closing succeed; IOException is dropped without any
-			// message.
+			// Only reached when writing and closing succeed; an IOException shows its own message instead.
 			action.viewer.statusBar.setMessage(ViewerFrame.resources.getString("Document.export"));
 		} catch (IOException ioe) {
+			action.viewer.statusBar.setMessage(ioe.toString());
 		}
 	}
 }

@@ -43,8 +43,7 @@ public class ExportJPGAction
     public void actionPerformed(ActionEvent e) {
         JFileChooser jfc = new JFileChooser(currentExportPath);
         jfc.setFileHidingEnabled(false);
-        // Any IOException in the export thread is swallowed, so a failed save leaves the status
-        // bar unchanged.
+        // An IOException in the export thread is shown in the status bar.
         jfc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES );
 	
         if (jfc.showSaveDialog(vf) ==  JFileChooser.APPROVE_OPTION ) {
@@ -76,6 +75,7 @@ public class ExportJPGAction
 			    statusBar.setMessage(resources.getString("Document.export"));
 			}
 			catch (IOException | TranscoderException ex) {
+			    statusBar.setMessage(ex.toString());
 			}
 		    }
 		};
