@@ -217,7 +217,7 @@ void ftp0script(String host, String ftpScriptFile, String ftp0ScriptFile) {
           }
       try {
 	 System.err.println("change file permission");
-	 Runtime.getRuntime().exec("chmod 777 "+ftp0ScriptFile).waitFor();
+	 Runtime.getRuntime().exec("chmod 700 "+ftp0ScriptFile).waitFor();
       } catch( Exception ex ) {
          System.err.println("FTPin Error: "+ex.toString() );
       }

@@ -192,7 +192,7 @@ public class GAUS2PDB extends Template
 
 	try {
 	    System.err.println ("change file permission");
-	    Runtime.getRuntime().exec("chmod 777"+" "+ftp0file).waitFor();
+	    Runtime.getRuntime().exec("chmod 700"+" "+ftp0file).waitFor();
 	}
 	catch (Exception e) {System.err.println("FTPin Error: "+ e.toString());}
     }

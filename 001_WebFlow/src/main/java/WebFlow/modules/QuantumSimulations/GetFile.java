@@ -140,7 +140,7 @@ extends Template
 	    
 	    try{
 		System.err.println("change file permission");
-		Process x=Runtime.getRuntime().exec("chmod 777 "+ftp0);
+		Process x=Runtime.getRuntime().exec("chmod 700 "+ftp0);
 		x.waitFor();
 	    }catch(Exception e){System.err.println("GetFile Error: "+e.toString());};
 	    
