@@ -156,7 +156,7 @@ public class GAMESS extends Template  {
        }
 
        if (outport.isConnected()) {
-         idx = dummy.indexOf(".");
+         idx = dummy.indexOf(".", dummy.lastIndexOf("/")+1);
          if (idx < 0) idx = dummy.length();
          outFile.setFileName(dummy.substring(0,idx)+".out");
          outFile.setFileDirectory(directory+"/");

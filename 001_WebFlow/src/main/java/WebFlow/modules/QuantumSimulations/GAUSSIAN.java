@@ -136,7 +136,7 @@ public class GAUSSIAN extends Template
 	    catch (Exception e) {System.err.println("Error: "+ e.toString());}
 
 	    if( outport.isConnected() ) {
-		idx = dummy.indexOf(".");
+		idx = dummy.indexOf(".", dummy.lastIndexOf("/")+1);
 		outFile.setFileName((idx < 0 ? dummy : dummy.substring(0,idx))+".out");
 		outFile.setFileDirectory(directory+"/");
 		outFile.setFileAttribute("GAUS2PDB");
