@@ -486,7 +486,7 @@ public class parseGOW
     catch (IOException e)
       {
  	System.out.println("Error opening xmlFileOut.");
-	System.exit(0);
+	resultFlag = false;
       }
       }
       return resultFlag;
@@ -551,7 +551,7 @@ public class parseGOW
       catch (IOException e)
 	{
 	  System.out.println("Error opening xmlFileOut.");
-	  System.exit(0);
+	  resultFlag = false;
 	}
 	}
       return resultFlag;
