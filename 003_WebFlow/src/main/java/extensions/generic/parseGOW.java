@@ -374,7 +374,7 @@ public class parseGOW
 			pw.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
-			System.exit(0);
+			status = false;
 		}
 		return status;
 	}
@@ -423,7 +423,7 @@ public class parseGOW
 			pw.close();
 		} catch (IOException e) {
 			System.out.println("Error opening xmlFileOut.");
-			System.exit(0);
+			status = false;
 		}
 		return status;
 	}
