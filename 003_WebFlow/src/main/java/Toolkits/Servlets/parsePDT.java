@@ -213,7 +213,7 @@ public class	parsePDT
             out.close();
             } catch (IOException e){
                 System.out.println("Error opening fileOut.");
-                System.exit(0);
+                return false;
         }
         booleanFalse = true;	}
         catch(Exception exception){
@@ -270,7 +270,7 @@ public class	parsePDT
             out.close();
             } catch (IOException e){
                 System.out.println("Error opening fileOut.");
-                System.exit(0);
+                return false;
         }
         booleanFalse = true;	}
         catch(Exception exception){
