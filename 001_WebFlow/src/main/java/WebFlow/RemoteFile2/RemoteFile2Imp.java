@@ -81,6 +81,7 @@ public class RemoteFile2Imp extends BeanContextChildSupport implements RemoteFil
 						copy_file(source, destination);
 					}
 				} else { /** Source is a directory*/
+					mkdir(destination);
 					copy_dir(source, destination);
 				}
 				return true;
