@@ -117,7 +117,7 @@ public class TestPortal extends HttpServlet {
     doPost(request, response);
   }
 
-  protected void doPost(HttpServletRequest request,
+  protected synchronized void doPost(HttpServletRequest request,
 			HttpServletResponse response)
     throws ServletException, IOException {
     
