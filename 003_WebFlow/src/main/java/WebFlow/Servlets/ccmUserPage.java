@@ -17,8 +17,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class ccmUserPage extends HttpServlet {
 
-    private String userName;
-
     public void doGet(HttpServletRequest request,
                       HttpServletResponse response)
             throws ServletException, IOException {
@@ -29,14 +27,17 @@ public class ccmUserPage extends HttpServlet {
         String codedPass = st.nextToken();
 
         Base64Decoder userStr = new Base64Decoder(codedPass);
+        String userName = null;
         try {
             String decodStr = userStr.processString();
 
             StringTokenizer st1 = new StringTokenizer(decodStr, ":");
-            this.userName = st1.nextToken();
+            userName = st1.nextToken();
         } catch (Exception e) {
             System.err.println("cannot decode " + codedPass);
             System.err.println(e);
+            response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+            return;
         }
 
         ServletOutputStream out = response.getOutputStream();
