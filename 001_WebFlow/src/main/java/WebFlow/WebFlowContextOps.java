@@ -466,7 +466,7 @@ public class WebFlowContextOps
 	  } 
 	  // now connection should be  on the target ( listed last ) side: 
 	copyConnectionFromTarget(oldProduct, newProduct) ; 
- 	firePropertyChange("copyBinding", getMyProxy(), newProduct) ; 
+ 	firePropertyChange("copyBinding", oldProduct, newProduct) ; 
     }
 
   public  String createObjectID(String productName) {
@@ -670,12 +670,12 @@ public class WebFlowContextOps
 	    ref = refs[i] ;
 	    child = BeanContextChildHelper.narrow(ref) ;
 	    try {
-	    // pingRemoteObject throws on any request error. Only COMM_FAILURE is caught, so a false
-	    // answer or that failure ends in removal or a log line.
+	    // pingRemoteObject throws on any request error. COMM_FAILURE and OBJECT_NOT_EXIST are
+	    // caught, so a false answer or such a failure ends in removal or a log line.
 	    if (!pingRemoteObject(ref)) {
 		child.removeMyself();
 	    }
-	    }catch(COMM_FAILURE SE){
+	    }catch(COMM_FAILURE | OBJECT_NOT_EXIST SE){
 		    System.out.println("I got exc. during filterDeadObjects:" + SE ) ;
 		}	    
 	    }
