@@ -152,10 +152,9 @@ public class WebFlowContextOps
         org.omg.CORBA.Object product = factory.createRemoteProduct( CName, oid );
 	
 	System.out.println("back from module factory");
-	// A null product from the factory ends the whole process with status 0.
 	if (product == null ) {
 	    System.out.println(CName+" is null");
-	    System.exit(0);
+	    return null;
 	}
 	else { System.out.println("CORBA ObjectID: "+product) ; }
 	System.out.println("====== MODULE "+CName+" ADDED =====");
@@ -813,13 +812,13 @@ public class WebFlowContextOps
             org.omg.CORBA.Object proxy = proxys[i];
             BeanContextChild bcchild = BeanContextChildHelper.narrow( proxy );
             try{
-                // A proxy that answers false is asked to remove itself. COMM_FAILURE skips to the
-                // next proxy, but any other system exception from the ping ends the scan.
+                // A proxy that answers false is asked to remove itself. COMM_FAILURE and
+                // OBJECT_NOT_EXIST skip to the next proxy; any other system exception ends the scan.
                 if (!pingRemoteObject( proxy )) {
                     bcchild.removeMyself();
                 }
             }
-            catch ( COMM_FAILURE cf ) {
+            catch ( COMM_FAILURE | OBJECT_NOT_EXIST cf ) {
                 System.out.println("I got exc. during filterDeadObjects:"+cf);
                 }
         }
