@@ -575,10 +575,9 @@ public class WebFlowContextOps extends BeanContextSupport
 				    objectID);
     System.out.println("back from module factory");
 
-    // A null product ends the whole process with status 0.
     if(obj==null){
       System.out.println(productName+" is null");
-      System.exit(0);
+      return null;
     }else{
       System.out.println("CORBA ObjectID: "+ obj);
     }
@@ -1536,12 +1535,12 @@ public class WebFlowContextOps extends BeanContextSupport
       BeanContextChild peer=
 	BeanContextChildHelper.narrow(actual);
       try{
-	// A proxy is removed only when its ping answers false. A COMM_FAILURE leaves it and continues
-	// with the next one. Other system exceptions from the ping end the loop.
+	// A proxy is removed only when its ping answers false. A COMM_FAILURE or OBJECT_NOT_EXIST leaves
+	// it and continues with the next one. Other system exceptions from the ping end the loop.
 	if(!this.pingRemoteObject(actual)){
 	  peer.removeMyself();
 	}
-      }catch(COMM_FAILURE comm){
+      }catch(COMM_FAILURE | OBJECT_NOT_EXIST comm){
 	System.out.println("I got exc. during filterDeadObjects:"+comm);
       }
     }
@@ -1601,7 +1600,7 @@ public class WebFlowContextOps extends BeanContextSupport
        
      //fire a propertyChange Event for change in configuration.
      firePropertyChange("copyBinding",
-			this.getMyProxy(),
+			tobeCopied,
 			copied);
    }
    

@@ -427,7 +427,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 		 child1=hp.getSource();
 		 child3=hp.getTarget();
 		 String targetMethod= hp.getTargetMethod();
-		 attachPushEvent(oldChild,hp.getEventID(),newChild,targetMethod);
+		 attachPushEvent(child1,hp.getEventID(),newChild,targetMethod);
 	}
 	}
 	
@@ -452,7 +452,7 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 		//Now deal with property Changes--
 		copyConnectionFromTarget(oldChild,newChild);
 		//Fire the property so that children of old WebFlowContext can use newChild
-		firePropertyChange("copyBinding",getMyProxy(),newChild);
+		firePropertyChange("copyBinding",oldChild,newChild);
 		
 		}
 		
@@ -703,12 +703,12 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	BeanContextChild chi=BeanContextChildHelper.narrow(contextObj);
 	try{
 		// A dead proxy removes itself. A proxy that cannot be reached at all throws COMM_FAILURE
-		// and is only logged, so it stays.
+		// or OBJECT_NOT_EXIST and is only logged, so it stays.
 		if(!pingRemoteObject(contextObj)){
 		chi.removeMyself();
 		}
 	}
-	catch(COMM_FAILURE e){
+	catch(COMM_FAILURE | OBJECT_NOT_EXIST e){
 	System.out.println("I got exc. during filterDeadObjects:"+e);	
 	}
 	}
