@@ -519,7 +519,7 @@ public class WebFlowContextOps
 
 			// Bind the newBean as target of the same event
 			attachPushEvent(
-				source, ht.getEventID(), newBean, backMethodId);			
+				front, ht.getEventID(), newBean, backMethodId);			
 		}
 	}
 
