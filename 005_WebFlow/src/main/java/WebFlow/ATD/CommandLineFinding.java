@@ -347,8 +347,9 @@ public class CommandLineFinding {
 		
 		System.out.println("Entering submit command ..... ");
 			
-		// This runs even if parsing failed, in which case it submits "".
-		submit.submitLocally(commandLine);		
+		// Nothing is submitted when parsing failed and no command line was found.
+		if (commandLine.length() > 0)
+		    submit.submitLocally(commandLine);		
 		
 		System.out.println("Finish the  submit command ");
 		
