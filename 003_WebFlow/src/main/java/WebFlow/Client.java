@@ -75,12 +75,14 @@ public class Client {
             while (noSlave) {
                 String slaveIOR = getIORFromURL(configFile);
                 System.out.println(slaveIOR);
-                obj = orb.string_to_object(slaveIOR);
-                // Starts true so that COMM_FAILURE or OBJECT_NOT_EXIST counts as gone and the file
-                // is read again.
+                // Starts true so that an unreadable IOR, COMM_FAILURE or OBJECT_NOT_EXIST counts as
+                // gone and the file is read again.
                 boolean objGone  = true;
                 try {
+                    obj = orb.string_to_object(slaveIOR);
                     objGone   = obj._non_existent();
+                }
+                catch (org.omg.CORBA.BAD_PARAM e){
                 }
                 catch (org.omg.CORBA.COMM_FAILURE e){
                 }

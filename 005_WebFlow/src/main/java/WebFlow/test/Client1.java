@@ -97,7 +97,8 @@ public class Client1 {
 			// IOR is fetched again on each pass, so a server that restarts and republishes is
 			// picked up.
 			while (keepChecking == true) {
-				bjso = orb.string_to_object(getIORFromURL(url));
+				String ior = getIORFromURL(url);
+				bjso = ior.length() == 0 ? null : orb.string_to_object(ior);
                 // Starts as true so that a COMM_FAILURE or OBJECT_NOT_EXIST from the probe counts
                 // as "not alive" and the loop retries.
                 boolean x = true;

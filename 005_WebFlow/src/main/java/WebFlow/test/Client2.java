@@ -93,7 +93,8 @@ public class Client2 {
 			// Polls every 500 ms with no limit until the server answers as alive, fetching the IOR
 			// again on each pass so a republished reference is picked up.
 			while (keepChecking == true) {
-				bjso = orb.string_to_object(getIORFromURL(url));
+				String ior = getIORFromURL(url);
+				bjso = ior.length() == 0 ? null : orb.string_to_object(ior);
                 // Starts as true so that a COMM_FAILURE or OBJECT_NOT_EXIST from the probe is
                 // treated as "not alive" and retried.
                 boolean x = true;

@@ -94,10 +94,10 @@ public class Client3{
 			boolean running=true;
 			// poll the URL until the published object is reachable
 			while(running){
-            			// An empty IOR string, which getIORFromURL returns on any read failure, is
-            			// passed straight to string_to_object on each retry.
-            			WFBEanContextCorbaObject=orb.string_to_object(
-				getIORFromURL(uri));
+            			// An empty IOR string, which getIORFromURL returns on any read failure, leaves
+            			// the reference null, so the loop polls again.
+            			String ior=getIORFromURL(uri);
+            			WFBEanContextCorbaObject=ior.length()==0 ? null : orb.string_to_object(ior);
 				boolean missing=true;
 				try{
 	  			// missing starts true, so a COMM_FAILURE or OBJECT_NOT_EXIST counts as not yet
