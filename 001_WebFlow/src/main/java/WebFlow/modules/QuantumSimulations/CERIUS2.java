@@ -169,7 +169,7 @@ try {
         System.out.println("execute the script");
 	String xtermcommand = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+gramfile ;
         System.out.println(xtermcommand);
-	proc= Runtime.getRuntime().exec(xtermcommand);
+	proc= Runtime.getRuntime().exec(new String[] {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp+":0", "-e", gramfile});
         proc.waitFor();
 
  } catch (Exception e) {

@@ -122,7 +122,7 @@ public class FTPin extends Template {
         	System.err.println("FTPin Error: "+e.toString());
 		}
 		
-		String comm = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+ftpfile ;
+		String[] comm = {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp+":0", "-e", ftpfile};
 
         try {
 		Process proc2 = Runtime.getRuntime().exec(comm);

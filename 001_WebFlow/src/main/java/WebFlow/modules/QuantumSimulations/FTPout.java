@@ -142,7 +142,7 @@ public class FTPout extends Template {
         	System.out.println("FTPin Error: "+e.toString());
 		}
 
-        String comm = System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm")+" -d "+disp+":0 -e "+ftpfile ;
+        String[] comm = {System.getProperty("webflow.QS.xterm","/usr/bin/X11/xterm"), "-d", disp+":0", "-e", ftpfile};
 
         try {
 		Process proc2 = Runtime.getRuntime().exec(comm);
