@@ -441,9 +441,8 @@ public class WebFlowContextOps
 	  // safe to call rather than direct hashtable operation:
 	  // this must be method
 	  String method = binding.getTargetMethod() ;
-	  // Every copied binding becomes a push binding (handling 2), whatever flow model the original
-	  // had.
-	  attachPushEvent(source, binding.getEventID(), newProduct, method) ;
+	  // Every copied binding keeps the flow model (handling) of the original.
+	  attachEvent(source, binding.getEventID(), newProduct, method, binding.flowModel) ;
 	} 
       }
 
@@ -462,7 +461,7 @@ public class WebFlowContextOps
 	  String method = binding.getTargetMethod() ;
 	  // Recreates each binding where oldProduct is the source, with newProduct as the source.
 	  // Target-side bindings are then copied, and listeners are told through a copyBinding event.
-	  attachPushEvent(newProduct, binding.getEventID(), target, method) ;
+	  attachEvent(newProduct, binding.getEventID(), target, method, binding.flowModel) ;
 	  } 
 	  // now connection should be  on the target ( listed last ) side: 
 	copyConnectionFromTarget(oldProduct, newProduct) ; 

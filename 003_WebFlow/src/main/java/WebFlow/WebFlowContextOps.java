@@ -502,8 +502,8 @@ public class WebFlowContextOps
             org.omg.CORBA.Object STarget = hup.getTarget();
             String method        = hup.getTargetMethod();
             // Each hookup ending at source is re-attached from its own source to destination with
-            // the same method. The copies are always push hookups (flow model 2).
-            attachPushEvent( SSource, hup.getEventID(), destination, method);
+            // the same method and flow model.
+            attachEvent( SSource, hup.getEventID(), destination, method, hup.flowModel);
         }
     }
 
@@ -521,9 +521,9 @@ public class WebFlowContextOps
             org.omg.CORBA.Object SSource = hup.getSource();
             org.omg.CORBA.Object STarget = hup.getTarget();
             String method        = hup.getTargetMethod();
-            // Outgoing hookups of source are repeated from dest to the same targets and methods,
-            // as push hookups.
-            attachPushEvent( dest, hup.getEventID() , STarget, method);
+            // Outgoing hookups of source are repeated from dest to the same targets, methods and
+            // flow models.
+            attachEvent( dest, hup.getEventID() , STarget, method, hup.flowModel);
         }
         /** Get the TargetBindings for the source. and add those to the sourceBinding of the destination. */
         copyConnectionFromTarget( source ,  dest );

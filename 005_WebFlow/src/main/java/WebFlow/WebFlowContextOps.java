@@ -518,13 +518,13 @@ public class WebFlowContextOps
 			String backMethodId = ht.getTargetMethod();
 
 			// Bind the newBean as target of the same event
-			attachPushEvent(
-				front, ht.getEventID(), newBean, backMethodId);			
+			attachEvent(
+				front, ht.getEventID(), newBean, backMethodId, ht.flowModel);			
 		}
 	}
 
 	/**
-	 * Copies outgoing connections of source onto newBean as push bindings, then copies incoming
+	 * Copies outgoing connections of source onto newBean, then copies incoming
 	 * ones, then announces the copy with a copyBinding property change.
 	 */
 	public void copyModuleBinding (
@@ -546,7 +546,7 @@ public class WebFlowContextOps
 			String backMethodId = ht.getTargetMethod();
 
 			// Bind the newBean as source, same as the old bcc source 
-			attachPushEvent(newBean, ht.getEventID(), back, backMethodId);
+			attachEvent(newBean, ht.getEventID(), back, backMethodId, ht.flowModel);
 		}
 		
 		copyConnectionFromTarget(source, newBean);
