@@ -238,12 +238,12 @@ public class MyCharon {
         try {
             System.out.println(URL);
             URLConnection connection = new URL( URL ).openConnection();
-            // With output enabled, an HTTP connection sends a POST; opening and closing the writer
-            // with nothing written sends an empty body.
+            // With output enabled, an HTTP connection sends a POST whose body is the content.
             connection.setDoOutput( true );
             connection.setDefaultUseCaches( false );
             connection.setUseCaches( false );
             PrintWriter out = new PrintWriter( connection.getOutputStream()) ;
+            out.print( cont );
             out.close();
             BufferedReader rd = new BufferedReader( new InputStreamReader( connection.getInputStream() ) );
             StringBuffer buf = new StringBuffer();
