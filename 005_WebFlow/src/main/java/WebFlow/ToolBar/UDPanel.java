@@ -176,8 +176,9 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 				try {
 					// Each case depends on the local and remote path kinds; pairs that are neither
 					// file nor directory do nothing.
-					if (new File(localPath).isFile() && rf.isFile(remotePath)) {
-					
+					if (new File(localPath).isFile() && !rf.isDirectory(remotePath)) {
+						if (!rf.isFile(remotePath))
+							rf.createNewFile(remotePath);
 						ftb.FileSend(localPath, remotePath);
 						updateText(statusText, "Files uploaded");
 					}
@@ -210,7 +211,9 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 				updateText(statusText, "Downloading file(s)");
 				updateText(statusText, "Uploading file(s)");
 				try {
-					if (new File(localPath).isFile() && rf.isFile(remotePath)) {
+					if (!new File(localPath).isDirectory() && rf.isFile(remotePath)) {
+						if (!new File(localPath).exists())
+							new FileOutputStream(localPath).close();
 						ftb.FileReceive(localPath, remotePath);
 						updateText(statusText, "File downloaded");
 					}
