@@ -271,10 +271,11 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 	      updateText(statusText, "Uploading file(s)");
 	      try
 	      {
-		  // The branch is chosen by whether each side is a file or a directory. If neither path
-		  // exists, no branch runs and the status keeps its last text.
-		  if( (new File(localPath).isFile()) && (rf.isFile(remotePath)))
+		  // The branch is chosen by whether each side is a file or a directory; a remote file that
+		  // does not exist yet is created.
+		  if( (new File(localPath).isFile()) && !(rf.isDirectory(remotePath)))
 		  {
+		      if( !rf.isFile(remotePath)) rf.createNewFile(remotePath);
 		      ftb.FileSend(localPath, remotePath);
 		      updateText(statusText, "Files uploaded");
 		  }
@@ -312,8 +313,9 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 	      try
 	      {
 
-		  if( (new File(localPath).isFile()) && (rf.isFile(remotePath)))
+		  if( !(new File(localPath).isDirectory()) && (rf.isFile(remotePath)))
 		  {
+		      if( !new File(localPath).exists()) new FileOutputStream(localPath).close();
 		      ftb.FileReceive(localPath, remotePath);
 		      updateText(statusText, "File downloaded");
 		  }
