@@ -155,6 +155,9 @@ class DataModulesTest {
 
         assertFalse(manager.addNewProblem(".."));
         assertFalse(manager.addNewProblem("water flow"));
+        assertTrue(manager.addNewProblem("flow"));
+        assertTrue(manager.removeProblem("flow"));
+        assertArrayEquals(new String[] { "water_flow" }, manager.listProblems());
     }
 
     @Test
@@ -307,6 +310,8 @@ class DataModulesTest {
         assertEquals(List.of("<p>", "job done", "</p>"), Files.readAllLines(Path.of(sub, "page.html")));
         assertTrue(remote.delete(sub + "/t.html"));
         assertEquals(List.of("a.txt", "c.txt", "page.html"), List.of(sorted(remote.fileList(sub))));
+        assertTrue(remote.copy(sub, file("sub2")));
+        assertTrue(remote.isFile(file("sub2") + "/a.txt"));
 
         byte[] big = new byte[20000];
         new java.util.Random(1).nextBytes(big);

@@ -64,6 +64,7 @@ class XmlToolsTest {
         p.createProblemEntry("/rc", dir.resolve("other.xml").toString(), "k", "jdoe", "run2");
         p.addUser(user, "jdoe", new Hashtable());
         assertTrue(Files.readString(Paths.get(user)).contains("<problem>/rc/run2/run2.xml</problem>"));
+        assertFalse(p.createProblemDescription(dir.resolve("none/pd.xml").toString(), "k", "jdoe", "water"));
     }
 
     @Test

@@ -116,6 +116,9 @@ class AdminDesktopTest {
         Run.menu(desktop.getJMenuBar(), "Applications", "AAD Manager");
         JInternalFrame manager = frame("AAD manager");
         Run.click(manager, "add new application");
+        Run.click(manager, "Applications");
+        assertTrue(Run.all(manager, javax.swing.JList.class).get(0).isShowing());
+        Run.click(manager, "add new application");
         Run.field(manager, "Application name: ").setText("water");
         Run.click(manager, "Add Application");
         select(Run.all(manager, javax.swing.JList.class).get(0), "water");
@@ -133,10 +136,20 @@ class AdminDesktopTest {
         Run.click(manager, "Add Argument");
         Run.field(manager, " Argument name : ").setText("/tmp");
         Run.click(manager, "Accept Argument");
+        // an argument added after one of another multiplicity starts as fixed again
+        Run.click(manager, "Add Argument");
+        JComboBox m = Run.all(manager, JComboBox.class).stream().filter(c -> c.isShowing() && "fixed  (1)".equals(c.getItemAt(0))).findFirst().get();
+        SwingUtilities.invokeAndWait(() -> m.setSelectedIndex(2));
+        Run.field(manager, " Argument name : ").setText("/a");
+        Run.click(manager, "Accept Argument");
+        Run.click(manager, "Add Argument");
+        Run.field(manager, " Argument name : ").setText("/b");
+        Run.click(manager, "Accept Argument");
         String saved = Files.readString(descriptors.resolve("AAD.xml"));
         assertTrue(saved.contains("<Command exec=\"ls\" path=\"/bin/\"/>"), saved);
         assertTrue(saved.contains("<Switch m=\"fixed\" ms=\"fixed\" name=\"-1\" separator=\"space\""), saved);
         assertTrue(saved.contains("<Argument m=\"fixed\" name=\"/tmp\" type=\"literal\"/>"), saved);
+        assertTrue(saved.contains("<Argument m=\"plus\" name=\"/a\"") && saved.contains("<Argument m=\"fixed\" name=\"/b\""), saved);
     }
 
     /** Writes a descriptor of the one application on localhost, with the command line elements given. */

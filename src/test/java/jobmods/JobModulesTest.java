@@ -82,6 +82,12 @@ class JobModulesTest {
     }
 
     @Test
+    void clientS3ListsTheApplicationsOfADescriptor() throws Exception {
+        String out = master.client("WebFlow.xml.ClientS3", master.ior, RES + "aad.xml");
+        assertTrue(out.contains("gaussian\nls\necho\n"), out);
+    }
+
+    @Test
     void commandLineFindingSubmitsTheCommandOfTheDescriptor() throws Exception {
         File found = new File(Master.DIR, "found");
         found.delete();

@@ -93,6 +93,8 @@ class ObjectStoreTest {
         assertThrows(NameAlreadyBoundException.class, () -> top.bind("myroot/users/jdoe", new User()));
         assertThrows(GxNamingException.class, () -> top.unbind("myroot/users/nobody"));
         assertThrows(GxNamingException.class, () -> top.createSubcontext("myroot"));
+        top.rebind("myroot/users/newcomer", top.lookup("myroot/users/jdoe"));
+        assertTrue(store.resolve("myroot/users/newcomer.xml").toFile().exists());
         top.destroySubcontext("myroot/users");
         assertTrue(store.resolve("myroot/users/jdoe.xml").toFile().exists());
     }

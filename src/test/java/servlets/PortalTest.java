@@ -66,6 +66,9 @@ class PortalTest
         saved("jdoe", "cavity", "channel", "duct");
         assertTrue(Portal.get("servlet/WebFlow.Servlets.ClientTest?UserName=jdoe").contains("Gateway Portal"));
         assertNotNull(Portal.master().getContext("master/jdoe/duct.PR"));
+        // a user with no server gets no page, and the web server goes on
+        Portal.get("servlet/WebFlow.Servlets.ClientTest?UserName=nobody");
+        assertTrue(Portal.get("upload.html").contains("Upload"));
     }
 
     @Test
