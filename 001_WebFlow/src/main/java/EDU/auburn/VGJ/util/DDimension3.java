@@ -1,4 +1,4 @@
-package EDU.talridor.VGJ.util;
+package EDU.auburn.VGJ.util;
 
 public class DDimension3 {
 

@@ -1,4 +1,4 @@
-package EDU.talridor.VGJ.util;
+package EDU.auburn.VGJ.util;
 
 /** A 4 by 4 transform of points in space (see DPoint3.transform); it starts as the identity. **/
 

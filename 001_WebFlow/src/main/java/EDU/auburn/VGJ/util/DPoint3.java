@@ -1,4 +1,4 @@
-package EDU.talridor.VGJ.util;
+package EDU.auburn.VGJ.util;
 
 /** A class of <b>double</b> precision points in space. Moving, transforming,
     and some comparison operations are provided.
