@@ -6,7 +6,7 @@ import java.util.Properties;
 
 import orbasec.SecLev2.SecurityCurrent;
 
-public class ORB extends com.veltania.CORBA.ORB {
+public class ORB extends com.ooc.CORBA.ORB {
 
     @Override
     protected void set_parameters(String[] args, Properties props) {

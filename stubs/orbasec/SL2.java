@@ -1,5 +1,5 @@
 // Stand-in for orbasec.SL2 of the security ORB (a sign-in service, not rebuilt): starts the ORB named
-// by org.omg.CORBA.ORBClass (com.veltania.CORBA.ORB) with its BOA and gives it a "SecurityCurrent";
+// by org.omg.CORBA.ORBClass (com.ooc.CORBA.ORB) with its BOA and gives it a "SecurityCurrent";
 // add_initial_services adds the "SecurityManager".
 package orbasec;
 
@@ -15,9 +15,9 @@ public final class SL2 {
 
     public static void init_with_boa(String[] args, Properties orbProps, Properties boaProps) {
         orb = org.omg.CORBA.ORB.init(args, orbProps);
-        boa = ((com.veltania.CORBA.ORB) orb).BOA_init(args, boaProps);
+        boa = ((com.ooc.CORBA.ORB) orb).BOA_init(args, boaProps);
         current = new SecurityCurrent();
-        ((com.veltania.CORBA.ORB) orb).add_initial_reference("SecurityCurrent", current);
+        ((com.ooc.CORBA.ORB) orb).add_initial_reference("SecurityCurrent", current);
     }
 
     public static org.omg.CORBA.ORB orb() {
@@ -29,6 +29,6 @@ public final class SL2 {
     }
 
     public static void add_initial_services() {
-        ((com.veltania.CORBA.ORB) orb).add_initial_reference("SecurityManager", current);
+        ((com.ooc.CORBA.ORB) orb).add_initial_reference("SecurityManager", current);
     }
 }

@@ -524,8 +524,8 @@ public class AADframe extends JInternalFrame {
 	// The ORB implementation is chosen through system properties. This applies to every later
 	// ORB.init in this JVM, not only to this frame.
 	Properties props = System.getProperties();
-	props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-	props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+	props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+	props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 
 	System.setProperties(props);
 	

@@ -24,8 +24,8 @@ public class Client {
     /* Initialize the CORBA ORB */
     try {
         props = System.getProperties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
         System.setProperties(props);
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( args,props);
 

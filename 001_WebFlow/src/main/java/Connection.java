@@ -193,13 +193,13 @@ public class Connection extends JInternalFrame implements Runnable {
 
 
   /**
-   * Sets JVM-wide system properties so that ORB.init loads the com.veltania ORB classes; the IOR URL is
+   * Sets JVM-wide system properties so that ORB.init loads the com.ooc ORB classes; the IOR URL is
    * passed as the only ORB argument.
    */
   public void initializeORB() {
     Properties props = System.getProperties();
-    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-    props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+    props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 	System.setProperties(props);
     String[] args = new String[1];
     args[0] = IorURL;

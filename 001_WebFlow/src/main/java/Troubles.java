@@ -197,8 +197,8 @@ public class Troubles extends JInternalFrame{
     Properties p=System.getProperties();
     // These must be set before ORB.init, which reads the ORB class names from the properties it is
     // given; they are also written back to the system properties, so they apply to the whole JVM.
-    p.put("org.omg.CORBA.ORBClass","com.veltania.CORBA.ORB");
-    p.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+    p.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
+    p.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
     System.setProperties(p);
     String arg[]=new String[1];
     // The IOR URL goes in as the only ORB argument.

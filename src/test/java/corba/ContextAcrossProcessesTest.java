@@ -22,8 +22,8 @@ class ContextAcrossProcessesTest {
 
     static Properties orbProperties() {
         Properties props = new Properties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         return props;
     }
 
@@ -50,7 +50,7 @@ class ContextAcrossProcessesTest {
 
         public static void main(String[] args) {
             ORB orb = ORB.init(args, orbProperties());
-            org.omg.CORBA.BOA boa = ((com.veltania.CORBA.ORB) orb).BOA_init(args, orbProperties());
+            org.omg.CORBA.BOA boa = ((com.ooc.CORBA.ORB) orb).BOA_init(args, orbProperties());
             Servant servant = new Servant();
             orb.connect(servant);
             System.out.println(orb.object_to_string(servant));

@@ -32,8 +32,8 @@ class ServerCoreRulesTest {
 
     static ORB orb() {
         Properties props = System.getProperties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         return ORB.init(new String[0], props);
     }
 
@@ -57,7 +57,7 @@ class ServerCoreRulesTest {
 
     /** A config read as WebFlow.Server reads it; no line here feeds an IDL file to the repository. */
     configReaderImpl read(ORB orb, String config) throws Exception {
-        ((com.veltania.CORBA.ORB) orb).add_initial_reference("InterfaceRepository", new Hello(orb, new _helloImplBase_tie(null), "repository").tie);
+        ((com.ooc.CORBA.ORB) orb).add_initial_reference("InterfaceRepository", new Hello(orb, new _helloImplBase_tie(null), "repository").tie);
         return new configReaderImpl(null, orb, Files.writeString(tmp.resolve("test.conf"), config).toString());
     }
 

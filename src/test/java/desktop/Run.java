@@ -44,8 +44,8 @@ public class Run {
         List<String> args = new ArrayList<>(List.of(settings));
         args.addAll(List.of("WebFlow.Server", copy.toString()));
         start(dir.resolve("master.log"), args.toArray(new String[0]));
-        System.setProperty("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        System.setProperty("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+        System.setProperty("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        System.setProperty("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         ORB orb = ORB.init(new String[0], null);
         waitFor(() -> {
             try {

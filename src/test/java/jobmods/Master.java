@@ -86,8 +86,8 @@ final class Master implements AutoCloseable {
     /** The master context, for the modules that no client of the command line drives. */
     WebFlowContext context() throws Exception {
         Properties props = new Properties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         System.getProperties().putAll(props);
         ORB orb = ORB.init(new String[0], props);
         return WebFlowContextHelper.narrow(orb.string_to_object(Files.readString(new File(ior.substring(5)).toPath()).trim()));

@@ -70,8 +70,8 @@ class Portal
     static WebFlowContext master() throws Exception
     {
         Properties props = new Properties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         ORB orb = ORB.init(new String[0], props);
         return WebFlowContextHelper.narrow(orb.string_to_object(Files.readString(MASTER_IOR.toPath()).trim()));
     }

@@ -1,5 +1,5 @@
 // Stand-in for org.omg.CORBA.BOA, the Basic Object Adapter of the CORBA 2 Java mapping (in no served
-// jar); com.veltania.CORBA.BOA implements it.
+// jar); com.ooc.CORBA.BOA implements it.
 package org.omg.CORBA;
 
 public abstract class BOA {

@@ -51,9 +51,9 @@ public class Client {
 	    Properties props = System.getProperties();
 	    // These ORB class properties must be set before ORB.init below, which reads them from
 	    // props.
-	    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
+	    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
 	    props.put("org.omg.CORBA.ORBSingletonClass",
-		      "com.veltania.CORBA.ORBSingleton");
+		      "com.ooc.CORBA.ORBSingleton");
 	    System.setProperties(props);
 	
 	    ORB orb = ORB.init(args, props);

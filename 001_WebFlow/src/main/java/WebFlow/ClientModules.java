@@ -85,9 +85,9 @@ public class ClientModules {
 	try {
 	
 	    Properties props = System.getProperties();
-	    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
+	    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
 	    props.put("org.omg.CORBA.ORBSingletonClass",
-		      "com.veltania.CORBA.ORBSingleton");
+		      "com.ooc.CORBA.ORBSingleton");
 	    // The ORB class properties must be in place before ORB.init reads them.
 	    System.setProperties(props);
 	

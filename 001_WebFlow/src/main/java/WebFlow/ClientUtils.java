@@ -107,8 +107,8 @@ public class ClientUtils {
     Properties props = System.getProperties();
     // These properties go into the JVM-wide system properties, so every later ORB.init in the
     // process also picks the ORBacus classes.
-    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-    props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+    props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
     System.setProperties(props);
 
     // Start the ORB

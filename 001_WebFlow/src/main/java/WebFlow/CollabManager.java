@@ -351,8 +351,8 @@ public class CollabManager implements Runnable {
   public void initializeORB(String ior) {
     System.out.println("set system properties for ORBacus");
     Properties p = System.getProperties();
-    p.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-    p.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+    p.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+    p.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
     System.setProperties(p);
 
     System.out.println("create ORB");
@@ -361,12 +361,12 @@ public class CollabManager implements Runnable {
     orb = ORB.init(args, p);
 
     // Create the BOA and set the concurrency models
-    boa = ((com.veltania.CORBA.ORB)orb).BOA_init(args, p);
+    boa = ((com.ooc.CORBA.ORB)orb).BOA_init(args, p);
     // The ORB is threaded; the BOA uses thread-per-request unless a thread pool is already
     // configured.
-    com.veltania.CORBA.ORB.conc_model(com.veltania.CORBA.ORB.ConcModel.ConcModelThreaded);
-    if (com.veltania.CORBA.BOA.conc_model() != com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPool) {
-      com.veltania.CORBA.BOA.conc_model(com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
+    com.ooc.CORBA.ORB.conc_model(com.ooc.CORBA.ORB.ConcModel.ConcModelThreaded);
+    if (com.ooc.CORBA.BOA.conc_model() != com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPool) {
+      com.ooc.CORBA.BOA.conc_model(com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
     }
   }
 

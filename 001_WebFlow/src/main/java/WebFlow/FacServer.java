@@ -27,8 +27,8 @@ public class FacServer {
             Properties props = System.getProperties();
             // Set before init_with_boa, which receives these properties, so the named ORB classes
             // are the ones initialised.
-            props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-            props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+            props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+            props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
             System.setProperties(props);
 
             SL2.init_with_boa(args, props, props);
@@ -37,9 +37,9 @@ public class FacServer {
             BOA boa = SL2.boa();
             // The ORB runs threaded; a BOA already configured for a thread pool keeps it,
             // otherwise each request gets its own thread.
-            com.veltania.CORBA.ORB.conc_model(com.veltania.CORBA.ORB.ConcModel.ConcModelThreaded);
-            if (com.veltania.CORBA.BOA.conc_model() != com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPool)
-                com.veltania.CORBA.BOA.conc_model(com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
+            com.ooc.CORBA.ORB.conc_model(com.ooc.CORBA.ORB.ConcModel.ConcModelThreaded);
+            if (com.ooc.CORBA.BOA.conc_model() != com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPool)
+                com.ooc.CORBA.BOA.conc_model(com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
 
             //
             // Authenticate the server to the KDC from within the code using the SL2 interface

@@ -2,8 +2,8 @@ package WebFlow;
 
 import WebFlow.event.PropertyVetoException;
 
-import com.veltania.CORBA.BOA$ConcModel;
-import com.veltania.CORBA.ORB$ConcModel;
+import com.ooc.CORBA.BOA$ConcModel;
+import com.ooc.CORBA.ORB$ConcModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -71,9 +71,9 @@ public class FactoryImpl extends _moduleFactoryImplBase {
 		Properties props = System.getProperties();
 		// The ORB class properties must be in place before SL2.init_with_boa, which reads them
 		// from props.
-		props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
+		props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
 		props.put("org.omg.CORBA.ORBSingletonClass",
-				"com.veltania.CORBA.ORBSingleton");
+				"com.ooc.CORBA.ORBSingleton");
 		System.setProperties(props);
 		SL2.init_with_boa(new String[] { "" }, props, props);
 
@@ -81,9 +81,9 @@ public class FactoryImpl extends _moduleFactoryImplBase {
 		boa = SL2.boa();
 		// The ORB runs threaded; the BOA is switched to thread-per-request unless it is already
 		// set to thread pool.
-		com.veltania.CORBA.ORB.conc_model(ORB$ConcModel.ConcModelThreaded);
-		if (com.veltania.CORBA.BOA.conc_model() != BOA$ConcModel.ConcModelThreadPool) {
-			com.veltania.CORBA.BOA.conc_model(BOA$ConcModel.ConcModelThreadPerRequest);
+		com.ooc.CORBA.ORB.conc_model(ORB$ConcModel.ConcModelThreaded);
+		if (com.ooc.CORBA.BOA.conc_model() != BOA$ConcModel.ConcModelThreadPool) {
+			com.ooc.CORBA.BOA.conc_model(BOA$ConcModel.ConcModelThreadPerRequest);
 		}
 
 		ConfigServer = configReaderHelper.narrow(orb.string_to_object(configstr));

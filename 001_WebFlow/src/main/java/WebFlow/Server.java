@@ -2,8 +2,8 @@ package WebFlow;
 
 import WebFlow.event.PropertyVetoException;
 
-import com.veltania.CORBA.BOA$ConcModel;
-import com.veltania.CORBA.ORB$ConcModel;
+import com.ooc.CORBA.BOA$ConcModel;
+import com.ooc.CORBA.ORB$ConcModel;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -54,8 +54,8 @@ public class Server {
             Properties sysProperties = System.getProperties();
             // These properties must be in place before SL2.init_with_boa so the ORB factory picks
             // the ORBacus ORB and singleton classes instead of the JDK default.
-            sysProperties.put( "org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB" );
-            sysProperties.put( "org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton" );
+            sysProperties.put( "org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB" );
+            sysProperties.put( "org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton" );
 
             System.setProperties( sysProperties );
 
@@ -65,12 +65,12 @@ public class Server {
             BOA boa = SL2.boa();
 
             // Enable threading in ORB and BOA
-            com.veltania.CORBA.ORB.conc_model( ORB$ConcModel.ConcModelThreaded );
+            com.ooc.CORBA.ORB.conc_model( ORB$ConcModel.ConcModelThreaded );
 
             // A thread-pool model that is already configured is kept; any other model is replaced
             // by thread-per-request.
-            if ( com.veltania.CORBA.BOA.conc_model() != BOA$ConcModel.ConcModelThreadPool ) {
-                com.veltania.CORBA.BOA.conc_model( BOA$ConcModel.ConcModelThreadPerRequest );
+            if ( com.ooc.CORBA.BOA.conc_model() != BOA$ConcModel.ConcModelThreadPool ) {
+                com.ooc.CORBA.BOA.conc_model( BOA$ConcModel.ConcModelThreadPerRequest );
             }
             // Principal authentication
             current = CurrentHelper.narrow( orb.resolve_initial_references( "SecurityCurrent" ) );
@@ -248,7 +248,7 @@ public class Server {
         // on this ORB returns it.
         IR = orb.string_to_object( irIOR );
         System.out.println( "WebFlow server connected to IR:" + IR );
-        ( ( com.veltania.CORBA.ORB ) orb ).add_initial_reference( "InterfaceRepository", IR );
+        ( ( com.ooc.CORBA.ORB ) orb ).add_initial_reference( "InterfaceRepository", IR );
         System.out.println( "WebFlow server connected to IR" );
         // A SystemException from the lookup_id call below reaches main, which exits with status 1.
         repository = RepositoryHelper.narrow( IR );

@@ -279,7 +279,7 @@ public class ServerServlet implements Runnable {
 		// orbasec.ORB. The BOA_init cast on the next lines depends on that.
 		java.util.Properties props = System.getProperties();
 		props.put("org.omg.CORBA.ORBClass", "orbasec.ORB"); 
-		props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+		props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 		System.setProperties(props);
 	System.out.println("create ORB");
 	orb = ORB.init(args,props);
@@ -363,8 +363,8 @@ public class ServerServlet implements Runnable {
 	    // These properties must be in place before SL2.init_with_boa so the ORB and singleton
 	    // resolve to the ORBacus classes.
 	    java.util.Properties props = java.lang.System.getProperties();
-	    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-	    props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+	    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+	    props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
   	    props.put("orbasec.iiop", "client");
 
             java.lang.System.setProperties(props);
@@ -374,11 +374,11 @@ public class ServerServlet implements Runnable {
             orb = SL2.orb();
 	    org.omg.CORBA.BOA boa = SL2.boa();
 
-            com.veltania.CORBA.ORB.conc_model(com.veltania.CORBA.ORB.ConcModel.ConcModelThreaded);
+            com.ooc.CORBA.ORB.conc_model(com.ooc.CORBA.ORB.ConcModel.ConcModelThreaded);
 	    // A thread-pool BOA model set elsewhere is kept; any other model becomes
 	    // thread-per-request.
-	    if(com.veltania.CORBA.BOA.conc_model() != com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPool)
-              com.veltania.CORBA.BOA.conc_model(com.veltania.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
+	    if(com.ooc.CORBA.BOA.conc_model() != com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPool)
+              com.ooc.CORBA.BOA.conc_model(com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
 
             Current currentCred = CurrentHelper.narrow(orb.resolve_initial_references("SecurityCurrent"));
             PrincipalAuthenticator pa = currentCred.principal_authenticator();
@@ -483,7 +483,7 @@ public class ServerServlet implements Runnable {
         // register the Interface Repository as an initial reference
         org.omg.CORBA.Object obj =  orb.string_to_object(IRProxyIOR);
                                                                                 
-        ((com.veltania.CORBA.ORB) orb).add_initial_reference("InterfaceRepository", obj);
+        ((com.ooc.CORBA.ORB) orb).add_initial_reference("InterfaceRepository", obj);
         System.out.println("IR: WebFlow server connected to IR");
 
         return ir_process;

@@ -240,8 +240,8 @@ public class WebFlowContextImpl extends DynamicImplementation {
 	 // The red factory runs in a separate JVM on the ORBacus ORB. Its arguments are this server's
 	 // IOR, the config IOR, color 1 (red) and the interface repository IOR.
 	 String init_argument =  "java" +
-                                 " -Dorg.omg.CORBA.ORBSingletonClass=com.veltania.CORBA.ORBSingleton" +
-                                 " -Dorg.omg.CORBA.ORBClass=com.veltania.CORBA.ORB "+
+                                 " -Dorg.omg.CORBA.ORBSingletonClass=com.ooc.CORBA.ORBSingleton" +
+                                 " -Dorg.omg.CORBA.ORBClass=com.ooc.CORBA.ORB "+
                                  " WebFlow.FacServer "+irf +" "+cnfg+" "+1+
                                  " -ORBrepository "+irstr;
         try {

@@ -61,9 +61,9 @@ public class Client {
             props = System.getProperties();
             // These are set in the system properties and also passed to ORB.init, so both the ORB
             // and its singleton use the named classes.
-            props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
+            props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
             props.put("org.omg.CORBA.ORBSingletonClass",
-                      "com.veltania.CORBA.ORBSingleton");
+                      "com.ooc.CORBA.ORBSingleton");
             System.setProperties(props);
             orb = ORB.init(args, props);
             boolean noSlave = true;

@@ -104,8 +104,8 @@ public class ClientUtils {
       // This changes the system properties for the whole JVM, so later ORB.init calls also pick up
       // these ORB classes.
       props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       String params[] = new String[1];
       // The given string becomes the ORB's only command-line argument.

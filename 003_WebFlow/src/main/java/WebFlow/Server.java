@@ -2,8 +2,8 @@ package WebFlow;
 
 import WebFlow.event.PropertyVetoException;
 
-import com.veltania.CORBA.BOA$ConcModel;
-import com.veltania.CORBA.ORB$ConcModel;
+import com.ooc.CORBA.BOA$ConcModel;
+import com.ooc.CORBA.ORB$ConcModel;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -30,19 +30,19 @@ public class Server {
             System.out.println("set system properties for ORBacus");
             Properties props = System.getProperties();
             // Must be set before ORB.init so that the ORBacus classes are the ones instantiated.
-            props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-            props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+            props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+            props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
             System.setProperties(props);
             // Initialize the ORB.
             System.out.println("create ORB and BOA");
             orb = ORB.init(args, props);
             // Get a reference to the Basic Object Adapter.
-			BOA boa = ((com.veltania.CORBA.ORB)orb).BOA_init(args, props);
+			BOA boa = ((com.ooc.CORBA.ORB)orb).BOA_init(args, props);
 			// Threaded ORB. The BOA uses thread-per-request unless a thread pool is already
 			// configured.
-			com.veltania.CORBA.ORB.conc_model(ORB$ConcModel.ConcModelThreaded);
-			if (com.veltania.CORBA.BOA.conc_model() != BOA$ConcModel.ConcModelThreadPool)
-                			com.veltania.CORBA.BOA.conc_model(BOA$ConcModel.ConcModelThreadPerRequest);
+			com.ooc.CORBA.ORB.conc_model(ORB$ConcModel.ConcModelThreaded);
+			if (com.ooc.CORBA.BOA.conc_model() != BOA$ConcModel.ConcModelThreadPool)
+                			com.ooc.CORBA.BOA.conc_model(BOA$ConcModel.ConcModelThreadPerRequest);
 			System.out.println("Start Interface Repository");
 			// Registers the InterfaceRepository initial reference, which ProxyImpl.getRepository
 			// needs before any WebFlowContextImpl is created.
@@ -115,7 +115,7 @@ public class Server {
 			System.exit(0);
 		}
 		intrep = (orb.string_to_object(ret));
-		((com.veltania.CORBA.ORB)orb).add_initial_reference("InterfaceRepository",intrep);
+		((com.ooc.CORBA.ORB)orb).add_initial_reference("InterfaceRepository",intrep);
 		System.out.println("IR: WebFlow server connected to IR");
 		return whichProcess;
 	}

@@ -217,8 +217,8 @@ public class WebFlowContextImpl extends DynamicImplementation {
 			// IOR, its colour and the repository IOR. The BLACK factory is created in this
 			// process.
 			String p = "java"
-					+ " -Dorg.omg.CORBA.ORBSingletonClass=com.veltania.CORBA.ORBSingleton"
-					+ " -Dorg.omg.CORBA.ORBClass=com.veltania.CORBA.ORB "
+					+ " -Dorg.omg.CORBA.ORBSingletonClass=com.ooc.CORBA.ORBSingleton"
+					+ " -Dorg.omg.CORBA.ORBClass=com.ooc.CORBA.ORB "
 					+ " WebFlow.FacServer " + WFIor + " " + configIor + " "
 					+ RED + " -ORBrepository " + irStr;
 			// execute it

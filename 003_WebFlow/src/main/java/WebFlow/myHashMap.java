@@ -22,8 +22,8 @@ public class myHashMap
     super ( initialCapacity );
       // Changes the JVM-wide system properties before creating this map's own ORB.
       Properties params = System.getProperties();
-      params.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      params.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+      params.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      params.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
       System.setProperties(params);
       orb = org.omg.CORBA.ORB.init(new String[0], params);
 

@@ -51,8 +51,8 @@ public class FactoryImpl extends _moduleFactoryImplBase{
     // set properties for ORB objects
     Properties props = System.getProperties();
     // set the application default ORB symbol to OORB...
-    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-    props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+    props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
     System.setProperties(props);
     
     // create a new ORB
@@ -60,7 +60,7 @@ public class FactoryImpl extends _moduleFactoryImplBase{
     // The ORB classes are chosen through system properties set just above, so they must be in
     // place before ORB.init; the BOA cast assumes that ORB class.
     this.orb = ORB.init(args, props);
-    this.boa = ((com.veltania.CORBA.ORB)this.orb).BOA_init(args,props);
+    this.boa = ((com.ooc.CORBA.ORB)this.orb).BOA_init(args,props);
     // get the config server object handle
     ConfigServer = configReaderHelper.narrow(orb.string_to_object(configURL_) );
     System.out.println(orb.object_to_string(this));

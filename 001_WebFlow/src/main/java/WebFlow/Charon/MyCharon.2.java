@@ -295,7 +295,7 @@ public class MyCharon {
         Properties props = System.getProperties ();
         props.put("org.omg.CORBA.ORBClass", "orbasec.ORB");
         props.put ("org.omg.CORBA.ORBSingletonClass",
-                "com.veltania.CORBA.ORBSingleton");
+                "com.ooc.CORBA.ORBSingleton");
         System.setProperties(props);
         // Create an ORB instance
         String [] args = new String[1];

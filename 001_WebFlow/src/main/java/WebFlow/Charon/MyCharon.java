@@ -445,8 +445,8 @@ public class MyCharon {
         Properties props = System.getProperties();
         // The ORB classes are set in the global system properties before ORB.init, so they also
         // apply to any later ORB in this JVM.
-        props.put("org.omg.CORBA.ORBClass","com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
         System.setProperties(props);
         String[] args={URL};
         orb=ORB.init(args, props);

@@ -22,8 +22,8 @@ public class GWMoveFile extends HttpServlet {
   protected synchronized void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
     if (orb == null) {
       Properties props = new Properties();
-      props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
       orb = ORB.init(new String[0], props);
     }
     String src = request.getParameter("src"), dest = request.getParameter("dest");

@@ -74,8 +74,8 @@ public class MasterAdmin extends HttpServlet {
     try {
       if (orb == null) {
         Properties props = new Properties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         // a server that is gone is told within a second or two
         props.put("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "100:1000:100:500");
         orb = ORB.init(new String[0], props);

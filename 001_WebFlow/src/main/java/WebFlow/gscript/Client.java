@@ -42,8 +42,8 @@ public class Client {
 	    // initize ORB stuff...
 	    java.util.Properties props = System.getProperties();
 	    // These must be set before ORB.init below so that init loads this ORB class.
-	    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-	    props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+	    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+	    props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 	    System.setProperties(props);
 	    // Get ORB
 	    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);

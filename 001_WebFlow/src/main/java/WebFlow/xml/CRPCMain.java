@@ -90,8 +90,8 @@ implements ActionListener {
       Properties props = System.getProperties();
       // These are also set as system properties, so a later ORB.init() with no arguments picks the
       // same ORB classes.
-      props.put("org.omg.CORBA.ORBClass","com.veltania.CORBA.ORB");
-      props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
+      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       ORB orb = ORB.init(args, props);
 

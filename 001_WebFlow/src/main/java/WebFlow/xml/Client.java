@@ -57,8 +57,8 @@ public class Client
     {
      // ------ INITIALIZE ORB ------------------------
       Properties props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass","com.veltania.CORBA.ORB");
-      props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
+      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       // The ORB classes are also put into system properties for later no-argument ORB.init()
       // calls. args keeps any ORB options, so they count in the length check below.

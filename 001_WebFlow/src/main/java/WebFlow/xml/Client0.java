@@ -68,8 +68,8 @@ public class Client0 {
       {
  // ------ INITIALIZE ORB ------------------------
       Properties props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass","com.veltania.CORBA.ORB");
-      props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
+      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       // ORB classes also go into system properties for later no-argument ORB.init() calls. args
       // keeps any ORB options, so they count toward the two-argument check.

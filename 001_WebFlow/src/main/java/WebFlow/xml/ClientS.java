@@ -66,8 +66,8 @@ public class ClientS {
       {
  // ------ INITIALIZE ORB ------------------------
       Properties props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass","com.veltania.CORBA.ORB");
-      props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
+      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       // The ORB classes are also stored as system properties for later no-argument ORB.init()
       // calls. ORB options left in args count toward the two-argument check.

@@ -62,8 +62,8 @@ public class ClientS3
         {
             // Set Default ORB properties of OOC ORB
             Properties props = System.getProperties();
-            props.put( "org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB" );
-            props.put( "org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton" );
+            props.put( "org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB" );
+            props.put( "org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton" );
             // The ORB class names are set before ORB.init so that init uses that implementation.
             // Putting them in the system properties also covers later ORB.init calls made without
             // properties.

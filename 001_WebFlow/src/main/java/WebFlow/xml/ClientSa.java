@@ -60,8 +60,8 @@ public class ClientSa
         {
             // Set Default ORB properties of OOC ORB
             Properties props = System.getProperties();
-            props.put( "org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB" );
-            props.put( "org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton" );
+            props.put( "org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB" );
+            props.put( "org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton" );
             // The ORB class names are set before ORB.init so that init uses that implementation.
             // System properties also cover ORB.init calls made without properties.
             System.setProperties( props );

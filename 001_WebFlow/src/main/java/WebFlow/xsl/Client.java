@@ -49,8 +49,8 @@ public class Client {
       // The ORB implementation is picked through these system properties, so they must be in place
       // before ORB.init reads them.
       Properties props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      (props).put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      (props).put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       
       // ORB.init runs before the argument check, so an ORB is created even when the usage message

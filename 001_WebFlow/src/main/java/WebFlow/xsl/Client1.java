@@ -48,8 +48,8 @@ public class Client1 {
       // These properties choose the ORB implementation and have to be set before ORB.init reads
       // them.
       Properties props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      (props).put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      (props).put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       
       // The ORB is initialised before the argument count is checked, so it exists even when usage

@@ -47,8 +47,8 @@ public class Client2 {
     try {
       // The ORB class properties must be set before ORB.init, which reads them.
       Properties props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      (props).put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      (props).put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       
       ORB orb = ORB.init(argv, props);

@@ -49,8 +49,8 @@ public class Client3 {
     try {
       // The ORB implementation is chosen by these properties, which must precede ORB.init.
       Properties props = System.getProperties();
-      props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      (props).put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      (props).put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       
       ORB orb = ORB.init(argv, props);

@@ -45,8 +45,8 @@ public class Client {
 //initialize system parameters
       java.util.Properties props = java.lang.System.getProperties();
       // These select the ORB implementation, and they must be in props before ORB.init reads them.
-      props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-      props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+      props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
       System.setProperties(props);
       ORB orb = ORB.init(args,props);         
       String masterURL="";

@@ -81,8 +81,8 @@ public class CommandLineFinding {
 	    Properties props = System.getProperties();
 	    // These properties must be in place before ORB.init so that the named ORB classes are used
 	    // instead of the JDK default.
-	    props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-	    props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+	    props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+	    props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 	    System.setProperties(props);
 	    //Initialize the ORB.
 	    ORB orb = ORB.init(args, props);

@@ -63,8 +63,8 @@ public class ClientS {
        try {
 
 	   Properties props = System.getProperties();
-	   props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-	   props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+	   props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+	   props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 	   System.setProperties(props);
 	   //Initialize the ORB.
 	   ORB orb = ORB.init(args, props);

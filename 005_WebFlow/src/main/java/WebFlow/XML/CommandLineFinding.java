@@ -114,9 +114,9 @@ public class CommandLineFinding {
 		    // a different implementation.
 		    Properties props = System.getProperties ();
 		    props.put ("org.omg.CORBA.ORBClass",
-                            "com.veltania.CORBA.ORB");
+                            "com.ooc.CORBA.ORB");
 		    props.put ("org.omg.CORBA.ORBSingletonClass",
-                            "com.veltania.CORBA.ORBSingleton");
+                            "com.ooc.CORBA.ORBSingleton");
                               
 		    System.setProperties (props);
 		    ORB orb = ORB.init (args,props);

@@ -86,9 +86,9 @@ public class Client{
 	      // The ORB class properties must be set before ORB.init, which reads them.
 	      Properties props = System.getProperties();
 	      props.put("org.omg.CORBA.ORBClass",
-			"com.veltania.CORBA.ORB");
+			"com.ooc.CORBA.ORB");
 	      props.put("org.omg.CORBA.ORBSingletonClass",
-			"com.veltania.CORBA.ORBSingleton");
+			"com.ooc.CORBA.ORBSingleton");
 	      System.setProperties(props);
 	      ORB orb = ORB.init (args,props ); // create the ORB
 

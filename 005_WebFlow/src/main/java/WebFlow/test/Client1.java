@@ -79,8 +79,8 @@ public class Client1 {
 			
 			Properties props = System.getProperties();
 			// Overriding the default ORB with the OOC ORB
-			props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-			props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+			props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+			props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 			System.setProperties(props);
 			// The ORB class properties are set before ORB.init so that the ORB it creates is the
 			// one named above.

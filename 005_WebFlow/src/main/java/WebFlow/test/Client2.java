@@ -77,8 +77,8 @@ public class Client2 {
 			
 			Properties props = System.getProperties();
 			// Overriding the default ORB with the OOC ORB
-			props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-			props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+			props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+			props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
 			System.setProperties(props);
 			// The ORB class properties must be in place before ORB.init for that ORB to be chosen.
 			ORB orb = ORB.init(args, props);

@@ -77,9 +77,9 @@ public class Client3{
 
 			// These keys select the ORB implementation class that ORB.init loads; they are set on
 			// both the system properties and the props passed to init.
-			props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
+			props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
                 	props.put("org.omg.CORBA.ORBSingletonClass",
-                		"com.veltania.CORBA.ORBSingleton");
+                		"com.ooc.CORBA.ORBSingleton");
 
 			System.setProperties(props);
            	

@@ -48,8 +48,8 @@ public class aClient extends java.applet.Applet implements java.awt.event.Action
             Properties props = System.getProperties();
             // These properties must be set before ORB.init below, because init reads them to
             // choose the ORB implementation.
-            props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-            props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+            props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+            props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
             System.setProperties(props);
  
             try

@@ -53,8 +53,8 @@ public class pullClient {
   public static void main(String args[]) {
 	try {
 	    Properties props = System.getProperties();
-	    props.put("org.omg.CORBA.ORBClass","com.veltania.CORBA.ORB");
-	    props.put("org.omg.CORBA.ORBSingletonClass","com.veltania.CORBA.ORBSingleton");
+	    props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
+	    props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
 	    System.setProperties(props);
 
 	    ORB orb = ORB.init(args,props);

@@ -1,7 +1,7 @@
 // Stand-in for the vendor BOA: the servants are made reachable with ORB.connect (the glassfish ORB
 // serves each request on a thread of its own); the BOA keeps the server process running until it is
 // deactivated.
-package com.veltania.CORBA;
+package com.ooc.CORBA;
 
 import org.omg.CORBA.ImplementationDef;
 

@@ -1,7 +1,7 @@
 // Part of the interface repository stand-in (the vendor ORB's irserv): the Repository object, a DSI
 // servant that answers lookup_id and takes the interface descriptions irfeed sends ("feed"), and one
 // InterfaceDef object an interface, answering describe_interface and base_interfaces.
-package com.veltania.IR;
+package com.ooc.IR;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@
 // dispatcher, but hands them a ServerRequest whose ctx() is the Context the caller sent, and answers
 // "_interface" (Object._get_interface_def) with the InterfaceDef that the interface repository holds
 // for the servant's repository id.
-package com.veltania.CORBA;
+package com.ooc.CORBA;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.Context;

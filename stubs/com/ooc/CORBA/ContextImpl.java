@@ -1,6 +1,6 @@
 // Stand-in for the vendor ORB's CORBA Context: named properties with string values, searched by
 // pattern ("*" for all, "Name*" for a prefix, else the exact name) in this context and its parents.
-package com.veltania.CORBA;
+package com.ooc.CORBA;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 // Part of the vendor ORB stand-in: sends the Context of a DII request - the properties of its ctx()
 // that match the names in its contexts() list - as a service context, which RequestDispatcher hands
 // to the DSI servant as ServerRequest.ctx().
-package com.veltania.CORBA;
+package com.ooc.CORBA;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 // Stand-in for the vendor ORB's interface repository loader, run as
 // "irfeed -ORBrepository <ior> [-Dname] <file.idl>" (stubs/bin/irfeed): puts the interfaces the IDL
 // file defines into the repository. Exits with 1 and a message when the file can't be read or parsed.
-package com.veltania.IR;
+package com.ooc.IR;
 
 import java.io.File;
 import java.util.HashSet;
@@ -30,8 +30,8 @@ public class Feed {
             System.exit(1);
         }
         Properties props = System.getProperties();
-        props.put("org.omg.CORBA.ORBClass", "com.veltania.CORBA.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "com.veltania.CORBA.ORBSingleton");
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
         try {
             org.omg.CORBA.Object repository = orb.resolve_initial_references("InterfaceRepository");

@@ -1,8 +1,8 @@
-// Stand-in for the vendor ORB class com.veltania.CORBA.ORB (named by org.omg.CORBA.ORBClass): the
+// Stand-in for the vendor ORB class com.ooc.CORBA.ORB (named by org.omg.CORBA.ORBClass): the
 // glassfish ORB with the vendor's additions - a BOA, the concurrency model, initial references added
 // at run time (-ORBrepository <ior> gives "InterfaceRepository"), and CORBA Contexts that travel with
 // DII requests to the DSI servants of other processes.
-package com.veltania.CORBA;
+package com.ooc.CORBA;
 
 import java.applet.Applet;
 import java.util.ArrayList;
