@@ -140,9 +140,8 @@ public class TreeObjectDescriptor extends XMLClassDescriptorImpl
         desc = new XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_nodeVersionNumber", "NodeVersionNumber", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         {
-            // The closure handlers below are referenced but not shown. They fill the same
-            // getValue/setValue role as the named handlers.
-            handler = (new TreeObjectDescriptorClosure6());
+            // The handlers below fill the same getValue/setValue role as those above.
+            handler = (new NodeVersionNumberHandler());
             desc.setHandler(handler);
             desc.setNameSpaceURI("http://schemas.example/project/gxos/gxos");
             desc.setMultivalued(false);
@@ -160,7 +159,7 @@ public class TreeObjectDescriptor extends XMLClassDescriptorImpl
         desc = new XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_nodeCommentList", "NodeComment", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         {
-            handler = (new TreeObjectDescriptorClosure7());
+            handler = (new NodeCommentHandler());
             desc.setHandler(handler);
             desc.setNameSpaceURI("http://schemas.example/project/gxos/gxos");
             // When multivalued, each NodeComment element triggers one setValue call. The handler
@@ -175,7 +174,7 @@ public class TreeObjectDescriptor extends XMLClassDescriptorImpl
         }
         desc = new XMLFieldDescriptorImpl(class$org$gxos$schema$NodeUpdateTime == null ? (class$org$gxos$schema$NodeUpdateTime = class$("org.quarinex.schema.NodeUpdateTime")) : class$org$gxos$schema$NodeUpdateTime, "_nodeUpdateTime", "NodeUpdateTime", org.exolab.castor.xml.NodeType.Element);
         {
-            handler = (new TreeObjectDescriptorClosure8());
+            handler = (new NodeUpdateTimeHandler());
             desc.setHandler(handler);
             desc.setNameSpaceURI("http://schemas.example/project/gxos/gxos");
             desc.setMultivalued(false);
@@ -187,7 +186,7 @@ public class TreeObjectDescriptor extends XMLClassDescriptorImpl
         }
         desc = new XMLFieldDescriptorImpl(class$org$gxos$schema$NodeChildren == null ? (class$org$gxos$schema$NodeChildren = class$("org.quarinex.schema.NodeChildren")) : class$org$gxos$schema$NodeChildren, "_nodeChildren", "NodeChildren", org.exolab.castor.xml.NodeType.Element);
         {
-            handler = (new TreeObjectDescriptorClosure9());
+            handler = (new NodeChildrenHandler());
             desc.setHandler(handler);
             desc.setNameSpaceURI("http://schemas.example/project/gxos/gxos");
             desc.setMultivalued(false);

@@ -1,25 +1,25 @@
 package org.quarinex.schema;
 
 /**
- * Binds the NodeVersionNumber element to TreeObject.
+ * Binds the NodeUpdateTime element to TreeObject.
  */
-class TreeObjectDescriptorClosure6 extends org.exolab.castor.xml.XMLFieldHandler {
-    TreeObjectDescriptorClosure6() {
+class NodeUpdateTimeHandler extends org.exolab.castor.xml.XMLFieldHandler {
+    NodeUpdateTimeHandler() {
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        return ((TreeObject) object).getNodeVersionNumber();
+        return ((TreeObject) object).getNodeUpdateTime();
     }
 
     public void setValue(Object object, Object value) throws IllegalArgumentException, IllegalStateException {
         try {
-            ((TreeObject) object).setNodeVersionNumber((String) value);
+            ((TreeObject) object).setNodeUpdateTime((NodeUpdateTime) value);
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }
     }
 
     public Object newInstance(Object parent) {
-        return null;
+        return new NodeUpdateTime();
     }
 }

@@ -3,8 +3,8 @@ package org.quarinex.schema;
 /**
  * Binds the NodeComment element to TreeObject; each element read adds one comment.
  */
-class TreeObjectDescriptorClosure7 extends org.exolab.castor.xml.XMLFieldHandler {
-    TreeObjectDescriptorClosure7() {
+class NodeCommentHandler extends org.exolab.castor.xml.XMLFieldHandler {
+    NodeCommentHandler() {
     }
 
     public Object getValue(Object object) throws IllegalStateException {

@@ -1,25 +1,25 @@
 package org.quarinex.schema;
 
 /**
- * Binds the NodeUpdateTime element to TreeObject.
+ * Binds the NodeChildren element to TreeObject.
  */
-class TreeObjectDescriptorClosure8 extends org.exolab.castor.xml.XMLFieldHandler {
-    TreeObjectDescriptorClosure8() {
+class NodeChildrenHandler extends org.exolab.castor.xml.XMLFieldHandler {
+    NodeChildrenHandler() {
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        return ((TreeObject) object).getNodeUpdateTime();
+        return ((TreeObject) object).getNodeChildren();
     }
 
     public void setValue(Object object, Object value) throws IllegalArgumentException, IllegalStateException {
         try {
-            ((TreeObject) object).setNodeUpdateTime((NodeUpdateTime) value);
+            ((TreeObject) object).setNodeChildren((NodeChildren) value);
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }
     }
 
     public Object newInstance(Object parent) {
-        return new NodeUpdateTime();
+        return new NodeChildren();
     }
 }

@@ -1,25 +1,25 @@
 package org.quarinex.schema;
 
 /**
- * Binds the NodeChildren element to TreeObject.
+ * Binds the NodeVersionNumber element to TreeObject.
  */
-class TreeObjectDescriptorClosure9 extends org.exolab.castor.xml.XMLFieldHandler {
-    TreeObjectDescriptorClosure9() {
+class NodeVersionNumberHandler extends org.exolab.castor.xml.XMLFieldHandler {
+    NodeVersionNumberHandler() {
     }
 
     public Object getValue(Object object) throws IllegalStateException {
-        return ((TreeObject) object).getNodeChildren();
+        return ((TreeObject) object).getNodeVersionNumber();
     }
 
     public void setValue(Object object, Object value) throws IllegalArgumentException, IllegalStateException {
         try {
-            ((TreeObject) object).setNodeChildren((NodeChildren) value);
+            ((TreeObject) object).setNodeVersionNumber((String) value);
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }
     }
 
     public Object newInstance(Object parent) {
-        return new NodeChildren();
+        return null;
     }
 }
