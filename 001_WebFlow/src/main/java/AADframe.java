@@ -937,7 +937,7 @@ public class AADframe extends JInternalFrame {
 		// character or fewer, only the second part is shown, without the "/". With no details the
 		// list shows "none".
 		if (nipf > 0) {
-		    for (int i = 0; i < (int)(nipf/2); i++) {
+		    for (int i = 0; i < (nipf/2); i++) {
 			if (basicInfiles[2*i].length() > 1) fileInfo = basicInfiles[2*i]+"/"+basicInfiles[2*i+1];
 			else fileInfo = basicInfiles[2*i+1];
 			infiles.addElement(fileInfo);
@@ -950,7 +950,7 @@ public class AADframe extends JInternalFrame {
 		String[] basicOutfiles = parser.getOPFiles(this.application, this.ApplHost);
 		int nopf = basicOutfiles.length;
 		if (nopf > 0) {
-                    for (int i = 0; i < (int)(nopf/2); i++) {
+                    for (int i = 0; i < (nopf/2); i++) {
 			if (basicOutfiles[2*i].length() > 1) fileInfo = basicOutfiles[2*i]+"/"+basicOutfiles[2*i+1];
 			else fileInfo = basicOutfiles[2*i+1];
 			outfiles.addElement(fileInfo);

@@ -265,7 +265,7 @@ public class App2 extends Applet {
     // Aim for about 3 frames per second while interacting and 0.001 when still, which leaves time
     // for full-quality frames.
     rwin.SetDesiredUpdateRate(3);
-    rwin.SetStillUpdateRate((double)0.001);
+    rwin.SetStillUpdateRate(0.001);
         
       rwin.Initialize();
       

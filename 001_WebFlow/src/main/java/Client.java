@@ -46,7 +46,7 @@ public class Client {
           Adding a vtk module to a Client's master
          *-------------------------------------------*/
        /* get the object interface and narrow it to a VtkModule interface */
-        org.omg.CORBA.Object mod = (org.omg.CORBA.Object)master.addNewModule("VtkModule");
+        org.omg.CORBA.Object mod = master.addNewModule("VtkModule");
          vtkmodule = VtkModuleHelper.narrow(mod);
 
 		 // the folder of the setting WebFlow.VtkModule.dir on the module's machine

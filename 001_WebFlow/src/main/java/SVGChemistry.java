@@ -47,7 +47,7 @@ public class SVGChemistry extends WhiteBoardComp
    * must run before drawShape.
    */
   public SVGChemistry(Main main){
-    this.main = (Main) main;
+    this.main = main;
   }
 
   public void init(){
@@ -55,8 +55,8 @@ public class SVGChemistry extends WhiteBoardComp
 
     // The canvas size is captured once at init. Later resizes change the image size in drawShape
     // but not the cell sizes computed from these values.
-    frameXDim = ((JComponent) vf.thecanvas).getWidth();
-    frameYDim = ((JComponent) vf.thecanvas).getHeight();
+    frameXDim = vf.thecanvas.getWidth();
+    frameYDim = vf.thecanvas.getHeight();
   }
   /*
     Returns this component as the shape to draw
@@ -133,7 +133,7 @@ public class SVGChemistry extends WhiteBoardComp
 
     this.g2d = g;
 
-    BufferedImage img = new BufferedImage(((JComponent) vf.thecanvas).getWidth(), ((JComponent) vf.thecanvas).getHeight(), BufferedImage.TYPE_INT_ARGB);
+    BufferedImage img = new BufferedImage(vf.thecanvas.getWidth(), vf.thecanvas.getHeight(), BufferedImage.TYPE_INT_ARGB);
     img.createGraphics();
 
     int xdim = this.xdim;

@@ -21,7 +21,7 @@ public class SVGWBDraw extends WhiteBoardComp
 
   public SVGWBDraw(Main main)
   {
-    this.main = (Main) main;
+    this.main = main;
     // The viewer frame is fetched at construction, so main must already have one.
     vf = main.getViewerFrame();
   }

@@ -25,7 +25,7 @@ public class SVGWBText extends WhiteBoardComp
   protected Font f;
 
   public SVGWBText(Main main){
-    this.main = (Main) main;
+    this.main = main;
     vf = main.getViewerFrame();
 
     // The Hershey font is loaded by relative path once, at construction.

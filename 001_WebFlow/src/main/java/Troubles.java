@@ -130,8 +130,8 @@ public class Troubles extends JInternalFrame{
       appendText("create a new context:");
       // A failure to create the context is caught here so that the module checks below still run.
       try{
-	org.omg.CORBA.Object o =(org.omg.CORBA.Object) master.addNewContext("slave");
-	WebFlowContext slave =(WebFlowContext)WebFlowContextHelper.narrow(o);
+	org.omg.CORBA.Object o =master.addNewContext("slave");
+	WebFlowContext slave =WebFlowContextHelper.narrow(o);
 	if(slave == null) appendResult("is null");
 	else{
 	  appendResult(slave.getObjectID()+" OK");

@@ -266,7 +266,7 @@ protected BCSChild createBCSChild (org.omg.CORBA.Object getMyProxy, org.omg.CORB
   protected final org.omg.CORBA.Object getChildBeanContextChild(String getMyProxy) throws IllegalArgumentException {
     // For a name with no entry, ocbc is null and the getChild call throws NullPointerException.
     Object ocbc = children.get(getMyProxy);
-    org.omg.CORBA.Object acbc = (org.omg.CORBA.Object)((BCSChild)ocbc).getChild();
+    org.omg.CORBA.Object acbc = ((BCSChild)ocbc).getChild();
     return acbc;
   }
   

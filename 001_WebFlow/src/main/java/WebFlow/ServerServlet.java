@@ -432,7 +432,7 @@ public class ServerServlet implements Runnable {
             System.out.println("Server: created WFServerImpl");
 
 	    System.out.println("run WebFlow server");
-	    WebFlowContextImpl wf = (WebFlowContextImpl) WFServerRef;
+	    WebFlowContextImpl wf = WFServerRef;
 	    System.out.println("GATEWAY SERVER:exist:"+wf.non_existent);
 	    // The BOA runs only when non_existent is true; otherwise the server stops straight away.
 	    if( wf.non_existent ) boa.impl_is_ready(null);

@@ -74,7 +74,7 @@ public class StubForBeanContext
 	{
 		// Returns the shared static array, not a copy, so changing an element affects every
 		// instance of this stub.
-		return (java.lang.String[]) _ob_ids_;
+		return _ob_ids_;
 	}
 	public boolean add (
 			org.omg.CORBA.Object arg_0)

@@ -1073,7 +1073,7 @@ public class WebFlowContextOps
             System.out.println("VECS:I got exception :invokeSetterMethod: "+ methodName +" :" + e ) ;
 	    // The wrapped user exception is unpacked with the helper and rethrown as the typed veto.
 	    try{
-		throw (WebFlow.event.PropertyVetoException)
+		throw 
 		PropertyVetoExceptionHelper.extract(a.except) ;
 	    }catch (BAD_OPERATION BE) {
                 // this should never happen 

@@ -44,7 +44,7 @@ public abstract class _WebFlowContextImplBase extends DynamicImplementation impl
          * changes the answer for every instance. An interface left off the list fails is_a checks
          * even though its operations still dispatch.
          */
-        public java.lang.String[] _ids() { return (java.lang.String[]) _ob_ids_; }
+        public java.lang.String[] _ids() { return _ob_ids_; }
 
 
         // Operation IsChildProxy

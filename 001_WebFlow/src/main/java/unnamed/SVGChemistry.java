@@ -108,7 +108,7 @@ public class SVGChemistry extends WhiteBoardComp {
 
         System.out.println("Drawing shape");
 
-        BufferedImage bim = new BufferedImage(((JComponent) vf.thecanvas).getWidth(),((JComponent) vf.thecanvas).getHeight(),BufferedImage.TYPE_INT_ARGB);
+        BufferedImage bim = new BufferedImage(vf.thecanvas.getWidth(),vf.thecanvas.getHeight(),BufferedImage.TYPE_INT_ARGB);
 
         Rectangle rect = vf.getGraphPanel().getGraphRectangle();
         frameXDim = (int) rect.getWidth();
@@ -146,23 +146,23 @@ public class SVGChemistry extends WhiteBoardComp {
                 if(ipixel<256) {
                         b = (float) 255 - ipixel;
                         g = (float) ipixel;
-                        r = (float) 0.0f;
+                        r = 0.0f;
                 }
                 else if (ipixel==256) {
-                        b = (float) 0.0f;
-                        g = (float) 255.0f;
-                        r = (float) 0.0f;
+                        b = 0.0f;
+                        g = 255.0f;
+                        r = 0.0f;
                 }
                 else if (ipixel> 256 && ipixel <= 511) {
-                        b = (float) 0.0f;
+                        b = 0.0f;
                         g = (float) 511 - ipixel;
                         r = (float) ipixel - 256;
                 }
                 else {
                         System.out.println("Invalid index: " + ipixel);
-                        b = (float) 255.0f;
-                        g = (float) 255.0f;
-                        r = (float) 255.0f;
+                        b = 255.0f;
+                        g = 255.0f;
+                        r = 255.0f;
                 }
 
                 // The float Color constructor needs each component in 0..1.

@@ -213,7 +213,7 @@ public abstract class WhiteBoardComp {
     		Element currsvgdcocnode1elem =  null;
     		// All copied shapes go into one new g, appended after existing content so they paint
     		// on top.
-    		currsvgdcocnode1elem = (Element) currentsvgdoc.createElementNS(SVGConstants.SVG_NAMESPACE_URI, "g");
+    		currsvgdcocnode1elem = currentsvgdoc.createElementNS(SVGConstants.SVG_NAMESPACE_URI, "g");
     		NamedNodeMap ra = null;
 
     		// Extract relevant information from node with value attached from Batik format

@@ -243,7 +243,7 @@ public class ProxyImpl extends DynamicImplementation {
 				return;
 			}
 			myreq.invoke();
-			Exception tmpException = (Exception)myreq.env().exception();
+			Exception tmpException = myreq.env().exception();
 			if (tmpException != null) {
 				System.out.println(attr + "Proxy:invoke:after GOT exception:" + tmpException +
 				                   " for:" +

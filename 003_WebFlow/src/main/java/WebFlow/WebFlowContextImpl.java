@@ -171,7 +171,7 @@ public class WebFlowContextImpl extends DynamicImplementation {
 		try {
 			wfo.setServerRequest(svr_request);
 			_WebFlowContextImplBase t = (_WebFlowContextImplBase) WebFlowContextPeer_tie;
-			t.invoke((org.omg.CORBA.ServerRequest) svr_request);
+			t.invoke(svr_request);
 		} catch (org.omg.CORBA.BAD_OPERATION e) {
 			// ** make a request on the parent
 			wfo.forwardEvent(svr_request);

@@ -382,7 +382,7 @@ public class ContextManagerImp extends BeanContextChildSupport implements Contex
     if (s >= 1) {
       r = new String[s];
       for (int i = 0; i < s; i++) {
-        r[i] = (String) result.get(i);
+        r[i] = result.get(i);
       }
     } else {
       r = new String[1];
@@ -428,7 +428,7 @@ public class ContextManagerImp extends BeanContextChildSupport implements Contex
     if (s >= 1) {
       r = new String[s];
       for (int i = 0; i < s; i++) {
-        r[i] = (String) result.get(i);
+        r[i] = result.get(i);
       }
     } else {
       r = new String[1];

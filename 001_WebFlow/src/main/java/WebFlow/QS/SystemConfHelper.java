@@ -44,7 +44,7 @@ public final class SystemConfHelper {
 	}
 
 	public static SystemConf read(org.omg.CORBA.portable.InputStream in) {
-		return (SystemConf) narrow(in.read_Object());
+		return narrow(in.read_Object());
 	}
 
 	public static org.omg.CORBA.TypeCode type() {

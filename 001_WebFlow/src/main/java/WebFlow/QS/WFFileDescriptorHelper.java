@@ -44,7 +44,7 @@ public final class WFFileDescriptorHelper {
 	}
 
 	public static WFFileDescriptor read(org.omg.CORBA.portable.InputStream in) {
-		return (WFFileDescriptor) narrow(in.read_Object());
+		return narrow(in.read_Object());
 	}
 
 	public static org.omg.CORBA.TypeCode type() {

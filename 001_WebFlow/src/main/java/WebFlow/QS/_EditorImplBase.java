@@ -114,7 +114,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
     NVList _list = _orb().create_list (0);
     // The type code is set before the Any joins the list, so the request knows how to unmarshal
     // this argument. The order of add_value calls must follow the IDL parameter order.
-    Any _d_theFile = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_theFile = _orb().create_any();
     _d_theFile.type (WFFileDescriptorHelper.type ());
     _list.add_value ("", _d_theFile, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -153,10 +153,10 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_addPropertyChangeListener (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_propertyName = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_propertyName = _orb().create_any();
     _d_propertyName.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_propertyName, org.omg.CORBA.ARG_IN.value);
-    Any _d_listener = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_listener = _orb().create_any();
     // The listener is typed as a plain CORBA Object, so any object reference is accepted here. No
     // narrowing to a listener interface happens at this layer.
     _d_listener.type (_orb().create_interface_tc ("IDL:omg.org/CORBA/Object:1.0","Object"));
@@ -174,10 +174,10 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_addVetoableChangeListener (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_propertyName = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_propertyName = _orb().create_any();
     _d_propertyName.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_propertyName, org.omg.CORBA.ARG_IN.value);
-    Any _d_listener = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_listener = _orb().create_any();
     _d_listener.type (_orb().create_interface_tc ("IDL:omg.org/CORBA/Object:1.0","Object"));
     _list.add_value ("", _d_listener, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -192,7 +192,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_changeImpl (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_theImpl = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_theImpl = _orb().create_any();
     _d_theImpl.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_theImpl, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -311,10 +311,10 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_removePropertyChangeListener (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_propertyName = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_propertyName = _orb().create_any();
     _d_propertyName.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_propertyName, org.omg.CORBA.ARG_IN.value);
-    Any _d_listener = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_listener = _orb().create_any();
     _d_listener.type (_orb().create_interface_tc ("IDL:omg.org/CORBA/Object:1.0","Object"));
     _list.add_value ("", _d_listener, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -329,10 +329,10 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_removeVetoableChangeListener (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_propertyName = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_propertyName = _orb().create_any();
     _d_propertyName.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_propertyName, org.omg.CORBA.ARG_IN.value);
-    Any _d_listener = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_listener = _orb().create_any();
     _d_listener.type (_orb().create_interface_tc ("IDL:omg.org/CORBA/Object:1.0","Object"));
     _list.add_value ("", _d_listener, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -357,7 +357,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_serviceAvailable (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_event = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_event = _orb().create_any();
     _d_event.type (BeanContextServiceAvailableEventHelper.type ());
     _list.add_value ("", _d_event, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -383,7 +383,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_serviceRevoked (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_event = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_event = _orb().create_any();
     _d_event.type (BeanContextServiceRevokedEventHelper.type ());
     _list.add_value ("", _d_event, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -405,7 +405,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_setBeanContext (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_theContext = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_theContext = _orb().create_any();
     _d_theContext.type (_orb().create_interface_tc ("IDL:omg.org/CORBA/Object:1.0","Object"));
     _list.add_value ("", _d_theContext, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -429,7 +429,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_setBeanContextChildPeer (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_peer = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_peer = _orb().create_any();
     _d_peer.type (_orb().create_interface_tc ("IDL:omg.org/CORBA/Object:1.0","Object"));
     _list.add_value ("", _d_peer, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -453,7 +453,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_setDisplay (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_disp = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_disp = _orb().create_any();
     _d_disp.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_disp, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -467,7 +467,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_setEditor (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_editorType = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_editorType = _orb().create_any();
     _d_editorType.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_editorType, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -481,7 +481,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_setMyProxy (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_proxy = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_proxy = _orb().create_any();
     _d_proxy.type (_orb().create_interface_tc ("IDL:omg.org/CORBA/Object:1.0","Object"));
     _list.add_value ("", _d_proxy, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);
@@ -495,7 +495,7 @@ public abstract class _EditorImplBase extends DynamicImplementation implements E
   private final void _OB_op_setObjectID (ServerRequest _orbAsk)
   {
     NVList _list = _orb().create_list (0);
-    Any _d_objectID = (org.omg.CORBA.Any) _orb().create_any();
+    Any _d_objectID = _orb().create_any();
     _d_objectID.type (_orb().get_primitive_tc (TCKind.tk_string));
     _list.add_value ("", _d_objectID, org.omg.CORBA.ARG_IN.value);
     _orbAsk.params (_list);

@@ -249,7 +249,7 @@ public abstract class _FileBrowserImplBase extends org.omg.CORBA.DynamicImplemen
     _OB_request.params(_orb().create_list(0));
     org.omg.CORBA.Object _result = getBeanContext();
     org.omg.CORBA.Any __return = _orb().create_any();
-    __return.insert_Object((org.omg.CORBA.Object)_result);
+    __return.insert_Object(_result);
     _OB_request.result(__return);
   }
 
@@ -257,7 +257,7 @@ public abstract class _FileBrowserImplBase extends org.omg.CORBA.DynamicImplemen
     _OB_request.params(_orb().create_list(0));
     org.omg.CORBA.Object _result = getBeanContextChildPeer();
     org.omg.CORBA.Any __return = _orb().create_any();
-    __return.insert_Object((org.omg.CORBA.Object)_result);
+    __return.insert_Object(_result);
     _OB_request.result(__return);
   }
 
@@ -265,7 +265,7 @@ public abstract class _FileBrowserImplBase extends org.omg.CORBA.DynamicImplemen
     _OB_request.params(_orb().create_list(0));
     org.omg.CORBA.Object _result = getMyProxy();
     org.omg.CORBA.Any __return = _orb().create_any();
-    __return.insert_Object((org.omg.CORBA.Object)_result);
+    __return.insert_Object(_result);
     _OB_request.result(__return);
   }
 

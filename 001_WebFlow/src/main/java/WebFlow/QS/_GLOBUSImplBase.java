@@ -118,7 +118,7 @@ public abstract class _GLOBUSImplBase extends DynamicImplementation implements G
     {
         // A request with no arguments still has params() called on it, here with an empty list.
         the_request.params (((ObjectImpl)this)._orb ().create_list (0));
-        boolean _ob_result = (boolean)this.IsChildProxy ();
+        boolean _ob_result = this.IsChildProxy ();
         Any _ob_a = ((ObjectImpl)this)._orb().create_any ();
         _ob_a.insert_boolean (_ob_result);
         // The return value goes back as an Any whose type comes from insert_boolean. Operations
@@ -206,7 +206,7 @@ public abstract class _GLOBUSImplBase extends DynamicImplementation implements G
     private final void _OB_op_getBeanContext(ServerRequest the_request)
     {
         the_request.params (((ObjectImpl)this)._orb ().create_list (0));
-        org.omg.CORBA.Object _ob_result = (org.omg.CORBA.Object)this.getBeanContext ();
+        org.omg.CORBA.Object _ob_result = this.getBeanContext ();
         Any _ob_a = ((ObjectImpl)this)._orb().create_any ();
         _ob_a.insert_Object (_ob_result);
         the_request.result (_ob_a);
@@ -215,7 +215,7 @@ public abstract class _GLOBUSImplBase extends DynamicImplementation implements G
     private final void _OB_op_getBeanContextChildPeer(ServerRequest the_request)
     {
         the_request.params (((ObjectImpl)this)._orb ().create_list (0));
-        org.omg.CORBA.Object _ob_result = (org.omg.CORBA.Object)this.getBeanContextChildPeer ();
+        org.omg.CORBA.Object _ob_result = this.getBeanContextChildPeer ();
         Any _ob_a = ((ObjectImpl)this)._orb().create_any ();
         _ob_a.insert_Object (_ob_result);
         the_request.result (_ob_a);
@@ -224,7 +224,7 @@ public abstract class _GLOBUSImplBase extends DynamicImplementation implements G
     private final void _OB_op_getMyProxy(ServerRequest the_request)
     {
         the_request.params (((ObjectImpl)this)._orb ().create_list (0));
-        org.omg.CORBA.Object _ob_result = (org.omg.CORBA.Object)this.getMyProxy ();
+        org.omg.CORBA.Object _ob_result = this.getMyProxy ();
         Any _ob_a = ((ObjectImpl)this)._orb().create_any ();
         _ob_a.insert_Object (_ob_result);
         the_request.result (_ob_a);
@@ -233,7 +233,7 @@ public abstract class _GLOBUSImplBase extends DynamicImplementation implements G
     private final void _OB_op_getObjectID(ServerRequest the_request)
     {
         the_request.params (((ObjectImpl)this)._orb ().create_list (0));
-        String _ob_result = (String)this.getObjectID ();
+        String _ob_result = this.getObjectID ();
         Any _ob_a = ((ObjectImpl)this)._orb().create_any ();
         _ob_a.insert_string (_ob_result);
         the_request.result (_ob_a);
@@ -242,7 +242,7 @@ public abstract class _GLOBUSImplBase extends DynamicImplementation implements G
     private final void _OB_op_isBeanContextSet(ServerRequest the_request)
     {
         the_request.params (((ObjectImpl)this)._orb ().create_list (0));
-        boolean _ob_result = (boolean)this.isBeanContextSet ();
+        boolean _ob_result = this.isBeanContextSet ();
         Any _ob_a = ((ObjectImpl)this)._orb().create_any ();
         _ob_a.insert_boolean (_ob_result);
         the_request.result (_ob_a);
@@ -251,7 +251,7 @@ public abstract class _GLOBUSImplBase extends DynamicImplementation implements G
     private final void _OB_op_pull(ServerRequest the_request)
     {
         the_request.params (((ObjectImpl)this)._orb ().create_list (0));
-        org.omg.CORBA.Object _ob_result[] = (org.omg.CORBA.Object[])this.pull ();
+        org.omg.CORBA.Object _ob_result[] = this.pull ();
         Any _ob_a = ((ObjectImpl)this)._orb().create_any ();
         // The array is marshalled as the IDL sequence type described by membersArrayHelper, so the
         // Any's type code comes from that helper.

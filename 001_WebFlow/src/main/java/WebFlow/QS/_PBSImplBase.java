@@ -214,10 +214,10 @@ public abstract class _PBSImplBase
 		// _orb() works only once this servant is connected to an ORB, and every handler builds its
 		// NVList and Anys from that ORB. Operations without arguments still pass an empty list to
 		// params, so the request is in the required state before result is set.
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		boolean _ob_result = IsChildProxy ();
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_any.insert_boolean (_ob_result);
 		// The result is recorded only after the implementation returns normally. If IsChildProxy
 		// throws, nothing is set and the exception propagates out of invoke.
@@ -226,8 +226,8 @@ public abstract class _PBSImplBase
 	public abstract void Method1 (WFFileDescriptor fd);
 	private final void _OB_op_Method1 (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		// The TypeCode has to be set before params so the ORB knows how to unmarshal the incoming
 		// argument into this Any.
 		_ob_any.type (WFFileDescriptorHelper.type ());
@@ -242,30 +242,30 @@ public abstract class _PBSImplBase
 	public abstract void Method2 ();
 	private final void _OB_op_Method2 (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		Method2 ();
 	}
 	public abstract void Method3 ();
 	private final void _OB_op_Method3 (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		Method3 ();
 	}
 	public abstract void addPropertyChangeListener (java.lang.String propertyName, org.omg.CORBA.Object listener);
 	private final void _OB_op_addPropertyChangeListener (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		// Arguments are added in IDL order, the property name first and the listener second.
 		// Swapping the add_value calls would unmarshal the incoming data into the wrong types.
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
-		org.omg.CORBA.Any _ob_anyvar1 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_anyvar1 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		// The listener arrives as a plain object reference typed with the base Object id, so it is
 		// not narrowed here.
-		_ob_anyvar1.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
+		_ob_anyvar1.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
 		_ob_nvlist.add_value ("", _ob_anyvar1, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_var0;
@@ -277,12 +277,12 @@ public abstract class _PBSImplBase
 	public abstract void addVetoableChangeListener (java.lang.String propertyName, org.omg.CORBA.Object listener);
 	private final void _OB_op_addVetoableChangeListener (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
-		org.omg.CORBA.Any _ob_anyvar1 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar1.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
+		org.omg.CORBA.Any _ob_anyvar1 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar1.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
 		_ob_nvlist.add_value ("", _ob_anyvar1, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_var0;
@@ -294,9 +294,9 @@ public abstract class _PBSImplBase
 	public abstract void changeImpl (java.lang.String arg);
 	private final void _OB_op_changeImpl (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_arg0;
@@ -306,67 +306,67 @@ public abstract class _PBSImplBase
 	public abstract void destroy ();
 	private final void _OB_op_destroy (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		destroy ();
 	}
 	public abstract org.omg.CORBA.Object getBeanContext ();
 	private final void _OB_op_getBeanContext (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		org.omg.CORBA.Object _ob_result = getBeanContext ();
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_any.insert_Object (_ob_result);
 		_ob_req.result (_ob_any);
 	}
 	public abstract org.omg.CORBA.Object getBeanContextChildPeer ();
 	private final void _OB_op_getBeanContextChildPeer (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		org.omg.CORBA.Object _ob_result = getBeanContextChildPeer ();
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_any.insert_Object (_ob_result);
 		_ob_req.result (_ob_any);
 	}
 	public abstract org.omg.CORBA.Object getMyProxy ();
 	private final void _OB_op_getMyProxy (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		org.omg.CORBA.Object _ob_result = getMyProxy ();
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_any.insert_Object (_ob_result);
 		_ob_req.result (_ob_any);
 	}
 	public abstract java.lang.String getObjectID ();
 	private final void _OB_op_getObjectID (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_result = getObjectID ();
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_any.insert_string (_ob_result);
 		_ob_req.result (_ob_any);
 	}
 	public abstract boolean isBeanContextSet ();
 	private final void _OB_op_isBeanContextSet (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		boolean _ob_result = isBeanContextSet ();
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_any.insert_boolean (_ob_result);
 		_ob_req.result (_ob_any);
 	}
 	public abstract org.omg.CORBA.Object [] pull ();
 	private final void _OB_op_pull (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		org.omg.CORBA.Object _ob_result[] = pull ();
-		org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		// The returned array is marshalled through membersArrayHelper, which supplies the sequence
 		// type. No TypeCode is set on this Any by hand.
 		membersArrayHelper.insert (_ob_any, _ob_result);
@@ -375,19 +375,19 @@ public abstract class _PBSImplBase
 	public abstract void removeMyself ();
 	private final void _OB_op_removeMyself (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		removeMyself ();
 	}
 	public abstract void removePropertyChangeListener (java.lang.String propertyName, org.omg.CORBA.Object listener);
 	private final void _OB_op_removePropertyChangeListener (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
-		org.omg.CORBA.Any _ob_anyvar1 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar1.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
+		org.omg.CORBA.Any _ob_anyvar1 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar1.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
 		_ob_nvlist.add_value ("", _ob_anyvar1, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_var0;
@@ -399,12 +399,12 @@ public abstract class _PBSImplBase
 	public abstract void removeVetoableChangeListener (java.lang.String propertyName, org.omg.CORBA.Object listener);
 	private final void _OB_op_removeVetoableChangeListener (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
-		org.omg.CORBA.Any _ob_anyvar1 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar1.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
+		org.omg.CORBA.Any _ob_anyvar1 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar1.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
 		_ob_nvlist.add_value ("", _ob_anyvar1, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_var0;
@@ -416,15 +416,15 @@ public abstract class _PBSImplBase
 	public abstract void run ();
 	private final void _OB_op_run (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		run ();
 	}
 	public abstract void serviceAvailable (BeanContextServiceAvailableEvent evt) throws WebFlow.IllegalArgumentException;
 	private final void _OB_op_serviceAvailable (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_anyvar0.type (BeanContextServiceAvailableEventHelper.type ());
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
@@ -438,7 +438,7 @@ public abstract class _PBSImplBase
 		}
 		catch (WebFlow.IllegalArgumentException _ob_ex2)
 		{
-			org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+			org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 			WebFlow.IllegalArgumentExceptionHelper.insert (_ob_any, _ob_ex2);
 			// except takes the place of a normal reply. Since serviceAvailable returns nothing, no
 			// result is set on either path.
@@ -448,8 +448,8 @@ public abstract class _PBSImplBase
 	public abstract void serviceRevoked (BeanContextServiceRevokedEvent evt) throws WebFlow.IllegalArgumentException;
 	private final void _OB_op_serviceRevoked (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 		_ob_anyvar0.type (BeanContextServiceRevokedEventHelper.type ());
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
@@ -461,7 +461,7 @@ public abstract class _PBSImplBase
 		}
 		catch (WebFlow.IllegalArgumentException _ob_ex2)
 		{
-			org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+			org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 			WebFlow.IllegalArgumentExceptionHelper.insert (_ob_any, _ob_ex2);
 			_ob_req.except (_ob_any);
 		}
@@ -469,9 +469,9 @@ public abstract class _PBSImplBase
 	public abstract void setAction (java.lang.String value);
 	private final void _OB_op_setAction (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_arg0;
@@ -481,9 +481,9 @@ public abstract class _PBSImplBase
 	public abstract void setBeanContext (org.omg.CORBA.Object bc) throws PropertyVetoException;
 	private final void _OB_op_setBeanContext (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		org.omg.CORBA.Object _ob_arg0;
@@ -496,7 +496,7 @@ public abstract class _PBSImplBase
 		}
 		catch (PropertyVetoException _ob_ex2)
 		{
-			org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+			org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 			PropertyVetoExceptionHelper.insert (_ob_any, _ob_ex2);
 			_ob_req.except (_ob_any);
 		}
@@ -504,9 +504,9 @@ public abstract class _PBSImplBase
 	public abstract void setBeanContextChildPeer (org.omg.CORBA.Object childPeer) throws WebFlow.NullPointerException;
 	private final void _OB_op_setBeanContextChildPeer (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		org.omg.CORBA.Object _ob_arg0;
@@ -520,7 +520,7 @@ public abstract class _PBSImplBase
 		}
 		catch (WebFlow.NullPointerException _ob_ex2)
 		{
-			org.omg.CORBA.Any _ob_any = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+			org.omg.CORBA.Any _ob_any = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
 			NullPointerExceptionHelper.insert (_ob_any, _ob_ex2);
 			_ob_req.except (_ob_any);
 		}
@@ -528,9 +528,9 @@ public abstract class _PBSImplBase
 	public abstract void setExecutable (java.lang.String value);
 	private final void _OB_op_setExecutable (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_arg0;
@@ -540,16 +540,16 @@ public abstract class _PBSImplBase
 	public abstract void setId ();
 	private final void _OB_op_setId (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		setId ();
 	}
 	public abstract void setMyProxy (org.omg.CORBA.Object proxy);
 	private final void _OB_op_setMyProxy (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_interface_tc ("IDL:omg.org/CORBA/Object:1.0", "Object"));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		org.omg.CORBA.Object _ob_arg0;
@@ -559,9 +559,9 @@ public abstract class _PBSImplBase
 	public abstract void setObjectID (java.lang.String id);
 	private final void _OB_op_setObjectID (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
-		org.omg.CORBA.Any _ob_anyvar0 = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
-		_ob_anyvar0.type (((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.Any _ob_anyvar0 = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_any ();
+		_ob_anyvar0.type ((((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).get_primitive_tc (TCKind.tk_string));
 		_ob_nvlist.add_value ("", _ob_anyvar0, org.omg.CORBA.ARG_IN.value);
 		_ob_req.params (_ob_nvlist);
 		java.lang.String _ob_arg0;
@@ -571,7 +571,7 @@ public abstract class _PBSImplBase
 	public abstract void submit ();
 	private final void _OB_op_submit (org.omg.CORBA.ServerRequest _ob_req)
 	{ 
-		org.omg.CORBA.NVList _ob_nvlist = ((org.omg.CORBA.ORB) ((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
+		org.omg.CORBA.NVList _ob_nvlist = (((org.omg.CORBA.portable.ObjectImpl) this)._orb ()).create_list (0);
 		_ob_req.params (_ob_nvlist);
 		submit ();
 	}

@@ -51,7 +51,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         // except() call on the same request, even when the list is empty.
         _OB_r.params(_OB_arglist);
         Method1(
-            (WebFlow.QS.WFFileDescriptor)WebFlow.QS.WFFileDescriptorHelper.extract(_OB_a1));
+            WebFlow.QS.WFFileDescriptorHelper.extract(_OB_a1));
             return;
     }
 
@@ -102,7 +102,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a1, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         setObjectID(
-            (java.lang.String)_OB_a1.extract_string());
+            _OB_a1.extract_string());
             return;
     }
 
@@ -111,7 +111,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_r.params(_OB_arglist);
         org.omg.CORBA.Object _OB_tmp = getBeanContext();
         org.omg.CORBA.Any _OB_a0 = _orb().create_any();
-        _OB_a0.insert_Object((org.omg.CORBA.Object)_OB_tmp);
+        _OB_a0.insert_Object(_OB_tmp);
         _OB_r.result(_OB_a0);
     }
 
@@ -120,7 +120,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_r.params(_OB_arglist);
         org.omg.CORBA.Object _OB_tmp = getBeanContextChildPeer();
         org.omg.CORBA.Any _OB_a0 = _orb().create_any();
-        _OB_a0.insert_Object((org.omg.CORBA.Object)_OB_tmp);
+        _OB_a0.insert_Object(_OB_tmp);
         _OB_r.result(_OB_a0);
     }
 
@@ -129,7 +129,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_r.params(_OB_arglist);
         org.omg.CORBA.Object _OB_tmp = getMyProxy();
         org.omg.CORBA.Any _OB_a0 = _orb().create_any();
-        _OB_a0.insert_Object((org.omg.CORBA.Object)_OB_tmp);
+        _OB_a0.insert_Object(_OB_tmp);
         _OB_r.result(_OB_a0);
     }
 
@@ -163,7 +163,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_r.params(_OB_arglist);
         try {
             setBeanContextChildPeer(
-                (org.omg.CORBA.Object)_OB_a1.extract_Object());
+                _OB_a1.extract_Object());
                 return;
         } catch (WebFlow.NullPointerException _OB_except) {
             // The exception is reported through except() in place of a result, and the handler
@@ -186,7 +186,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_r.params(_OB_arglist);
         try {
             setBeanContext(
-            (org.omg.CORBA.Object)_OB_a1.extract_Object());
+            _OB_a1.extract_Object());
         } catch (WebFlow.event.PropertyVetoException _OB_except) {
             org.omg.CORBA.Any _OB_a0 = _orb().create_any();
             WebFlow.event.PropertyVetoExceptionHelper.insert(_OB_a0, _OB_except);
@@ -208,7 +208,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
             // A WebFlow.IllegalArgumentException from the implementation becomes the user
             // exception reply.
             serviceAvailable(
-                 (WebFlow.event.BeanContextServiceAvailableEvent)WebFlow.event.BeanContextServiceAvailableEventHelper.extract(_OB_a1));
+                 WebFlow.event.BeanContextServiceAvailableEventHelper.extract(_OB_a1));
         } catch (WebFlow.IllegalArgumentException _OB_except) {
             org.omg.CORBA.Any _OB_a0 = _orb().create_any();
             WebFlow.IllegalArgumentExceptionHelper.insert(_OB_a0, _OB_except);
@@ -224,7 +224,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_r.params(_OB_arglist);
         try {
             serviceRevoked(
-                 (WebFlow.event.BeanContextServiceRevokedEvent)WebFlow.event.BeanContextServiceRevokedEventHelper.extract(_OB_a1));
+                 WebFlow.event.BeanContextServiceRevokedEventHelper.extract(_OB_a1));
         } catch (WebFlow.IllegalArgumentException _OB_except) {
             org.omg.CORBA.Any _OB_a0 = _orb().create_any();
             WebFlow.IllegalArgumentExceptionHelper.insert(_OB_a0, _OB_except);
@@ -247,8 +247,8 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a2, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         addPropertyChangeListener(
-            (java.lang.String)_OB_a1.extract_string(),
-            (org.omg.CORBA.Object)_OB_a2.extract_Object());
+            _OB_a1.extract_string(),
+            _OB_a2.extract_Object());
             return;
     }
 
@@ -263,8 +263,8 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a2, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         removePropertyChangeListener(
-            (java.lang.String)_OB_a1.extract_string(),
-            (org.omg.CORBA.Object)_OB_a2.extract_Object());
+            _OB_a1.extract_string(),
+            _OB_a2.extract_Object());
             return;
     }
 
@@ -279,8 +279,8 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a2, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         addVetoableChangeListener(
-            (java.lang.String)_OB_a1.extract_string(),
-            (org.omg.CORBA.Object)_OB_a2.extract_Object());
+            _OB_a1.extract_string(),
+            _OB_a2.extract_Object());
             return;
     }
 
@@ -295,8 +295,8 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a2, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         removeVetoableChangeListener(
-            (java.lang.String)_OB_a1.extract_string(),
-            (org.omg.CORBA.Object)_OB_a2.extract_Object());
+            _OB_a1.extract_string(),
+            _OB_a2.extract_Object());
             return;
     }
 
@@ -323,7 +323,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a1, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         java.lang.String[] _OB_tmp = refreshDirectory(
-            (java.lang.String)_OB_a1.extract_string());
+            _OB_a1.extract_string());
         org.omg.CORBA.Any _OB_a0 = _orb().create_any();
         WebFlow.QS.FileListHelper.insert(_OB_a0, _OB_tmp);
         _OB_r.result(_OB_a0);
@@ -350,7 +350,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a1, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         changeImpl(
-            (java.lang.String)_OB_a1.extract_string());
+            _OB_a1.extract_string());
             return;
     }
 
@@ -362,7 +362,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a1, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         setMyProxy(
-            (org.omg.CORBA.Object)_OB_a1.extract_Object());
+            _OB_a1.extract_Object());
             return;
     }
 
@@ -373,7 +373,7 @@ public abstract class _SaveAsImplBase extends DynamicImplementation implements W
         _OB_arglist.add_value("", _OB_a1, org.omg.CORBA.ARG_IN.value);
         _OB_r.params(_OB_arglist);
         setFileName(
-            (java.lang.String)_OB_a1.extract_string());
+            _OB_a1.extract_string());
             return;
     }
 

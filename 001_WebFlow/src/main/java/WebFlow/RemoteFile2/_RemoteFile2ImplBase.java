@@ -24,7 +24,7 @@ public abstract class _RemoteFile2ImplBase extends org.omg.CORBA.DynamicImplemen
    * Returns the shared static array itself, not a copy. A caller that writes into it changes the
    * IDs for every instance.
    */
-  public String[] _ids() { return (String[]) _ob_ids_; }
+  public String[] _ids() { return _ob_ids_; }
 
   private final void _OB_op_IsChildProxy(org.omg.CORBA.ServerRequest _OB_r) {
     // The 0 is only an initial size. This operation takes no arguments, but params must still

@@ -114,7 +114,7 @@ public class StubForccm extends ObjectImpl implements ccm
         _request.invoke();
         if ( _request.env().exception() != null )
             throw (org.omg.CORBA.SystemException) _request.env ().exception();
-  	return (org.omg.CORBA.Object)_request.return_value().extract_Object();
+  	return _request.return_value().extract_Object();
   }
 
   public String getObjectID() {
@@ -123,7 +123,7 @@ public class StubForccm extends ObjectImpl implements ccm
         _request.invoke();
         if ( _request.env().exception() != null )
             throw (org.omg.CORBA.SystemException) _request.env ().exception();
-  	return (String)_request.return_value().extract_string();
+  	return _request.return_value().extract_string();
   }
 
   public boolean isWFServer() {
@@ -143,7 +143,7 @@ public class StubForccm extends ObjectImpl implements ccm
         _request.invoke();
         if ( _request.env().exception() != null )
             throw (org.omg.CORBA.SystemException) _request.env ().exception();
-        return (org.omg.CORBA.Object[])membersArrayHelper.extract(_request.return_value());
+        return membersArrayHelper.extract(_request.return_value());
 
   }
 

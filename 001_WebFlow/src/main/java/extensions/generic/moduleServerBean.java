@@ -199,7 +199,7 @@ public class moduleServerBean {
 			//*** restore each child
 			String c = st.nextToken();
 			System.err.println("restore context "+c);
-			WebFlowContext contChild = (WebFlowContext)restoreContext(parent, c);
+			WebFlowContext contChild = restoreContext(parent, c);
 
 			//*** read child context data
 			String processed_c = c;

@@ -67,7 +67,7 @@ public class	parsePDT
                 return	(booleanFalse);
             }
 
-            document = (TXDocument) parser.readStream(fileIn);
+            document = parser.readStream(fileIn);
             Element root = document.getDocumentElement();	//<problemDescriptions>
             root.setAttribute("lastUpdate",formatDate.format(now));
 
@@ -313,7 +313,7 @@ public class	parsePDT
             }
 
             document = parser.readStream(fileIn);
-            rootElement = (Element) document.getDocumentElement();	//<problemDescriptions>
+            rootElement = document.getDocumentElement();	//<problemDescriptions>
             Vector elementsToDelete = this.getAllTags(rootElement, "problem");
             nEntries = elementsToDelete.size();
 

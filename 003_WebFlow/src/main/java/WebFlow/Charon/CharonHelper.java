@@ -46,7 +46,7 @@ public final class CharonHelper
 	}
 	public static WebFlow.Charon.Charon read( org.omg.CORBA.portable.InputStream is )
 	{
-		return (WebFlow.Charon.Charon) narrow(is.read_Object());
+		return narrow(is.read_Object());
 	}
 	public static TypeCode type()
 	{

@@ -73,7 +73,7 @@ public class StubForContextData
 	 *
 	 */
 	public String[] _ids()
-	 { return (String[]) _ob_ids_; }
+	 { return _ob_ids_; }
 
 	/**
 	 * Method addPropertyChangeListener

@@ -72,7 +72,7 @@ public class StubForSaveContext
 	 *
 	 */
 	public String[] _ids()
-	 { return (String[]) _ob_ids_; }
+	 { return _ob_ids_; }
 
 	/**
 	 * Method addPropertyChangeListener

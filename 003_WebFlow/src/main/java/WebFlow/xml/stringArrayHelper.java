@@ -63,7 +63,7 @@ public final class stringArrayHelper
 
 	// Write an Object of this type to the wire
 	public static void write( org.omg.CORBA.portable.OutputStream sout, String[] arg ) {
-		String[] v = (String[])arg;
+		String[] v = arg;
 		// A null array fails here with NullPointerException before anything is written.
 		sout.write_ulong(v.length);
 		for (int i0=0; i0<v.length; i0++) {

@@ -203,7 +203,7 @@ public class CommandLineFinding {
 	
 	try {
 	    Element celem = doc.getDocumentElement();
-	    Node val = (Node)findTagWithAttribute(celem,
+	    Node val = findTagWithAttribute(celem,
 						  "application", "id", appName);
 	    if (val != null) {
 		Node host = findTagWithAttribute(val, "target", "id", hName);
@@ -325,7 +325,7 @@ public class CommandLineFinding {
 	String str1="";
 	String commandLine = "";
 	
-	String xmlFile = (String)args[1];
+	String xmlFile = args[1];
 	System.out.println("the name="+xmlFile);
 	
 	if(connected(args))

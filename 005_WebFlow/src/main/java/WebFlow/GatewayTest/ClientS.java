@@ -77,7 +77,7 @@ public class ClientS {
 	       System.exit(1);
 	   }
 	   String masterURL = args[0]; // url to reach the IOR for master
-	   XmlInput = (String)args[1];
+	   XmlInput = args[1];
 	   File f = new File(XmlInput);
 	   // This only checks the local file; instantiateParser may still fail later on the server
 	   // side.

@@ -27,12 +27,12 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	while (child != null) {
 	    	if  (child  instanceof org.w3c.dom.Element) { 
 	  		if  (child .getNodeName().equals(tagname)) {
-				brd = (org.w3c.dom.Node) child ;
+				brd = child ;
 				break;
 		}
             }
 
-	    child = (org.w3c.dom.Node) child.getNextSibling();
+	    child = child.getNextSibling();
 	}
 	return brd;
     }
@@ -46,7 +46,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	  		if  (child .getNodeName().equals(tagname)) {
 				org.w3c.dom.Element elem = (org.w3c.dom.Element) child ;
 				if (elem.getAttribute(attribute).equals(value)) {
-				    brd = (org.w3c.dom.Node) child ;
+				    brd = child ;
 				    break;
 				}
 			}
@@ -65,7 +65,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	while (child!= null) {
 	    	if  (child  instanceof org.w3c.dom.Element) { 
 	  		if  (child .getNodeName().equals(tagname)) {
-				brd = (org.w3c.dom.Node) child ;
+				brd = child ;
 				allTags.addElement(brd);
 			}
 		}
@@ -158,7 +158,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 			org.w3c.dom.Node commLineNode = findFirstTag(installedNode, "CmdLine");
 			if (commLineNode == null) System.out.println("Oops, no CmdLine node!");
 			else {
-			cmd = (String) ((org.w3c.dom.Element)commLineNode).getAttribute("command");
+			cmd = ((org.w3c.dom.Element)commLineNode).getAttribute("command");
 			System.out.println("the comm is"+cmd);
 			}
 
@@ -199,7 +199,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	    // retrieve the root element of the DOM tree
 	    org.w3c.dom.Element documentElement = doc.getDocumentElement();
 	    
-	    String appName = ((org.w3c.dom.Element)documentElement).getAttribute("id");
+	    String appName = documentElement.getAttribute("id");
 	    System.out.println( "Application Name: "+appName);
 
 	    // find each installed node with status="installed"
@@ -324,7 +324,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	boolean installable = false;
 
 	org.w3c.dom.Element documentElement = doc.getDocumentElement();
-	installable = ((org.w3c.dom.Element)documentElement).getAttribute("installable").equals("Yes");
+	installable = documentElement.getAttribute("installable").equals("Yes");
 	return installable;
     }
 
@@ -365,7 +365,7 @@ public class XmlServerImpl extends WebFlow.BeanContextChildSupport implements We
 	org.w3c.dom.Node child = doc.getFirstChild();
 	while (child != null) {
 	    	if  (child instanceof org.w3c.dom.Element) { 
-			tagName = (String) child.getNodeName();
+			tagName = child.getNodeName();
 			System.out.println(tagName);
 			org.w3c.dom.NamedNodeMap attList =  child.getAttributes();
 			for (int j=0; j<attList.getLength(); j++ ) {

@@ -141,25 +141,25 @@ public class Client1 {
 				System.out.println("Client: got c1:"+c_1);
 				WebFlowContext c_2 = WebFlowContextHelper.narrow(ws.addNewContext("uc_2"));
                 WebFlowContext c_3 = WebFlowContextHelper.narrow(ws.addNewContext("uc_3"));
-                org.omg.CORBA.Object c_3_hellogen1 = (org.omg.CORBA.Object)c_3.addNewModule("hellogen_1");
+                org.omg.CORBA.Object c_3_hellogen1 = c_3.addNewModule("hellogen_1");
                 WebFlowContext c_4 = WebFlowContextHelper.narrow(ws.addNewContext("uc_4"));
-                org.omg.CORBA.Object c_4_hellogen2 = (org.omg.CORBA.Object)c_4.addNewModule("hellogen_2");
+                org.omg.CORBA.Object c_4_hellogen2 = c_4.addNewModule("hellogen_2");
 				keep[5] = c_2;
 				System.out.println("Client: got c2:"+c_2);
 				// add some modules in the context
-				org.omg.CORBA.Object p1 = (org.omg.CORBA.Object)c_1.addNewModule("hello_1");
+				org.omg.CORBA.Object p1 = c_1.addNewModule("hello_1");
 				keep[6] = p1;
 				System.out.println("Client: got p1");
-				org.omg.CORBA.Object p2 = (org.omg.CORBA.Object)c_1.addNewModule("hello_2");
+				org.omg.CORBA.Object p2 = c_1.addNewModule("hello_2");
 				keep[7] = p2;
 				System.out.println("Client: got p2");
-				org.omg.CORBA.Object k1 = (org.omg.CORBA.Object)c_2.addNewModule("hellogen_1");
+				org.omg.CORBA.Object k1 = c_2.addNewModule("hellogen_1");
 				keep[8] = k1;
 				System.out.println("Client: got k1");
-				org.omg.CORBA.Object k2 = (org.omg.CORBA.Object)c_2.addNewModule("hellogen_2");
+				org.omg.CORBA.Object k2 = c_2.addNewModule("hellogen_2");
 				keep[9] = k2;
 				System.out.println("Client: got k2");
-				org.omg.CORBA.Object k3 = (org.omg.CORBA.Object)c_3.addNewModule("hellogen_2");
+				org.omg.CORBA.Object k3 = c_3.addNewModule("hellogen_2");
 				keep[10] = k3;
 				System.out.println("Client: got k2");
 				// Connects the timeElapsed event of p1 to getTime on five listeners, two of which

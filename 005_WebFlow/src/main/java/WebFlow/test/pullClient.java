@@ -65,7 +65,7 @@ public class pullClient {
 	    	throw new RuntimeException();
 	    org.omg.CORBA.Object num[] = new org.omg.CORBA.Object[10];
 
-	    WebFlowContext wc0 = (WebFlowContext) WebFlowContextHelper.narrow(o);
+	    WebFlowContext wc0 = WebFlowContextHelper.narrow(o);
 	    num[0]=wc0;
 	    if (wc0 == null)
 	    	throw new RuntimeException();
@@ -74,15 +74,15 @@ public class pullClient {
 
 	    try {
 
-		WebFlowContext ws = (WebFlowContext) WebFlowContextHelper.narrow(wc0.getContext("kaan"));
+		WebFlowContext ws = WebFlowContextHelper.narrow(wc0.getContext("kaan"));
 	    	num[1]=ws;
 	    	System.out.println("Client: got ws");
 
-	    	WebFlowContext ws2 = (WebFlowContext) WebFlowContextHelper.narrow(ws.addNewContext("uc_1"));
+	    	WebFlowContext ws2 = WebFlowContextHelper.narrow(ws.addNewContext("uc_1"));
 	    	num[2]=ws2;
 	    	System.out.println("Client: got c1:"+(Object)ws2);
 
-		WebFlowContext ws3 = (WebFlowContext) WebFlowContextHelper.narrow(ws2.addNewContext("uc_2"));
+		WebFlowContext ws3 = WebFlowContextHelper.narrow(ws2.addNewContext("uc_2"));
 	    	num[3]=ws3;
 	    	System.out.println("Client: got c2:"+(Object)ws3);
 
@@ -106,7 +106,7 @@ public class pullClient {
 		num[8]=ws9;
 	    	System.out.println("Client: got k2");
 
-	    	hellogen k0 = (hellogen) hellogenHelper.narrow( ws7);
+	    	hellogen k0 = hellogenHelper.narrow( ws7);
 	    	k0.sayHello("Kaan geldi Okula Cikti");
 
 	    	int size_ws = ws2.size();
@@ -151,7 +151,7 @@ public class pullClient {
 			int cfromIndex = Integer.parseInt(s.substring(2,cindex));
 			int ctoIndex = Integer.parseInt(s.substring(cindex+1));
 			System.out.println("Client: Remove context:"+ctoIndex+" from context:"+cfromIndex);
-			WebFlowContext btmp = (WebFlowContext) WebFlowContextHelper.narrow(num[cfromIndex]);
+			WebFlowContext btmp = WebFlowContextHelper.narrow(num[cfromIndex]);
 			btmp.removeContext(num[ctoIndex]);
     		    }
 
@@ -160,7 +160,7 @@ public class pullClient {
 			int cfromIndex = Integer.parseInt(s.substring(2,cindex));
 			int ctoIndex = Integer.parseInt(s.substring(cindex+1));
 			System.out.println("Client: Remove child:"+ctoIndex+" from context:"+cfromIndex);
-			WebFlowContext btmp = (WebFlowContext) WebFlowContextHelper.narrow(num[cfromIndex]);
+			WebFlowContext btmp = WebFlowContextHelper.narrow(num[cfromIndex]);
 			btmp.removeModule(num[ctoIndex]);
     		    }
 
@@ -171,7 +171,7 @@ public class pullClient {
 			int cIndex = Integer.parseInt(s.substring(cindex+1,cindex2));
 			int ctoIndex = Integer.parseInt(s.substring(cindex2+1));
 			System.out.println("Client: Remove child:"+cIndex+" from context:"+cfromIndex);
-			WebFlowContext btmp = (WebFlowContext) WebFlowContextHelper.narrow(num[cfromIndex]);
+			WebFlowContext btmp = WebFlowContextHelper.narrow(num[cfromIndex]);
 			btmp.copyModuleBinding(num[cIndex],num[ctoIndex]);
     		    }
 
@@ -180,7 +180,7 @@ public class pullClient {
 			int cfromIndex = Integer.parseInt(s.substring(2,cindex));
 			String  cIndex = s.substring(cindex+1);
 			System.out.println("Client: Change Impl of :"+cfromIndex+" with:"+cIndex);
-			BeanContextChild btmp = (BeanContextChild) BeanContextChildHelper.narrow(num[cfromIndex]);
+			BeanContextChild btmp = BeanContextChildHelper.narrow(num[cfromIndex]);
 			btmp.changeImpl(cIndex);
     		    }
 	            if (s.indexOf("x") == 0) break;

@@ -420,7 +420,7 @@ public class GxContext implements Context {
 
 
   public Object getObject() {
-    return (Object)getObject(getXMLFile());
+    return getObject(getXMLFile());
   }
 
 

@@ -219,7 +219,7 @@ public class DocView extends JPanel implements EventListener, DocumentView, Adju
 				return;
 			if (uiev.getObjectPainter() != null) // focus manager is allowed to handle
 				return;
-			switch ((int)uiev.getKeyCode())
+			switch (uiev.getKeyCode())
 			{
 			case KeyEvent.VK_DOWN: sh.scrollRequest(2); return;
 			case KeyEvent.VK_UP: sh.scrollRequest(1); return;
