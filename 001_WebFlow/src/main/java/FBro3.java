@@ -294,10 +294,7 @@ public class FBro3 extends JInternalFrame implements MouseListener, TreeExpansio
 					rootNode.removeAllChildren();
 				
 				// New entries go under the node being expanded, not the selected one.
-				if(tree.getSelectionPath()==null)
-					parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
-				else
-					parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
+				parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
 				String[] l=Connection.browser.getFileList(Fpath+"/");
 				// An empty directory still gets a visible child, so it doesn't look like a file.
 				if(l.length==0)
@@ -307,10 +304,7 @@ public class FBro3 extends JInternalFrame implements MouseListener, TreeExpansio
 				for(int i=0;i<l.length;i++)
 				{
 					parentNode = null;
-					if(tree.getSelectionPath()==null)
-						parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
-					else
-						parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
+					parentNode =(DefaultMutableTreeNode)event.getPath().getLastPathComponent();
 					System.out.println("The Parent node i s"+parentNode.toString());
 					p2 =addObject(parentNode,l[i],true);
 					System.out.println("Iam here");
