@@ -32,19 +32,6 @@ public class ClientCasc2d {
 	return iorStr;
     }
 
-    private static void drain(final java.io.InputStream in) {
-	new Thread() {
-	    public void run() {
-		try {
-		    byte[] buf = new byte[4096];
-		    while (in.read(buf) != -1) {
-		    }
-		} catch (java.io.IOException e) {
-		}
-	    }
-	}.start();
-    }
-
     public static void main(String args[]) {
 	
 	try {
@@ -90,8 +77,7 @@ public class ClientCasc2d {
 		// the file while it is still running. A failure is only logged and the second pass still
 		// runs.
 		Process p = Runtime.getRuntime().exec("rsh "+host+" "+scriptFile);
-		drain(p.getInputStream());
-		drain(p.getErrorStream());
+		new WebFlow.printProcessOut(p).run();
 		p.waitFor();
 	    } catch (Exception e) {
 		System.out.println("Cannot rsh "+host+" "+scriptFile);
@@ -101,8 +87,7 @@ public class ClientCasc2d {
 	    script.createScript(scriptFile, System.getProperty("WebFlow.gscript.display", "aga.example:0"));
 	    try {
 		Process p = Runtime.getRuntime().exec("rsh "+host+" "+scriptFile);
-		drain(p.getInputStream());
-		drain(p.getErrorStream());
+		new WebFlow.printProcessOut(p).run();
 		p.waitFor();
 	    } catch (Exception e) {
 		System.out.println("Cannot rsh "+host+" "+scriptFile);
