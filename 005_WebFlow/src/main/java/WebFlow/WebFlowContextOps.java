@@ -797,9 +797,7 @@ public class WebFlowContextOps
 				if (!pingRemoteObject(ref)) {
 					bcc.removeMyself();
 				}
-			} catch (org.omg.CORBA.COMM_FAILURE exc){
-				System.out.println("I got exc. during filterDeadObjects:"+exc);
-			} catch (OBJECT_NOT_EXIST exc){
+			} catch (org.omg.CORBA.COMM_FAILURE | OBJECT_NOT_EXIST exc){
 				System.out.println("I got exc. during filterDeadObjects:"+exc);
 			}
 		}
