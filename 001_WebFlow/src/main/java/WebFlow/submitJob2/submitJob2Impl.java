@@ -195,7 +195,7 @@ public class submitJob2Impl extends BeanContextChildSupport implements
 		do {
 		    waitForCompletion(1000);
 		    jobid=thethread.getJobId();
-		} while (tt.isAlive() && (jobid==null ? placeholder==null : jobid.equals(placeholder)));
+		} while (tt.isAlive() && java.util.Objects.equals(jobid, placeholder));
 		if (!jobTable_.containsKey(jobid))
 		    jobTable_.put(jobid,new Boolean(false));
 		System.out.println(jobid);
