@@ -593,6 +593,12 @@ public class AADframe extends JInternalFrame {
 	int nApplications = 0;
 	String[] applications;
 
+	// without the master server there is no descriptor to show
+	if (parser == null) {
+	    ApplListCard.add(new JLabel("Cannot connect to the master server"));
+	    return;
+	}
+
 	// If the descriptor cannot be loaded, a new empty one is created against the DTD, saved, and
 	// loaded again below. applicationList is only created when that second load succeeds.
 	if (!parser.instantiateParser(xmlFile)) {

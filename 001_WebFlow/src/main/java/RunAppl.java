@@ -184,7 +184,7 @@ public class RunAppl extends JInternalFrame{
     button.addActionListener(new ActionListener()
       {public void actionPerformed(ActionEvent e)
          {
-           submitJob();
+           new Thread(){ public void run(){ submitJob(); } }.start();
          }
       });
     lowerButtonPanel.add(button);
@@ -192,12 +192,14 @@ public class RunAppl extends JInternalFrame{
     myPanel2.add(helpPanel2,"North");
     myPanel2.add(center,"Center");
     myPanel2.add(lowerButtonPanel,"South");
+    // the hosts and tabs of the application shown first, now that the panels exist
+    setApplication((String)acb.getSelectedItem());
 
   }
 
   /**
-   * Runs on the caller's thread, which for the button is the event thread. It returns only after
-   * "theEnd" is read.
+   * Runs on the caller's thread; the button gives it a thread of its own, so the window shows the
+   * output while the job runs. It returns only after "theEnd" is read.
    */
   public void submitJob(){
     String cmd = "";
@@ -325,14 +327,14 @@ public class RunAppl extends JInternalFrame{
         stdoutTA.append(line+"\n");
         if(batchJob){
           // A batch job id is the text between the first '<' and first '>', cut before the first
-          // '.', e.g. "<1234.server>" gives "1234". A later matching line overwrites an earlier
-          // id.
+          // '.' if it has one, e.g. "<1234.server>" gives "1234". A later matching line overwrites
+          // an earlier id.
           int iLeft=line.indexOf("<");
           int iRight=line.indexOf(">");
-          if(iLeft>-1 && iRight>-1 ){
+          if(iLeft>-1 && iRight>iLeft ){
             jobid=line.substring(iLeft+1,iRight);
             int iDot=jobid.indexOf(".");
-            jobid=jobid.substring(0,iDot);
+            if(iDot>-1) jobid=jobid.substring(0,iDot);
             System.out.println("JobId is " + jobid);
           }
         }
@@ -374,10 +376,12 @@ public class RunAppl extends JInternalFrame{
 
    /**
     * Rebuilds the command line from the exec name, fixed switches, name/value pairs and fixed
-    * arguments. getInputs runs even when the parser fails.
+    * arguments, and the file tabs. getInputs runs even when the parser fails.
     */
    public void setApplHost(String Host){
      ApplHost=Host;
+     inputs.removeAll();
+     outputs.removeAll();
      System.out.println("Selected host: "+ApplHost);
      String execName="";
      System.out.println(xmlFile);

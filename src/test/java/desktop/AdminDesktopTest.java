@@ -1,6 +1,7 @@
 package desktop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Container;
@@ -13,6 +14,7 @@ import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JInternalFrame;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
@@ -177,11 +179,47 @@ class AdminDesktopTest {
         Files.writeString(listed.resolve("made-for-this-run"), "");
         descriptor("hello", "<Command path=\"/bin/\" exec=\"ls\"/><Switch name=\"-1\" ms=\"fixed\" separator=\"none\" value=\"\" type=\"literal\" m=\"fixed\"/>"
             + "<Argument name=\"" + listed + "\" type=\"literal\" m=\"fixed\"/>");
-        JInternalFrame run = runApplication("hello");
+        // the application shown first is submitted as it stands
+        Run.menu(desktop.getJMenuBar(), "Applications", "Run Application");
+        JInternalFrame run = frame("Run Application");
+        Run.click(run, "submit job");
+        JTextArea out = Run.all(run, JTextArea.class).get(1);
+        Run.waitFor(() -> out.getText().endsWith("theEnd\n"), 30);
         assertEquals("/bin/ls -1 " + listed, Run.all(run, JTextArea.class).get(0).getText());
-        assertEquals("made-for-this-run\ntheEnd\n", Run.all(run, JTextArea.class).get(1).getText());
+        assertEquals("made-for-this-run\ntheEnd\n", out.getText());
         assertTrue(Files.exists(descriptors.resolve("hello.xml")));
         SwingUtilities.invokeAndWait(run::dispose);
+    }
+
+    @Test
+    void runApplicationShowsTheOutputWhileTheJobRuns() throws Exception {
+        System.setProperty("BatchJobStatus.qstat", new File("stubs/bin/qstat").getAbsolutePath());
+        // a batch job by its name, whose request id has no dot
+        Path job = Files.writeString(dir.resolve("myqsub"), "#!/bin/sh\necho 'Request <1234> queued'\nsleep 4\necho last\n");
+        job.toFile().setExecutable(true);
+        descriptor("slow", "<Command path=\"" + dir + "/\" exec=\"myqsub\"/><InFile path=\"/in/\" name=\"in.txt\"/>");
+        JInternalFrame run = runApplication("slow");
+        JTextArea out = Run.all(run, JTextArea.class).get(1);
+        Run.waitFor(() -> out.getText().contains("queued"), 30);
+        assertFalse(out.getText().contains("theEnd"));
+        Run.waitFor(() -> out.getText().endsWith("last\ntheEnd\n"), 30);
+        // the host picked again leaves one tab for the input file
+        assertEquals(1, Run.all(run, JTabbedPane.class).get(1).getTabCount());
+        SwingUtilities.invokeAndWait(run::dispose);
+    }
+
+    @Test
+    void aadManagerOpensWithoutTheMasterServer() throws Exception {
+        java.lang.reflect.Field ior = desktop.getClass().getField("IORfileURL");
+        Object reachable = ior.get(desktop);
+        ior.set(desktop, "file:" + dir.resolve("none.ior"));
+        try {
+            Run.menu(desktop.getJMenuBar(), "Applications", "AAD Manager");
+            Run.waitFor(() -> java.util.Arrays.stream(((javax.swing.JDesktopPane) desktop.getContentPane()).getAllFrames())
+                .anyMatch(f -> Run.all(f, javax.swing.JLabel.class).stream().anyMatch(l -> l.getText().equals("Cannot connect to the master server"))), 30);
+        } finally {
+            ior.set(desktop, reachable);
+        }
     }
 
     @Test

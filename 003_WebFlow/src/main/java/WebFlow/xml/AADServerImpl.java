@@ -119,7 +119,9 @@ public class AADServerImpl extends BeanContextChildSupport implements XmlServerO
         Vector all = cmdChildren(tagname, application, host);
         for (int i = 0; i < all.size(); i++) {
             Element elem = (Element) all.elementAt(i);
-            if (fileName(elem).equals(file) || elem.getAttribute("name").equals(file))
+            // Run Application names a file by its path and name joined as they stand
+            if (fileName(elem).equals(file) || elem.getAttribute("name").equals(file)
+                || (elem.getAttribute("path") + elem.getAttribute("name")).equals(file))
                 return elem;
         }
         return null;
