@@ -35,6 +35,8 @@ class LmsTest
             assertEquals("ok", Backend.connect(m[i], 0, m[i + 1], 1));
         assertEquals("ok", Backend.connect(m[5], 0, m[6], 0));
         assertEquals("ok", s.command("run"));
+        // the front end's connection notice comes before its display
+        s.command("send " + Backend.id(m[6]) + " _make_connection");
         for (int i : new int[] {3, 4, 6, 0})
             s.command("send " + Backend.id(m[i]) + " DISPlocalhost");
         // the picture of map 217: column 3, row 2 is detroit-e
@@ -44,6 +46,7 @@ class LmsTest
         Backend.await("WMS started");
         assertEquals("DEM detroit-e", Files.readString(new File(dir, "detroit-e").toPath()));
         Backend.await("I am writing the file:/tmp/cow1.proj content:cow1 project");
+        Backend.await("CUSC2D: set display to: DISPlocalhost");
         assertEquals("ok", s.command("destroyall"));
     }
 }

@@ -88,11 +88,11 @@ public class CUSC2D extends Template {
     
     public void update_value(String s){
 	System.err.println("CUSCD2: update_value is CALLED with "+s);
-	newmessage = s;
 	if (s.equals("_make_connection")) {
 	    System.err.println("CONTROLS1 CONNECTED !!!"); 
 	    return;
 	}
+	newmessage = s;
     }
 
     String readFile(String filename) {
