@@ -161,7 +161,7 @@ class DataModulesTest {
     }
 
     @Test
-    void serialHashKeepsItsTableInAFile() {
+    void serialHashKeepsItsTableInAFile() throws Exception {
         SerialHash hash = SerialHashHelper.narrow(master.addNewModule("SerialHash"));
         hash.openHash(file("jobs.hash"));
         hash.appendHash("job1", "running");
@@ -172,6 +172,12 @@ class DataModulesTest {
         other.openHash(file("jobs.hash"));
         assertArrayEquals(new String[] { "job1" }, other.getHashNames());
         assertArrayEquals(new String[] { "running" }, other.getHashValues());
+        // a table that cannot be saved is not taken for saved
+        Path gone = Files.createDirectories(dir.resolve("gone"));
+        other.openHash(gone.resolve("jobs.hash").toString());
+        Files.delete(gone.resolve("jobs.hash"));
+        Files.delete(gone);
+        assertThrows(org.omg.CORBA.PERSIST_STORE.class, other::closeHash);
     }
 
     @Test
@@ -220,6 +226,10 @@ class DataModulesTest {
         Files.writeString(slaveConf, "File=none\nURL=file:" + iorFile + "\nServerName=portaluser\nPARENT=master_test\n"
                 + "WEBFLOW_IDL=conf/idl\nModules:==\nContextData conf/idl/hashtable.idl WebFlow.hashtable.ContextDataImpl\n");
         Run.start(dir.resolve("slave.log"), "WebFlow.Server", slaveConf.toString());
+        // the master lists the user's server before MyCharon looks for it
+        for (int i = 0; i < 300 && java.util.Arrays.stream(master.toArray()).noneMatch(o -> WebFlow.BeanContextChildHelper.narrow(o).isWFServer()
+                && WebFlowContextHelper.narrow(o).getObjectID().contains("portaluser")); i++)
+            Thread.sleep(200);
         List<String> cookies = new ArrayList<>();
         HttpServer web = webServer(9813, cookies);
         try {
@@ -238,6 +248,8 @@ class DataModulesTest {
             assertTrue(answer.startsWith("HTTP/1.0 200 OK"));
             assertTrue(answer.endsWith("<html>start.html</html>"));
             assertEquals(List.of("JSESSIONID=s1; kerID=portaluser"), cookies);
+            // the user's server, running already, is not started again
+            assertFalse(Files.readString(dir.resolve("charon.log")).contains("-e java WebFlow.Server"));
             try (Socket browser = new Socket("localhost", 9812)) {
                 browser.setSoTimeout(30000);
                 browser.getOutputStream().write("GET /missing.html HTTP/1.0\r\n\r\n".getBytes());

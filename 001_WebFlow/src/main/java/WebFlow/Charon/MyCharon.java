@@ -305,10 +305,11 @@ public class MyCharon {
                 }
             }
         }
-        // Start a slave server for this user and wait until the master lists it
+        // Start a slave server for this user, unless the master lists one already, and wait until
+        // the master lists it
         System.out.println("Adding a child server to the parent");
         // Creates a Slave server of Userdata
-        startSlaveServer( new StringBuffer( UserConfDir ).append( UserName ).append("/").append( UserName ).append(".conf").toString() );
+        if( found==0 ) startSlaveServer( new StringBuffer( UserConfDir ).append( UserName ).append("/").append( UserName ).append(".conf").toString() );
         System.out.println("SlaveServer1 array created");
         int it;
         // Polls the master at most 100 times, 10 s apart (about 1000 s), and then goes on whether

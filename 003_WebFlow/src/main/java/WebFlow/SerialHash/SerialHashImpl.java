@@ -64,6 +64,8 @@ public  class SerialHashImpl extends WebFlow.BeanContextChildSupport
       s.close();
     } catch (IOException e) {
       e.printStackTrace();
+      // the caller learns that the table was not saved
+      throw new org.omg.CORBA.PERSIST_STORE(e.toString());
     }catch (Exception e){
 	e.printStackTrace();
     }
