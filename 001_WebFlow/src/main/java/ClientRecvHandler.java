@@ -19,7 +19,8 @@ public class ClientRecvHandler extends Thread {
     try {
       in = new BufferedReader (new InputStreamReader (sock.getInputStream ()));
       String line = in.readLine ();
-      readInput (line);
+      // only the collaboration server the viewer registered with pushes pages
+      if (sock.getInetAddress ().equals (parent.shost)) readInput (line);
       in.close ();
       sock.close ();
     }

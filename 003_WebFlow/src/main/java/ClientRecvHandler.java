@@ -36,7 +36,8 @@ public class ClientRecvHandler extends Thread
 		try{
 			// set up input stream
 			in = new BufferedReader(new InputStreamReader(sock.getInputStream()));
-			readInput(in.readLine());
+			// only the collaboration server the viewer registered with pushes pages
+			if (sock.getInetAddress().equals(parent.shost)) readInput(in.readLine());
 			in.close();
 			sock.close();
 		}catch (IOException io){ io.printStackTrace();}

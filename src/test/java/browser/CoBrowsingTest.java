@@ -1,6 +1,10 @@
 package browser;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.awt.Frame;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
@@ -26,5 +30,12 @@ class CoBrowsingTest {
         Gui.waitFor("the viewer", () -> showing("Storm - demo - ") == 1);
         main("ClientControl");
         Gui.waitFor("the page in the controller and the viewer", () -> showing("demo - Second page") == 2);
+
+        // a page pushed from another address is not shown
+        try (Socket other = new Socket(InetAddress.getByName("127.0.0.1"), 9452, InetAddress.getByName("127.0.0.2"), 0)) {
+            other.getOutputStream().write(("1\n" + Paths.get("conf/browser/form.html").toUri() + "\n").getBytes());
+        }
+        Thread.sleep(3000);
+        assertEquals(0, showing("demo - Form page"));
     }
 }
