@@ -110,9 +110,9 @@ public class startWFSM extends HttpServlet {
      out.println("WebFlow server is starting now...<br>");
      out.flush();
 
-     // poll the IOR file until the master responds
+     // poll the IOR file until the master responds, for two minutes at most
      icount =0;
-     while(notReady) {
+     while(notReady && icount < 120) {
        icount++;
        waitFor(1000);
        out.println("step " + icount +"<br>");
@@ -147,7 +147,8 @@ public class startWFSM extends HttpServlet {
      }
   }
    
-     out.println("ready!");
+     if (notReady) out.println("the master did not answer in time");
+     else out.println("ready!");
      out.println("</body>");
      out.println("</html>");
    

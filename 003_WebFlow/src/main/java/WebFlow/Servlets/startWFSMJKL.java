@@ -119,10 +119,10 @@ public class startWFSMJKL extends HttpServlet {
 
         }
 
-        // wait until ready
+        // wait until ready, for two minutes at most
         icount = 0;
 
-        while ( notReady ) {
+        while ( notReady && icount < 120 ) {
             icount = icount + 1;
             this.waitFor(1000);
             out.println("step " + icount + "<br>");
@@ -162,7 +162,8 @@ public class startWFSMJKL extends HttpServlet {
             };
         }
 
-        out.println("ready!" );
+        if ( notReady ) out.println("the master did not answer in time");
+        else out.println("ready!" );
         out.println("</body>");
         out.println("</html>");    
 
