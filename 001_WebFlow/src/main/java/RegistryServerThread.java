@@ -14,12 +14,11 @@ class RegistryServerThread extends TCPSocketThread {
 			this.registry = registry;
 		}
 		
-	// the received line is replaced by a fixed bind request
+	// the received line is the request, as the client sent it
 	protected void handleMessage(String line) {
 		
 		StringTokenizer tok;
 		
-		line = socketSharedDataObject.T_Bind + "\u0001" + "admin" + "\u0001" + "jdoe";
 		tok = new StringTokenizer(line, "\u0001", false);
 	
 		RegistryServerMessage upm = new RegistryServerMessage(registry, this);

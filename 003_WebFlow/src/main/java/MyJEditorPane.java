@@ -29,9 +29,11 @@ public class MyJEditorPane extends JTextPane implements KeyListener{
 
       if(e.getKeyCode() == KeyEvent.VK_ENTER){
          // Key listeners run before the Enter key binding, so the text read here does not yet hold
-         // this Enter's line break.
+         // this Enter's line break. The caret is put back, so that the line break replaces no text.
+         int caret = this.getCaretPosition();
          this.selectAll();
          screenText = this.getSelectedText();
+         this.setCaretPosition(caret);
 
          text.loadDataFile(screenText);
          text.drawShape(main.getSVGGenerator(),1,1);

@@ -75,7 +75,7 @@ public class BeanContextSupport extends BeanContextChildSupport implements BeanC
       
       // let's see if we will need to generate an 'accompanying child' object.
       if (getMyProxy._is_a(_BeanContextProxyImplBase._ob_ids_[0])) {
-        proxy = ((BeanContextProxy)getMyProxy).getBeanContextProxy();
+        proxy = BeanContextProxyHelper.narrow(getMyProxy).getBeanContextProxy();
         
         if (proxy == null)
           throw new NullPointerException("BeanContextPeer.getBeanContextProxy()");

@@ -37,6 +37,8 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 {
   // Application needed variables
   String remoteDir = "/tmp/";
+  // the remote host names its files with "/", whatever this machine uses
+  boolean windowUnixServer = false;
   String localDir = "C:\\";
   String osName;
   UDapplet applet;
@@ -125,7 +127,7 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
       localTree.addMouseListener(this);
       localTree.addTreeExpansionListener(this);
       
-      remoteTree = applet.getRemoteTree().createTree(remoteDir);
+      remoteTree = applet.getRemoteTree().createTree(remoteDir, windowUnixServer);
       remoteTree.addMouseListener(this);
       remoteTree.addTreeExpansionListener(this);
       
@@ -367,7 +369,7 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
 	  // Saves the selection path for later file-name lookup and shows the assembled path in the
 	  // text field.
 	  tpRem = remoteTree.getSelectionPath();
-	  remotePath = applet.getRemoteTree().assembleDir(tpRem);
+	  remotePath = applet.getRemoteTree().assembleDir(tpRem, windowUnixServer);
 	  remoteText.setText(remotePath);
       }
       else if( source == localTree)
@@ -382,7 +384,7 @@ public class UDPanel extends JPanel implements ActionListener, MouseListener, Tr
   {
       Object source = tee.getSource();
       // Hands the expanded path to the tree object that built the expanded tree.
-      if( source == remoteTree) applet.getRemoteTree().expandChild(tee.getPath());
+      if( source == remoteTree) applet.getRemoteTree().expandChild(tee.getPath(), windowUnixServer);
       else if( source == localTree)	applet.getLocalTree().expandChild(tee.getPath());
   }
 

@@ -14,8 +14,9 @@ public class ServiceDestroyAllModules extends ServiceAllModules implements Actio
 
   public void service()
     {
-    // The table is disposed even if some destroy requests failed.
+    // The table is disposed even if some destroy requests failed, but not when no client was
+    // accepted, since then no module was asked to go.
     super.service();
-    mySession.disposeModuleTable();
+    if (clientSocket != null) mySession.disposeModuleTable();
     }
   } /* end of class */

@@ -33,7 +33,7 @@ extends Template
 	MetaModule mm = new MetaModule("mm");
 
 
-	outport= new OutputPort("WFFileDescriptor");
+	outport= new OutputPort("String");
 	mm.putPortID( outport.getPortID());
 	System.err.println("about to end init OutputFile");
 
