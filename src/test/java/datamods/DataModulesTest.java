@@ -227,9 +227,8 @@ class DataModulesTest {
                 + "WEBFLOW_IDL=conf/idl\nModules:==\nContextData conf/idl/hashtable.idl WebFlow.hashtable.ContextDataImpl\n");
         Run.start(dir.resolve("slave.log"), "WebFlow.Server", slaveConf.toString());
         // the master lists the user's server before MyCharon looks for it
-        for (int i = 0; i < 300 && java.util.Arrays.stream(master.toArray()).noneMatch(o -> WebFlow.BeanContextChildHelper.narrow(o).isWFServer()
-                && WebFlowContextHelper.narrow(o).getObjectID().contains("portaluser")); i++)
-            Thread.sleep(200);
+        Run.waitFor(() -> java.util.Arrays.stream(master.toArray()).anyMatch(o -> WebFlow.BeanContextChildHelper.narrow(o).isWFServer()
+                && WebFlowContextHelper.narrow(o).getObjectID().contains("portaluser")), 60);
         List<String> cookies = new ArrayList<>();
         HttpServer web = webServer(9813, cookies);
         try {

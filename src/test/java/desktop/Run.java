@@ -76,7 +76,7 @@ public class Run {
         }
     }
 
-    static void waitFor(BooleanSupplier condition, int seconds) throws Exception {
+    public static void waitFor(BooleanSupplier condition, int seconds) throws Exception {
         for (int i = 0; i < seconds * 5 && !condition.getAsBoolean(); i++)
             Thread.sleep(200);
         if (!condition.getAsBoolean())
