@@ -59,6 +59,8 @@ class QuantumSimulationsTest
         String edit = s.command("new webflow.modules.QuantumSimulations.EditFile");
         assertEquals("ok", Backend.connect(name, 0, edit, 1));
         assertEquals("ok", s.command("run"));
+        // FileName drops a name that comes before its thread has started, as a session file waits
+        s.command("sleep 1000");
         s.command("send " + Backend.id(edit) + " DISPlocalhost");
         s.command("send " + Backend.id(name) + " FDIR/nowhere/");
         // FileName sends the same descriptor object each time, changed in between
