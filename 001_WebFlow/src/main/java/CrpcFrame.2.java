@@ -231,21 +231,21 @@ public class CrpcFrame extends JInternalFrame {
 
 	public void CrpcSendvel(){
 		// make an object that will run the command
- 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"vel",debug);
+ 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"vel",desktop.RCPtype,desktop.ParssimHost,desktop.ParssimUser,desktop.ParssimSrc,desktop.WebserverDest,desktop.ExpressHost,desktop.ExpressUser,desktop.ExpressDest,debug);
 		// make a Thread that will run the object
 		exeB = new Thread(cb);
 		exeB.start();
 	}
 	public void CrpcSendpres(){
 		// make an object that will run the command
- 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"pres",debug);
+ 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"pres",desktop.RCPtype,desktop.ParssimHost,desktop.ParssimUser,desktop.ParssimSrc,desktop.WebserverDest,desktop.ExpressHost,desktop.ExpressUser,desktop.ExpressDest,debug);
 		// make a Thread that will run the object
 		exeP = new Thread(cb);
 		exeP.start();
 	}
 	public void CrpcSendconc(){
 		// make an object that will run the command
- 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"conc",debug);
+ 		CrpcDisplay cb = new CrpcDisplay(status,resultText,sp,"conc",desktop.RCPtype,desktop.ParssimHost,desktop.ParssimUser,desktop.ParssimSrc,desktop.WebserverDest,desktop.ExpressHost,desktop.ExpressUser,desktop.ExpressDest,debug);
 		// make a Thread that will run the object
 		exeC = new Thread(cb);
 		exeC.start();

@@ -70,4 +70,26 @@ class QuantumSimulationsTest
         Backend.await("EditFile command: stubs/bin/emacs /nowhere/second.com");
         assertEquals("ok", s.command("destroyall"));
     }
+
+    @Test
+    void ftpOutPutsAFileOfNoKnownKindInTheFolderTheFrontEndSet(@TempDir File dir) throws Exception
+    {
+        Files.writeString(new File(dir, "in.dat").toPath(), "data\n");
+        String host = "h" + System.nanoTime();
+        ModuleServer s = Backend.server();
+        String name = s.command("new webflow.modules.QuantumSimulations.FileName");
+        String ftp = s.command("new webflow.modules.QuantumSimulations.FTPout");
+        assertEquals("ok", Backend.connect(name, 0, ftp, 1));
+        assertEquals("ok", s.command("run"));
+        s.command("sleep 1000");
+        s.command("send " + Backend.id(ftp) + " DISPlocalhost");
+        s.command("send " + Backend.id(ftp) + " FDIR/remote/dir/");
+        s.command("send " + Backend.id(ftp) + " HOST" + host);
+        s.command("send " + Backend.id(name) + " FDIR" + dir + "/");
+        s.command("send " + Backend.id(name) + " FILEin.dat");
+        Backend.await("FTPout: Output Port is not connected!");
+        String hosts = System.getenv().getOrDefault("WEBFLOW_HOSTS", System.getenv().getOrDefault("TMPDIR", "/tmp") + "/webflow/hosts");
+        assertEquals("data\n", Files.readString(new File(hosts, host + "/remote/dir/in.dat").toPath()));
+        assertEquals("ok", s.command("destroyall"));
+    }
 }

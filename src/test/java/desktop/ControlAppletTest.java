@@ -31,7 +31,7 @@ class ControlAppletTest {
         Run.web(dir, PORT);
         System.setProperty("desktop.IORfileURL", "file:" + ior);
         System.setProperty("WebFlow.applets.servletURL", "http://localhost:" + PORT + "/MiraLix/servlet/TrackServ");
-        System.setProperty("WebFlow.applets.DescDir", Files.writeString(dir.resolve("jdoe.conf"), "water running\n").toString());
+        System.setProperty("WebFlow.applets.DescDir", Files.writeString(Path.of("target/jdoe.conf"), "water running\n").toAbsolutePath().toString());
         WebFlow.applets.ControlMain.main(new String[0]);
         control = Run.frame("WebFlow.applets.ControlApplet");
     }

@@ -1,6 +1,7 @@
 package jobmods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -133,6 +134,11 @@ class JobModulesTest {
         master.client("WebFlow.xsl.Client2", master.ior, RES + "aad.xml", html.getPath());
         String page = Files.readString(html.toPath());
         assertTrue(page.contains("<b>application</b> id=<i>gaussian</i> installable=<i>Yes</i>"), page);
+        // a page outside the master's folder is not written
+        File outside = File.createTempFile("aad", ".html");
+        outside.delete();
+        master.client("WebFlow.xsl.Client2", master.ior, RES + "aad.xml", outside.getPath());
+        assertFalse(outside.exists());
     }
 
     @Test

@@ -39,9 +39,13 @@ class JobMonitorTest
     void trackerGetsTheDescriptorItNames() throws Exception
     {
         Portal.start();
-        File conf = File.createTempFile("jdoe", ".conf");
+        File conf = File.createTempFile("jdoe", ".conf", new File("target"));
         Files.writeString(conf.toPath(), "ServerName=jdoe\nPARENT=master\n");
         assertEquals("ServerName=jdoe\nPARENT=master\n",
                      Portal.post("servlet/TrackServ", "DescDir=" + java.net.URLEncoder.encode(conf.getPath(), "UTF-8")));
+        // a file outside the web server's folder is not sent
+        File outside = File.createTempFile("jdoe", ".conf");
+        Files.writeString(outside.toPath(), "ServerName=jdoe\n");
+        assertTrue(Portal.post("servlet/TrackServ", "DescDir=" + outside.getPath()).startsWith("cannot read"));
     }
 }

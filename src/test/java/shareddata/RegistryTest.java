@@ -2,6 +2,8 @@ package shareddata;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
+
 import SharedData.Naming;
 import SharedData.SharedDataException;
 import org.junit.jupiter.api.Test;
@@ -27,6 +29,14 @@ class RegistryTest {
         String url = "sd://localhost/socket/Session/chat";
         Naming.bind(url, null);
         assertNotNull(Naming.lookup(url));
+        // a request interrupted while it waits for its reply leaves the connection to the next one
+        Thread.currentThread().interrupt();
+        try {
+            Naming.lookup(url);
+        } catch (Exception interrupted) {
+        }
+        Thread.interrupted();
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> Naming.lookup(url));
         assertArrayEquals(new String[] {url}, Naming.list());
         assertEquals(SharedDataException.ALREADY_BOUND, ChannelTest.failure(() -> Naming.bind(url, null)));
         Naming.rebind(url, null);

@@ -2,6 +2,7 @@ package webflow.backend;
 
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -15,6 +16,7 @@ public class ConnectionManager extends ManagerServlet
     protected void serve(Socket s) throws Exception
     {
         ObjectInputStream in = new ObjectInputStream(s.getInputStream());
+        in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("webflow.**;java.lang.*;!*"));
         CMrequest request = (CMrequest) in.readObject();
         if (request.getOp() == 0) {
             connect(request).toStream(s.getOutputStream());

@@ -104,6 +104,7 @@ public class TCPSocketThread extends SocketThread {
   synchronized String _write(String waitCommand, String s, byte[] b, int bytesToWrite) {
       byte[] temp = new byte[s.length()];
       String ret = null;
+      boolean mine = false;
       System.out.println("TCPSocketThread: _write: waitCommand: "+waitCommand+
                          " message: "+s+" data: "+b+" length: "+bytesToWrite);
       try {
@@ -112,7 +113,7 @@ public class TCPSocketThread extends SocketThread {
             wait();
           }
           this.waitCommand = waitCommand;
-          isWaiting = true;
+          isWaiting = mine = true;
         }
         
         // This form keeps only the low byte of each char, so temp needs exactly one byte per char.
@@ -141,6 +142,8 @@ public class TCPSocketThread extends SocketThread {
       catch (Exception e) {
          System.out.println("TCPSocketThread: _write: exception "+e);
          e.printStackTrace();
+         // the reply will not be read here, so the next command may wait for its own
+         if (mine) isWaiting = false;
       }
       return ret;
    }

@@ -1,6 +1,7 @@
 package WebFlow.Servlets;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -12,7 +13,7 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * Tracker: answers the tracker panel's "Update" with the lines of the user's descriptor named by
- * the parameter DescDir.
+ * the parameter DescDir, a file under the folder the web server was started in.
  */
 public class TrackServ extends HttpServlet {
 
@@ -29,7 +30,10 @@ public class TrackServ extends HttpServlet {
     response.setContentType("text/plain");
     PrintWriter out = response.getWriter();
     try {
-      BufferedReader br = new BufferedReader(new FileReader(descDir));
+      File desc = new File(descDir);
+      if (!desc.getCanonicalPath().startsWith(new File("").getCanonicalPath() + File.separator))
+        throw new IOException("not under the server's folder");
+      BufferedReader br = new BufferedReader(new FileReader(desc));
       String line;
       while ((line = br.readLine()) != null)
 	out.println(line);

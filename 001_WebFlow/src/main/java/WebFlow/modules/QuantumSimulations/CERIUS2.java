@@ -50,7 +50,7 @@ public class CERIUS2 extends Template {
          System.out.println("CERIUS: start initialization");
 
         MetaModule mmobj= new MetaModule("mm");
-        outport = new OutputPort("String");
+        outport = new OutputPort("WFFileDescriptor");
         mmobj.putPortID(outport.getPortID());
         inport = new InputPort("WFFileDescriptor");
         mmobj.putPortID(inport.getPortID());

@@ -38,7 +38,7 @@ public class FTPin extends Template {
 
         MetaModule mmobj= new MetaModule("mm");
 
-        outport = new OutputPort("String");
+        outport = new OutputPort("WFFileDescriptor");
         mmobj.putPortID(outport.getPortID());
         inport = new InputPort("String");
         mmobj.putPortID(inport.getPortID());

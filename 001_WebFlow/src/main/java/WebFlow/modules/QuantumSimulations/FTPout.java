@@ -23,6 +23,7 @@ public class FTPout extends Template {
     String localfile;
     String remotefile;
     String rhost;
+    String rdir;
 
     WFFileDescriptor inFile;
     WFFileDescriptor outFile = new WFFileDescriptor();
@@ -34,7 +35,7 @@ public class FTPout extends Template {
 	CreateServerSocket();
 
         MetaModule mmobj= new MetaModule("mm");
-        outport = new OutputPort("String");
+        outport = new OutputPort("WFFileDescriptor");
         mmobj.putPortID(outport.getPortID());
         inport = new InputPort("String");
         mmobj.putPortID(inport.getPortID());
@@ -58,7 +59,7 @@ public class FTPout extends Template {
 
             inFile  = (WFFileDescriptor) inport.receive();
             outFile.setFileName(inFile.getFileName());
-            outFile.setFileDirectory(inFile.getFileDirectory());
+            outFile.setFileDirectory(rdir == null ? inFile.getFileDirectory() : rdir);
 	    outFile.setFileAttribute(inFile.getFileAttribute());
             localfile = inFile.getFileDirectory() + inFile.getFileName();
             remotefile = outFile.getFileDirectory() + outFile.getFileName();
@@ -185,7 +186,7 @@ public class FTPout extends Template {
            disp = value.substring(4);
         }
         if(value.startsWith("FDIR")){
-           outFile.setFileDirectory(value.substring(4));
+           rdir = value.substring(4);
         }
         if(value.startsWith("ATTR")){
            outFile.setFileAttribute(value.substring(4));

@@ -56,7 +56,7 @@ public class GAMESS extends Template  {
     CreateServerSocket() ;
     MetaModule mm = new MetaModule("mm"); 
     
-    outport = new OutputPort("String"); 
+    outport = new OutputPort("WFFileDescriptor"); 
     mm.putPortID(outport.getPortID());
 
     inport = new InputPort("WFFileDescriptor");

@@ -44,7 +44,7 @@ public class GAUS2PDB extends Template
     public MetaModule initialize () {
 	CreateServerSocket();
 	MetaModule mm = new MetaModule("mm");
-	outport = new OutputPort("String");
+	outport = new OutputPort("WFFileDescriptor");
 	mm.putPortID(outport.getPortID());
 	inport = new InputPort("WFFileDescriptor");
 	mm.putPortID(inport.getPortID());

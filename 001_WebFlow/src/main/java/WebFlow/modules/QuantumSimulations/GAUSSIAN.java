@@ -45,7 +45,7 @@ public class GAUSSIAN extends Template
     {
 	CreateServerSocket();
 	MetaModule mm = new MetaModule("mm");
-	outport = new OutputPort("String");
+	outport = new OutputPort("WFFileDescriptor");
 	mm.putPortID(outport.getPortID());
 	inport = new InputPort("WFFileDescriptor");
 	mm.putPortID(inport.getPortID());

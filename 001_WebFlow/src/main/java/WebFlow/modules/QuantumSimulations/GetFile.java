@@ -31,7 +31,7 @@ extends Template
 
 	MetaModule mm = new MetaModule("mm");
 
-	outport= new OutputPort("String");
+	outport= new OutputPort("WFFileDescriptor");
 	mm.putPortID( outport.getPortID());
 	
 	inport= new InputPort("String");

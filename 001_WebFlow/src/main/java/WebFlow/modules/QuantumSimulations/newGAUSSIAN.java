@@ -44,7 +44,7 @@ public class newGAUSSIAN extends Template {
     CreateServerSocket();
 
     MetaModule mm = new MetaModule("mm");
-    outport = new OutputPort("String");
+    outport = new OutputPort("WFFileDescriptor");
     mm.putPortID(outport.getPortID());
     inport = new InputPort("WFFileDescriptor");
     mm.putPortID(inport.getPortID());
